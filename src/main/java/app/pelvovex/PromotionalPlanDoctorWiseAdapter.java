@@ -1,0 +1,143 @@
+package app.pelvovex;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalveno.generic.dto.DoctorDegreeDTO;
+import com.dalveno.seliconPlus.orion.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import model.ProductSummary;
+
+import app.databinding.PromotionalPlanDoctorWiseItemBinding;
+
+import util.CollectionUtils;
+import util.UiUtils;
+
+/**
+ * One row per doctor. Each row shows the doctor's name, code and degrees, product and quantity
+ * totals, and a nested table of that doctor's products.
+ */
+public class PromotionalPlanDoctorWiseAdapter
+        extends RecyclerView.Adapter<PromotionalPlanDoctorWiseAdapter.DoctorWiseViewHolder> {
+
+    private List<ProductSummary> items;
+    private Context context;
+
+    public PromotionalPlanDoctorWiseAdapter(Context context) {
+        items = new ArrayList<>();
+        this.context = context;
+    }
+
+    @NonNull
+    @Override
+    public DoctorWiseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
+        PromotionalPlanDoctorWiseItemBinding binding =
+                DataBindingUtil.inflate(
+                        layoutInflater,
+                        R.layout.promotional_plan_doctor_wise_list_item, parent, false);
+        DoctorWiseViewHolder holder = new DoctorWiseViewHolder(binding);
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull DoctorWiseViewHolder holder, int position) {
+        ProductSummary item = items.get(position);
+        holder.binding.setSummary(item);
+        if (item.getDoctor() != null) {
+            holder.binding.doctorName.setText(item.getDoctor().getName());
+            holder.binding.doctorCode.setText(UiUtils.formatText(context, R.string.common_code_bracket,
+                                                item.getDoctor().getCode()));
+            holder.binding.degreeText.setText(
+                    joinDegreeNames(item.getDoctor().getDoctorDegreeList()));
+        }
+        // Null quantities are skipped. For example, 2.0, null and 3.5 sum to 5.5, which is shown
+        // as 5.
+        Double doctorSum = sumQuantity(item.getProducts());
+        // Totals are written only for a nonzero sum. The Double is unboxed for the comparison with
+        // 0.
+        if (doctorSum != 0) {
+            String productText = UiUtils
+                    .formatCount(context, R.string.total_products_tv, item.getProducts().size());
+            holder.binding.productCount.setText(productText);
+            String quantityText = UiUtils
+                    .formatCount(context, R.string.total_quantity_tv, doctorSum.intValue());
+            holder.binding.totalQuantity.setText(quantityText);
+        }
+        // The nested table is hidden when the product list is null or empty.
+        int visibility =
+                CollectionUtils.isNotEmpty(item.getProducts()) ? View.VISIBLE : View.GONE;
+        holder.binding.productsContainer.setVisibility(visibility);
+        // Each bind creates a fresh nested adapter and layout manager. A null product list becomes
+        // an empty list inside setItems.
+        PromotionalPlanTableAdapter2 adapter = new PromotionalPlanTableAdapter2(context);
+        adapter.setItems(item.getProducts());
+        LinearLayoutManager llm =
+                new LinearLayoutManager(holder.itemView.getContext());
+        holder.binding.productRecycler.setLayoutManager(
+                llm);
+        holder.binding.productRecycler.setAdapter(adapter);
+    }
+
+    private String joinDegreeNames(List<DoctorDegreeDTO> dtoList) {
+        List<String> nameList = null;
+        if (CollectionUtils.isNotEmpty(dtoList)) {
+            nameList = new ArrayList<>();
+            for (DoctorDegreeDTO dto : dtoList) {
+                if (dto.getDegree() != null) {
+                    nameList.add(dto.getDegree().getName());
+                }
+            }
+        }
+        return CollectionUtils.join(nameList);
+    }
+
+    /**
+     * A null list sums to 0, which leaves the totals unwritten.
+     */
+    private Double sumQuantity(List<ProductSummary> itemList) {
+        Double total = 0d;
+        if (itemList != null) {
+            for (ProductSummary item : itemList) {
+                if (item.getQuantity() != null)
+                    total += item.getQuantity();
+            }
+        }
+        return total;
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    /**
+     * Null is stored as an empty list, so getItemCount never sees null.
+     */
+    public void setItems(List<ProductSummary> items) {
+        this.items = items;
+        if (this.items == null) this.items = new ArrayList<>();
+        notifyDataSetChanged();
+    }
+
+    public static class DoctorWiseViewHolder extends RecyclerView.ViewHolder {
+
+        PromotionalPlanDoctorWiseItemBinding binding;
+
+        public DoctorWiseViewHolder(@NonNull PromotionalPlanDoctorWiseItemBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+
+}

@@ -1,0 +1,47 @@
+package caldevio;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.bindings.Task;
+
+import helpers.SingleLiveEvent;
+
+/**
+ * Activity-scoped state shared with CaldeVioDialog. It outlives the dialog, so the applied
+ * filter is still there when the dialog is shown again.
+ */
+public class FilterStateViewModel extends ViewModel {
+
+    /**
+     * The filter is a SingleLiveEvent, while the two flags are plain MutableLiveData.
+     */
+    private SingleLiveEvent<Task> selectedFilter = new SingleLiveEvent<Task>();
+    private MutableLiveData<Boolean> tourTypeWithTaDaClaim = new MutableLiveData<Boolean>();
+    private MutableLiveData<Boolean> visitPrescriptionEnabled = new MutableLiveData<Boolean>();
+
+    public LiveData<Boolean> getVisitPrescriptionEnabled() {
+        return visitPrescriptionEnabled;
+    }
+
+    public LiveData<Boolean> getTourTypeWithTaDaClaim() {
+        return tourTypeWithTaDaClaim;
+    }
+
+    public LiveData<Task> getSelectedFilter() {
+        return selectedFilter;
+    }
+
+    public void setVisitPrescriptionEnabled(Boolean visitPrescriptionEnabled) {
+        this.visitPrescriptionEnabled.k(visitPrescriptionEnabled);
+    }
+
+    public void setTourTypeWithTaDaClaim(Boolean tourTypeWithTaDaClaim) {
+        this.tourTypeWithTaDaClaim.k(tourTypeWithTaDaClaim);
+    }
+
+    public void setSelectedFilter(Task selectedFilter) {
+        this.selectedFilter.m(selectedFilter);
+    }
+}

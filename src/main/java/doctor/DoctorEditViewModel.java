@@ -1,0 +1,831 @@
+package doctor;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.dalveno.generic.DalveNoApplication;
+import com.dalveno.generic.database.AppDatabase;
+import com.dalveno.generic.dto.DoctorBrandDTO;
+import com.dalveno.generic.dto.DoctorContactDTO;
+import com.dalveno.generic.dto.DoctorDTO;
+import com.dalveno.generic.dto.DoctorDegreeDTO;
+import com.dalveno.generic.dto.DoctorImageDTO;
+import com.dalveno.generic.dto.DoctorSpecialityDTO;
+import com.dalveno.generic.dto.DoctorSubSegmentDTO;
+import com.dalveno.generic.dto.DoctorSubSpecialityDTO;
+import com.dalveno.generic.dto.InstituteDoctorDTO;
+import com.dalveno.generic.dto.SegmentDTO;
+import com.dalveno.generic.dto.SubSegmentDTO;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import constant.ConfigKey;
+
+import entity.BrandItem;
+import entity.BrandSelection;
+import entity.ContactAllocation;
+import entity.ContactType;
+import entity.DoctorGroup;
+import entity.DoctorPayload;
+import entity.DoctorSource;
+import entity.DoctorTypeItem;
+import entity.DoctorVisitPlanSubmitTask;
+import entity.Institute;
+import entity.Item;
+import entity.ItemDetail;
+import entity.Market;
+import entity.Region;
+import entity.Territory;
+import entity.TerritorySource;
+
+import helper.ConfigReader;
+
+import mapper.ContactAllocationMapper;
+import mapper.DoctorMapper;
+import mapper.VisitPlanSubmitTaskMapper;
+
+import model.ListItem;
+
+import repository.BrandSelectionRepository;
+import repository.ContactAllocationRepository;
+import repository.ContactTypeRepository;
+import repository.DayAdapter;
+import repository.DoctorGroupRepository;
+import repository.DoctorPayloadRepository;
+import repository.DoctorVisitPlanFilterDialog;
+import repository.InstituteRepository;
+import repository.RegionRepository;
+import repository.TerritoryRepository;
+import repository.TerritorySourceRepository;
+import repository.VisitPlanRepository;
+
+import util.CollectionUtils;
+
+/**
+ * View model behind the doctor edit screen. It keeps the form text in observable fields and the
+ * option lists in LiveData. Config flags are read once at construction. Whether saving is allowed
+ * depends on the current page index.
+ */
+public class DoctorEditViewModel extends AndroidViewModel {
+
+    private AppDatabase database;
+    private final MutableLiveData<Long> doctorIdData = new MutableLiveData<>();
+    private int pageIndex = 0;
+
+    private final MediatorLiveData<BrandItem> doctorDetailData = new MediatorLiveData<>();
+    private final ObservableField<String> nameText = new ObservableField<>();
+    private final ObservableField<String> phoneText = new ObservableField<>();
+    private final MutableLiveData<List<ListItem>> degreeData = new MutableLiveData<>();
+    private LiveData<List<DoctorGroup>> groupList;
+    private MutableLiveData<List<ListItem>> specialityList;
+    private MutableLiveData<List<ListItem>> specialityOptions;
+    private MutableLiveData<List<ListItem>> instituteOptions;
+    private MutableLiveData<List<ListItem>> brandList;
+    private final MutableLiveData<List<ListItem>> brandOptions = new MutableLiveData<>();
+    private final MutableLiveData<List<DoctorTypeItem>> typeList = new MutableLiveData<>();
+    private final MutableLiveData<List<Item>> subSegmentList = new MutableLiveData<>();
+
+    private MutableLiveData<List<DoctorSubSegmentDTO>> subSegmentData = new MutableLiveData<>();
+    private MutableLiveData<List<Market>> productList = new MutableLiveData<>();
+    private MediatorLiveData<List<ContactAllocation>> contactAllocations = new MediatorLiveData<>();
+    private MediatorLiveData<List<DoctorVisitPlanSubmitTask>> contactLists = new MediatorLiveData<>();
+
+    private MutableLiveData<Integer> pageIndexData = new MutableLiveData<>();
+    private final ObservableField<String> addressText = new ObservableField<>();
+    private final ObservableField<String> emailText = new ObservableField<>();
+    private final ObservableField<String> codeText = new ObservableField<>();
+    private final ObservableField<String> remarkText = new ObservableField<>();
+    private final ObservableField<String> shortNameText = new ObservableField<>();
+
+    private MutableLiveData<List<DoctorImageDTO>> imageList = new MutableLiveData<>();
+    private final MutableLiveData<Long> selectedIdData = new MutableLiveData<>();
+
+    private final MediatorLiveData<List<BrandSelection>> brandSelections = new MediatorLiveData<>();
+
+    private MediatorLiveData<DoctorPayload> doctorPayloadData = new MediatorLiveData<>();
+
+    private MutableLiveData<Boolean> submitEnabledData = new MutableLiveData<>();
+    private List<ItemDetail> itemDetails;
+    private List<Integer> itemIds;
+    private List<String> contactValues;
+    private List<Long> contactIds;
+    private Double latitude;
+    private Double longitude;
+
+    private MutableLiveData<Boolean> saveEnabledData = new MutableLiveData<>();
+    private Map<Long, DoctorContactDTO> contactByIdMap = new HashMap<>();
+    private boolean autoGenerateCode;
+    private boolean degreeRequired;
+    private boolean designationRequired;
+    private boolean specialityRequired;
+    private boolean productBrandRequired;
+    private boolean brandHasPriority;
+    private boolean chamberRequired;
+    private boolean instituteRequired;
+    private boolean chamberOrInstituteRequired;
+    private boolean namePrefixEnabled;
+    private boolean singleMarketAssignment;
+    private boolean divisionRequired;
+    private boolean districtRequired;
+    private boolean thanaRequired;
+    private boolean unionRequired;
+    private boolean singleSpeciality;
+    private boolean detailsLoaded;
+    private Integer maxBrandCount;
+
+    private LiveData<List<Territory>> territoryList;
+    private final LiveData<List<Region>> regionList;
+    private LiveData<List<DoctorSource>> doctorSource;
+    private LiveData<List<TerritorySource>> sourceList;
+    private LiveData<List<Institute>> instituteList;
+    private LiveData<List<ContactType>> marketList;
+
+    /**
+     * Config flags load first so later steps can read them. Each repository list is fetched once
+     * here, so every getter returns the same LiveData instance. updateEditableState runs last and,
+     * with pageIndex still 0, starts the screen as editable.
+     */
+    public DoctorEditViewModel(Application application) {
+        super(application);
+        database = ((DalveNoApplication) application).getDatabase();
+        loadConfigFlags(application.getApplicationContext());
+        doctorSource = DoctorVisitPlanFilterDialog.getInstance(database).getAll();
+        specialityList = new MutableLiveData<>();
+        regionList = RegionRepository.getInstance(database).getAll();
+        sourceList = TerritorySourceRepository.getInstance(database).getAll();
+        specialityOptions = new MutableLiveData<>();
+        instituteList = InstituteRepository.getInstance(database).getAll();
+        brandList = new MutableLiveData<>();
+        groupList = DoctorGroupRepository.getInstance(database).getAll();
+        instituteOptions = new MutableLiveData<>();
+        marketList = ContactTypeRepository.getInstance(database).getAll();
+        territoryList = TerritoryRepository.getInstance(database).getAll();
+        updateEditableState();
+    }
+
+    /**
+     * Each flag is read once per view model, so a config change made later is not seen until a new
+     * instance is created.
+     */
+    private void loadConfigFlags(Context context) {
+        autoGenerateCode = ConfigReader.getBoolean(context, ConfigKey.AUTO_GENERATE_DOCTOR_CODE);
+        degreeRequired = ConfigReader.getBoolean(context, ConfigKey.DOCTOR_DEGREE_REQUIRED);
+        designationRequired = ConfigReader.getBoolean(context, ConfigKey.DOCTOR_DESIGNATION_IS_REQUIRED);
+        specialityRequired = ConfigReader.getBoolean(context, ConfigKey.DOCTOR_SPECIALITY_REQUIRED);
+        productBrandRequired = ConfigReader.getBoolean(context, ConfigKey.DOCTOR_PRODUCT_BRAND_REQUIRED);
+        brandHasPriority = ConfigReader.getBoolean(context, ConfigKey.DOCTOR_BRAND_HAS_PRIORITY);
+        chamberRequired = ConfigReader.getBoolean(context, ConfigKey.DOCTOR_CHAMBER_REQUIRED);
+        instituteRequired = ConfigReader.getBoolean(context, ConfigKey.DOCTOR_INSTITUTE_REQUIRED);
+        chamberOrInstituteRequired =
+                ConfigReader.getBoolean(context, ConfigKey.DOCTOR_CHAMBER_OR_INSTITUTE_REQUIRED);
+        namePrefixEnabled = ConfigReader.getBoolean(context, ConfigKey.ADD_DOCTOR_NAME_PREFIX);
+        singleMarketAssignment =
+                ConfigReader.getBoolean(context, ConfigKey.DOCTOR_WILL_BE_ASSIGNED_IN_SINGLE_MARKET);
+        divisionRequired = ConfigReader.getBoolean(context, ConfigKey.DOCTOR_DIVISION_REQUIRED);
+        districtRequired = ConfigReader.getBoolean(context, ConfigKey.DOCTOR_DISTRICT_REQUIRED);
+        thanaRequired = ConfigReader.getBoolean(context, ConfigKey.DOCTOR_THANA_REQUIRED);
+        unionRequired = ConfigReader.getBoolean(context, ConfigKey.DOCTOR_UNION_REQUIRED);
+        singleSpeciality = ConfigReader.getBoolean(context, ConfigKey.DOCTOR_WILL_HAVE_SINGLE_SPECIALITY);
+        maxBrandCount = ConfigReader.getInteger(context, ConfigKey.MAXIMUM_NUMBER_OF_BRAND_IN_DOCTOR);
+    }
+
+    public LiveData<Long> getDoctorId() {
+        return doctorIdData;
+    }
+
+    /**
+     * This updates only pageIndexData. It leaves the pageIndex field and the editable state as
+     * they are; setPageState changes those.
+     */
+    public void setPageIndex(Integer pageIndex) {
+        pageIndexData.k(pageIndex);
+    }
+
+    public LiveData<List<DoctorGroup>> getGroupList() {
+        return groupList;
+    }
+
+    public void setContactValues(List<String> contactValues) {
+        this.contactValues = contactValues;
+    }
+
+    public Double getLatitude() {
+        return latitude;
+    }
+
+    public void setDetailsLoaded(boolean detailsLoaded) {
+        this.detailsLoaded = detailsLoaded;
+    }
+
+    public Double getLongitude() {
+        return longitude;
+    }
+
+    public void setItemDetails(List<ItemDetail> itemDetails) {
+        this.itemDetails = itemDetails;
+    }
+
+    public ObservableField<String> getNameText() {
+        return nameText;
+    }
+
+    public void setContactIds(List<Long> contactIds) {
+        this.contactIds = contactIds;
+    }
+
+    public LiveData<Boolean> getSubmitEnabled() {
+        return submitEnabledData;
+    }
+
+    public void setImages(List<DoctorImageDTO> images) {
+        this.imageList.k(images);
+    }
+
+    public LiveData<List<Institute>> getInstituteList() {
+        return instituteList;
+    }
+
+    public void setSubSegments(List<DoctorSubSegmentDTO> subSegmentDTOList) {
+        this.subSegmentData.m(subSegmentDTOList);
+    }
+
+    public LiveData<DoctorPayload> getDoctorPayload() {
+        return doctorPayloadData;
+    }
+
+    public void setDoctorId(Long id) {
+        this.doctorIdData.m(id);
+    }
+
+    public LiveData<List<DoctorTypeItem>> getTypeSource() {
+        return typeList;
+    }
+
+    public void setLatitude(Double latitude) {
+        this.latitude = latitude;
+    }
+
+    public LiveData<List<ListItem>> getSpecialityList() {
+        return specialityList;
+    }
+
+    public void setLongitude(Double longitude) {
+        this.longitude = longitude;
+    }
+
+    public LiveData<List<ListItem>> getDegreeList() {
+        return degreeData;
+    }
+
+    public void setNameText(String name) {
+        this.nameText.set(name);
+    }
+
+    public LiveData<List<ListItem>> getInstituteOptions() {
+        return instituteOptions;
+    }
+
+    public void setSubmitEnabled(Boolean submitEnabled) {
+        this.submitEnabledData.k(submitEnabled);
+    }
+
+    public LiveData<List<Market>> getProductList() {
+        return productList;
+    }
+
+    public void setTypeList(List<DoctorTypeItem> typeList) {
+        this.typeList.k(typeList);
+    }
+
+    public LiveData<List<ListItem>> getBrandList() {
+        return brandList;
+    }
+
+    public void setSpecialityList(List<ListItem> specialityList) {
+        this.specialityList.k(specialityList);
+    }
+
+    public LiveData<List<ListItem>> getSpecialityOptions() {
+        return specialityOptions;
+    }
+
+    public void setDegreeList(List<ListItem> degreeList) {
+        this.degreeData.k(degreeList);
+    }
+
+    public LiveData<List<Item>> getSubSegmentList() {
+        return subSegmentList;
+    }
+
+    public void setInstituteOptions(List<ListItem> instituteList) {
+        this.instituteOptions.k(instituteList);
+    }
+
+    public LiveData<List<ListItem>> getBrandOptions() {
+        return brandOptions;
+    }
+
+    public void setProductList(List<Market> productList) {
+        this.productList.m(productList);
+    }
+
+    public Integer getMaxBrandCount() {
+        return maxBrandCount;
+    }
+
+    /**
+     * The products, details and ids are replaced together so the three lists always come from the
+     * same call.
+     */
+    public void setProductDetails(
+            List<Market> products, List<ItemDetail> itemDetails, List<Integer> itemIds) {
+        setProductList(products);
+        setItemDetails(itemDetails);
+        setItemIds(itemIds);
+    }
+
+    public LiveData<Boolean> getSaveEnabled() {
+        return this.saveEnabledData;
+    }
+
+    public void setBrandList(List<ListItem> brandList) {
+        this.brandList.k(brandList);
+    }
+
+    public LiveData<List<TerritorySource>> getTerritorySource() {
+        return sourceList;
+    }
+
+    public void setSpecialityOptions(List<ListItem> specialityOptions) {
+        this.specialityOptions.k(specialityOptions);
+    }
+
+    public LiveData<List<BrandSelection>> getBrandSelections() {
+        return brandSelections;
+    }
+
+    public void setSubSegmentListData(List<Item> subSegmentList) {
+        this.subSegmentList.m(subSegmentList);
+    }
+
+    public ObservableField<String> getCodeText() {
+        return codeText;
+    }
+
+    public void setBrandOptions(List<ListItem> brandOptions) {
+        this.brandOptions.k(brandOptions);
+    }
+
+    /**
+     * Returns the field set by setPageState, not the value held in pageIndexData.
+     */
+    public int getPageIndex() {
+        return pageIndex;
+    }
+
+    public void setEditable(Boolean editable) {
+        this.saveEnabledData.k(editable);
+    }
+
+    public ObservableField<String> getRemarkText() {
+        return remarkText;
+    }
+
+    /**
+     * Changing the page also recomputes whether saving is enabled.
+     */
+    public void setPageState(int pageIndex) {
+        this.pageIndex = pageIndex;
+        updateEditableState();
+    }
+
+    public LiveData<Long> getSelectedId() {
+        return selectedIdData;
+    }
+
+    public void setSelectedId(Long selectedId) {
+        this.selectedIdData.k(selectedId);
+    }
+
+    public boolean isDetailsLoaded() {
+        return detailsLoaded;
+    }
+
+    public boolean isNamePrefixEnabled() {
+        return namePrefixEnabled;
+    }
+
+    public boolean isAutoGenerateCode() {
+        return autoGenerateCode;
+    }
+
+    public boolean isChamberOrInstituteRequired() {
+        return chamberOrInstituteRequired;
+    }
+
+    public boolean isChamberRequired() {
+        return chamberRequired;
+    }
+
+    public boolean isDegreeRequired() {
+        return degreeRequired;
+    }
+
+    // Options not found in the given selection are flagged as deleted;
+    // deleted options that were never saved are dropped.
+    public void markBrandSelections(List<BrandSelection> selectedBrands) {
+        // The options list is changed in place and then set again, so observers get back the same
+        // list object.
+        List<ListItem> brandSelections = getBrandOptions().getValue();
+        if (CollectionUtils.isNotEmpty(brandSelections)) {
+            for (ListItem brandSelection : brandSelections) {
+                // An option without an id is neither compared nor flagged.
+                if (brandSelection != null && brandSelection.getId() != null) {
+                    boolean present = false;
+                    if (CollectionUtils.isNotEmpty(selectedBrands)) {
+                        for (BrandSelection selectedBrand : selectedBrands) {
+                            if (selectedBrand == null) {
+                                continue;
+                            }
+                            // Options and selections are matched by id only.
+                            if (CollectionUtils.isEqual(selectedBrand.getId(), brandSelection.getId())) {
+                                present = true;
+                                break;
+                            }
+                        }
+                    }
+                    if (!present) {
+                        brandSelection.setDeleted(true);
+                    }
+                }
+            }
+            // The loop walks backwards so removing by index does not skip the element that
+            // follows.
+            for (int i = brandSelections.size() - 1; i >= 0; i--) {
+                ListItem currentSelection = brandSelections.get(i);
+                // An option that has a server id stays in the list, flagged as deleted, rather
+                // than being removed.
+                if (currentSelection != null
+                        && currentSelection.getServerId() == null
+                        && CollectionUtils.isTrue(currentSelection.getDeleted())) {
+                    brandSelections.remove(i);
+                }
+            }
+        }
+        // This runs even when the options are null or empty, so observers are notified in every
+        // case.
+        setBrandOptions(brandSelections);
+    }
+
+    public boolean isDesignationRequired() {
+        return designationRequired;
+    }
+
+    public List<Integer> getItemIds() {
+        return itemIds;
+    }
+
+    public boolean isDistrictRequired() {
+        return districtRequired;
+    }
+
+    public LiveData<List<DoctorVisitPlanSubmitTask>> getContactLists() {
+        return contactLists;
+    }
+
+    public boolean isDivisionRequired() {
+        return divisionRequired;
+    }
+
+    public LiveData<Integer> getPageIndexData() {
+        return pageIndexData;
+    }
+
+    public boolean isInstituteRequired() {
+        return instituteRequired;
+    }
+
+    public ObservableField<String> getPhoneText() {
+        return phoneText;
+    }
+
+    public boolean isBrandHasPriority() {
+        return brandHasPriority;
+    }
+
+    public ObservableField<String> getShortNameText() {
+        return shortNameText;
+    }
+
+    public boolean isProductBrandRequired() {
+        return productBrandRequired;
+    }
+
+    public List<String> getContactValues() {
+        return contactValues;
+    }
+
+    public boolean isSpecialityRequired() {
+        return specialityRequired;
+    }
+
+    public Map<Long, DoctorContactDTO> getContactByIdMap() {
+        return contactByIdMap;
+    }
+
+    public boolean isThanaRequired() {
+        return thanaRequired;
+    }
+
+    public LiveData<List<ContactType>> getMarketList() {
+        return marketList;
+    }
+
+    public boolean isUnionRequired() {
+        return unionRequired;
+    }
+
+    public boolean isSingleMarketAssignment() {
+        return singleMarketAssignment;
+    }
+
+    public LiveData<List<DoctorSource>> getDoctorDataSource() {
+        return doctorSource;
+    }
+
+    public boolean isSingleSpeciality() {
+        return singleSpeciality;
+    }
+
+    public ObservableField<String> getEmailText() {
+        return emailText;
+    }
+
+    /**
+     * Binds the detail, allocation and contact mediators to this doctor's stored data. This class
+     * never removes these sources.
+     */
+    public void loadDoctorData(Long doctorId) {
+        VisitPlanRepository visitPlanRepository = VisitPlanRepository.getInstance(database);
+        this.doctorDetailData.addSource(visitPlanRepository.getById(doctorId), this.doctorDetailData::k);
+        ContactAllocationRepository contactAllocationRepository = ContactAllocationRepository.getInstance(database);
+        this.contactAllocations.addSource(
+                contactAllocationRepository.getByDoctorId(doctorId), this.contactAllocations::k);
+        DayAdapter dayAdapter = DayAdapter.getInstance(database);
+        this.contactLists.addSource(dayAdapter.getByDoctorId(doctorId), this.contactLists::k);
+    }
+
+    public ObservableField<String> getAddressText() {
+        return addressText;
+    }
+
+    /**
+     * The mediator follows the stored payload for this doctor. This class never removes the
+     * source.
+     */
+    public void loadDoctorPayload(Long doctorId) {
+        DoctorPayloadRepository submitRepository = DoctorPayloadRepository.getInstance(database);
+        this.doctorPayloadData.addSource(submitRepository.getByDoctorId(doctorId), this.doctorPayloadData::k);
+    }
+
+    public LiveData<BrandItem> getDoctorDetail() {
+        return doctorDetailData;
+    }
+
+    /**
+     * The mediator follows whatever the repository returns for the given options.
+     */
+    public void loadBrandSelections(List<ListItem> brandSelections) {
+        BrandSelectionRepository brandSelectionRepository = BrandSelectionRepository.getInstance(database);
+        this.brandSelections.addSource(
+                brandSelectionRepository.getSelections(brandSelections), this.brandSelections::k);
+    }
+
+    public List<ItemDetail> getItemDetails() {
+        return itemDetails;
+    }
+
+    public LiveData<List<Region>> getRegionList() {
+        return regionList;
+    }
+
+    /**
+     * Copies a doctor into the form. A null argument returns early and leaves every field
+     * unchanged. Text fields go through toSafeString. Each JSON column is parsed by Gson into a
+     * typed list. Gson returns null for a null JSON string, so the mappers and setters may receive
+     * null.
+     */
+    public void applyDoctorDetail(BrandItem brandItem) {
+        if (brandItem == null) {
+            return;
+        }
+        this.nameText.set(CollectionUtils.toSafeString(brandItem.getName()));
+        Gson gson = new Gson();
+        this.phoneText.set(CollectionUtils.toSafeString(brandItem.getPhone()));
+        setSpecialityList(
+                DoctorMapper.toDegreeItems(
+                        gson.fromJson(
+                                brandItem.getDegreesJson(), new TypeToken<ArrayList<DoctorDegreeDTO>>() {}.getType())));
+        // The degree list is replaced only when a degree id exists; otherwise the earlier list
+        // stays.
+        if (brandItem.getDegreeId() != null) {
+            ListItem doctorDegree = new ListItem();
+            doctorDegree.setId(brandItem.getDegreeId());
+            doctorDegree.setName(brandItem.getDegreeName());
+            setDegreeList(Collections.singletonList(doctorDegree));
+        }
+        setSpecialityOptions(
+                DoctorMapper.toSpecialityItems(
+                        gson.fromJson(
+                                brandItem.getSpecialitiesJson(), new TypeToken<ArrayList<DoctorSpecialityDTO>>() {}.getType())));
+        setBrandOptions(
+                DoctorMapper.toSubSpecialityItems(
+                        gson.fromJson(
+                                brandItem.getSubSpecialitiesJson(), new TypeToken<ArrayList<DoctorSubSpecialityDTO>>() {}.getType())));
+        setBrandList(
+                DoctorMapper.toBrandItems(
+                        gson.fromJson(
+                                brandItem.getBrandsJson(), new TypeToken<ArrayList<DoctorBrandDTO>>() {}.getType())));
+        setInstituteOptions(
+                DoctorMapper.toInstituteItems(
+                        gson.fromJson(
+                                brandItem.getInstitutesJson(), new TypeToken<ArrayList<InstituteDoctorDTO>>() {}.getType())));
+        setSubSegments(
+                gson.fromJson(
+                        brandItem.getSubSegmentsJson(), new TypeToken<ArrayList<DoctorSubSegmentDTO>>() {}.getType()));
+        // mapContacts reads the contact types already loaded in marketList. If those are not
+        // loaded yet, the contact values and ids become null.
+        setContactValues(
+                mapContacts(
+                        gson.fromJson(
+                                brandItem.getContactsJson(), new TypeToken<ArrayList<DoctorContactDTO>>() {}.getType())));
+        // This overwrites any images set earlier, including the ones applyDoctorPayload sets just
+        // before calling this method.
+        setImages(
+                gson.fromJson(
+                        brandItem.getImagesJson(), new TypeToken<ArrayList<DoctorImageDTO>>() {}.getType()));
+        this.addressText.set(CollectionUtils.toSafeString(brandItem.getAddress()));
+        this.emailText.set(CollectionUtils.toSafeString(brandItem.getEmail()));
+        this.codeText.set(CollectionUtils.toSafeString(brandItem.getCode()));
+        this.remarkText.set(CollectionUtils.toSafeString(brandItem.getRemark()));
+        this.shortNameText.set(CollectionUtils.toSafeString(brandItem.getShortName()));
+        // Submit is enabled only after every field has been filled.
+        setSubmitEnabled(true);
+    }
+
+    public LiveData<List<DoctorImageDTO>> getImageList() {
+        return imageList;
+    }
+
+    // One value per contact type, in contact type order; "" where the doctor has none.
+    private List<String> mapContacts(List<DoctorContactDTO> contactList) {
+        // Both lists stay null when either the contact types or the contacts are empty, and
+        // setContactIds then stores null.
+        List<Long> contactIds = null;
+        List<ContactType> markets = marketList.getValue();
+        List<String> contacts = null;
+        if (CollectionUtils.isNotEmpty(markets) && CollectionUtils.isNotEmpty(contactList)) {
+            contacts = new ArrayList<>();
+            contactIds = new ArrayList<>();
+            for (ContactType market : markets) {
+                boolean contactAdded = false;
+                for (DoctorContactDTO contact : contactList) {
+                    // A contact without a type never matches any contact type.
+                    if (contact.getContactType() == null) {
+                        continue;
+                    }
+                    // Only the first contact of each type is used; later contacts of the same type
+                    // are ignored.
+                    if (CollectionUtils.isEqual(contact.getContactType().getId(), market.getId())) {
+                        contacts.add(contact.getContact());
+                        contactIds.add(contact.getId());
+                        // The map is keyed by the contact type id. Entries are added but never
+                        // cleared, so entries from an earlier call remain.
+                        contactByIdMap.put(market.getId(), contact);
+                        contactAdded = true;
+                        break;
+                    }
+                }
+                // contactIds gets no entry here. Its positions line up with the contacts list only
+                // when every type has a contact.
+                if (!contactAdded) {
+                    contacts.add("");
+                }
+            }
+        }
+        setContactIds(contactIds);
+        return contacts;
+    }
+
+    /**
+     * All three lists are derived from the same allocations so that they describe the same items.
+     */
+    public void applyItemLists(List<ContactAllocation> contactItemLists) {
+        List<Market> productList = ContactAllocationMapper.toMarkets(contactItemLists);
+        setProductList(productList);
+        List<ItemDetail> itemDetails = ContactAllocationMapper.toItemDetails(contactItemLists);
+        setItemDetails(itemDetails);
+        List<Integer> itemIds = ContactAllocationMapper.toItemIds(contactItemLists);
+        setItemIds(itemIds);
+    }
+
+    public LiveData<List<Territory>> getTerritoryList() {
+        return territoryList;
+    }
+
+    /**
+     * Cached entries that are not null take precedence over the result. The result is used only
+     * when the cache holds no such entry.
+     */
+    public void applySubSegments(List<DoctorSubSegmentDTO> result) {
+        List<Item> subSegmentList = new ArrayList<>();
+        List<Item> cachedSubSegmentList = getSubSegmentList().getValue();
+        if (cachedSubSegmentList != null) {
+            for (Item cachedSubSegment : cachedSubSegmentList) {
+                if (cachedSubSegment != null) {
+                    subSegmentList.add(cachedSubSegment);
+                }
+            }
+            // A cache holding only nulls falls through and is rebuilt from the result.
+            if (subSegmentList.size() != 0) {
+                setSubSegmentListData(subSegmentList);
+                return;
+            }
+        }
+
+        if (CollectionUtils.isNotEmpty(result)) {
+            for (DoctorSubSegmentDTO item : result) {
+                if (item != null) {
+                    Item subSegment = new Item();
+                    SubSegmentDTO subSegmentDTO = item.getSubSegment();
+                    // A sub-segment with no details still gets an entry carrying just its own id.
+                    if (subSegmentDTO != null) {
+                        subSegment.setSubSegmentId(subSegmentDTO.getId());
+                        subSegment.setSubSegmentName(subSegmentDTO.getName());
+                        SegmentDTO segmentDTO = subSegmentDTO.getSegment();
+                        if (segmentDTO != null) {
+                            subSegment.setSegmentId(segmentDTO.getId());
+                            subSegment.setSegmentName(segmentDTO.getName());
+                        }
+                    }
+                    subSegment.setId(item.getId());
+                    subSegmentList.add(subSegment);
+                }
+            }
+        }
+        // A list is always set, and it is empty when nothing was found.
+        setSubSegmentListData(subSegmentList);
+    }
+
+    public LiveData<List<ContactAllocation>> getContactAllocations() {
+        return contactAllocations;
+    }
+
+    /**
+     * Fills the form from the stored JSON payload instead of the stored doctor row. A null payload
+     * returns early.
+     */
+    public void applyDoctorPayload(DoctorPayload instituteDoctorDoctorMpo2) {
+        if (instituteDoctorDoctorMpo2 == null) {
+            return;
+        }
+        Gson gson = new Gson();
+        String doctorPayload = instituteDoctorDoctorMpo2.getJson();
+        DoctorDTO doctorDTO = gson.fromJson(doctorPayload, DoctorDTO.class);
+        BrandItem brandItem = DoctorMapper.toEntity(doctorDTO);
+        // applyDoctorDetail sets the images again from the entity's images JSON, so its value is
+        // the one that remains.
+        setImages(doctorDTO.getDoctorImageList());
+        applyDoctorDetail(brandItem);
+        List<ContactAllocation> contactItemLists = ContactAllocationMapper.fromDoctor(doctorDTO);
+        // These values are set directly, alongside any sources attached by loadDoctorData.
+        contactAllocations.k(contactItemLists);
+        List<DoctorVisitPlanSubmitTask> dayLists = VisitPlanSubmitTaskMapper.fromDoctor(doctorDTO);
+        contactLists.k(dayLists);
+    }
+
+    public LiveData<List<DoctorSubSegmentDTO>> getSubSegmentData() {
+        return subSegmentData;
+    }
+
+    // Editing is enabled on pages 0 and 2.
+    private void updateEditableState() {
+        setEditable(pageIndex == 0 || pageIndex == 2);
+    }
+
+    public void setItemIds(List<Integer> itemIds) {
+        this.itemIds = itemIds;
+    }
+}
