@@ -205,6 +205,6 @@ public class DateWiseFragment extends Fragment {
         // The cast assumes this fragment is always hosted by HomeActivity. Any other host throws
         // ClassCastException.
         HomeActivity ha = (HomeActivity) requireActivity();
-        ha.P();
+        ha.onFragmentResumed();
     }
 }

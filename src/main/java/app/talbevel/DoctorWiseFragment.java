@@ -125,6 +125,6 @@ public class DoctorWiseFragment extends Fragment {
         super.onResume();
         // The cast assumes this fragment is always hosted by HomeActivity.
         HomeActivity ha = (HomeActivity) requireActivity();
-        ha.P();
+        ha.onFragmentResumed();
     }
 }

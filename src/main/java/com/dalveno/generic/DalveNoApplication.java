@@ -149,6 +149,7 @@ public class DalveNoApplication extends Application implements ConnectionCallbac
     public void stopLocationUpdates() {
         if (fusedLocationClient != null) {
             fusedLocationClient.removeLocationUpdates(locationCallback);
+            fusedLocationClient.removeLocationUpdates(this);
         }
         disconnectGoogleApi();
     }
@@ -182,6 +183,8 @@ public class DalveNoApplication extends Application implements ConnectionCallbac
             };
             // With a null Looper, callbacks are delivered on the calling thread's Looper.
             fusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, null);
+            // This object is the listener whose onLocationChanged feeds LocationTracker.
+            fusedLocationClient.requestLocationUpdates(locationRequest, this, null);
         }
     }
 

@@ -2,7 +2,8 @@ package com.dalveno.generic.database;
 
 import android.content.Context;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
@@ -67,11 +68,13 @@ import dao.UnionDao;
 import dao.UserDao;
 import dao.VisitDao;
 
+import entity.DoctorPayload;
 import institute.InstituteDoctorDao;
 
 /**
  * Room database kept as a single process-wide instance that exposes every DAO.
  */
+@Database(entities = {DoctorPayload.class}, version = 1, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
 
     /**
@@ -80,7 +83,7 @@ public abstract class AppDatabase extends RoomDatabase {
     private static AppDatabase instance;
 
     // Set to true once the database file is found on disk
-    private final r_2<Boolean> databaseReady = new r_2<>();
+    private final MutableLiveData<Boolean> databaseReady = new MutableLiveData<>();
 
     /**
      * The first call builds the database and checks for its file. Later calls return that same
@@ -225,7 +228,7 @@ public abstract class AppDatabase extends RoomDatabase {
      * The name "pharma-db" must match the path checked in checkDatabaseExists.
      */
     private static AppDatabase buildDatabase(final Context context, final DatabaseKey key) {
-        return Room.databaseBuilder(context, AppDatabase.class, "pharma-db").e().d();
+        return Room.databaseBuilder(context, AppDatabase.class, "pharma-db").allowMainThreadQueries().build();
     }
 
     private void checkDatabaseExists(final Context context) {
@@ -240,6 +243,6 @@ public abstract class AppDatabase extends RoomDatabase {
      * Called only from checkDatabaseExists.
      */
     private void markDatabaseReady() {
-        databaseReady.k(true);
+        databaseReady.postValue(true);
     }
 }

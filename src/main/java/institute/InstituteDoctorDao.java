@@ -1,0 +1,7 @@
+package institute;
+
+import androidx.room.Dao;
+
+@Dao
+public interface InstituteDoctorDao {
+}
