@@ -29,7 +29,7 @@ import app.bindings.Task;
 
 import databinding.TaDaClaimListFilterDialogFragmentBinding;
 
-import data.Market;
+import model.Market;
 
 import helpers.UiUtils;
 

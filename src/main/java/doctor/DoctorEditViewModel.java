@@ -71,7 +71,7 @@ import repository.TerritoryRepository;
 import repository.TerritorySourceRepository;
 import repository.VisitPlanRepository;
 
-import util.CollectionUtils;
+import app.util.CollectionUtils;
 
 /**
  * View model behind the doctor edit screen. It keeps the form text in observable fields and the

@@ -12,7 +12,7 @@ import java.util.List;
 import entity.ItemDetail;
 import entity.Market;
 
-import util.CollectionUtils;
+import app.util.CollectionUtils;
 
 /**
  * Keeps three parallel lists: items, their details and their ids. Every add, update and removal

@@ -5,7 +5,7 @@ import androidx.databinding.BaseObservable;
 import java.io.Serializable;
 import java.util.Calendar;
 
-import util.CollectionUtils;
+import app.util.CollectionUtils;
 
 /**
  * Bindable, serializable appointment with a title and start and end dates.

@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.Calendar;
 
 import model.Status;
-import util.CollectionUtils;
+import app.util.CollectionUtils;
 
 /**
  * Bindable invoice fields. Setters notify only on change, comparing the number by value and the

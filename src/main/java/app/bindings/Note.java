@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable;
 
 import java.util.Calendar;
 
-import util.CollectionUtils;
+import app.util.CollectionUtils;
 
 /**
  * Bindable note title and date.

@@ -5,7 +5,7 @@ import androidx.databinding.BaseObservable;
 import model.Address;
 import model.Contact;
 import model.Market;
-import util.CollectionUtils;
+import app.util.CollectionUtils;
 
 /**
  * Bindable holder for an order's reference, contact, address and owner. Each setter notifies bound

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable;
 
 import java.util.Calendar;
 
-import util.CollectionUtils;
+import app.util.CollectionUtils;
 
 /**
  * Bindable period with a label and start and end dates.

@@ -7,7 +7,7 @@ import java.util.List;
 import model.Category;
 import model.Item;
 import model.Market;
-import util.CollectionUtils;
+import app.util.CollectionUtils;
 
 /**
  * Bindable project with a name, category, owner and item list.

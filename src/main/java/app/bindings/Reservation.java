@@ -5,7 +5,7 @@ import androidx.databinding.BaseObservable;
 import java.util.Calendar;
 
 import model.Market;
-import util.CollectionUtils;
+import app.util.CollectionUtils;
 
 /**
  * Bindable reservation reference, date and owner.

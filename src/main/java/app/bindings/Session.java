@@ -5,7 +5,7 @@ import androidx.databinding.BaseObservable;
 import java.util.Calendar;
 
 import model.Market;
-import util.CollectionUtils;
+import app.util.CollectionUtils;
 
 /**
  * Bindable session title with start date, end date and owner.

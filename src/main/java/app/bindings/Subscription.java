@@ -6,7 +6,7 @@ import java.util.List;
 
 import model.Item;
 import model.Market;
-import util.CollectionUtils;
+import app.util.CollectionUtils;
 
 /**
  * Bindable subscription with a name, quantity, owner, item list and active flag.

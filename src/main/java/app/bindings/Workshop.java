@@ -6,7 +6,7 @@ import java.util.Calendar;
 
 import model.ChemistSelection;
 import model.Market;
-import util.CollectionUtils;
+import app.util.CollectionUtils;
 
 /**
  * Bindable workshop with a title, start date, end date, owner and tag.

@@ -33,7 +33,7 @@ import app.databinding.PelvoVexItemBinding;
 
 import helper.PlanTextFormatter;
 
-import util.CollectionUtils;
+import app.util.CollectionUtils;
 import util.UiUtils;
 
 /**

@@ -31,7 +31,7 @@ import helper.PermissionChecker;
 
 import repository.VisitPlanRepository;
 
-import util.CollectionUtils;
+import app.util.CollectionUtils;
 import util.DateUtils;
 
 /**

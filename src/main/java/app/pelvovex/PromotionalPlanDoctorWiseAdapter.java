@@ -20,7 +20,7 @@ import model.ProductSummary;
 
 import app.databinding.PromotionalPlanDoctorWiseItemBinding;
 
-import util.CollectionUtils;
+import app.util.CollectionUtils;
 import util.UiUtils;
 
 /**

@@ -19,7 +19,7 @@ import model.ProductSummary;
 
 import app.databinding.PromotionalPlanTableItemBinding;
 
-import util.CollectionUtils;
+import app.util.CollectionUtils;
 import util.UiUtils;
 
 /**

@@ -24,7 +24,7 @@ import model.BrandPlanGroup;
 import model.BrandVisitDay;
 import model.DateHeaderItem;
 
-import util.CollectionUtils;
+import app.util.CollectionUtils;
 import util.DateUtils;
 import util.UiUtils;
 

@@ -22,7 +22,7 @@ import model.BrandPlanGroup;
 import model.BrandVisitDay;
 import model.VisitPlanDay;
 
-import util.CollectionUtils;
+import app.util.CollectionUtils;
 
 /**
  * Regroups visit plans from day-first to brand-first: brand, then day, then doctors.

@@ -19,7 +19,7 @@ import model.VisitPlanDay;
 
 import app.databinding.HorizontalCalendarListItemBinding;
 
-import util.CollectionUtils;
+import app.util.CollectionUtils;
 import util.UiUtils;
 
 /**

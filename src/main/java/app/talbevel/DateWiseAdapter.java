@@ -20,7 +20,7 @@ import model.VisitPlanDay;
 
 import app.databinding.TalbeVelDateWiseListItemBinding;
 
-import util.CollectionUtils;
+import app.util.CollectionUtils;
 import util.DateUtils;
 
 /**

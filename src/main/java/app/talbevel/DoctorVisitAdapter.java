@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.databinding.TalbeVelDateWiseListChildItemBinding;
 
-import util.CollectionUtils;
+import app.util.CollectionUtils;
 import util.UiUtils;
 
 /**

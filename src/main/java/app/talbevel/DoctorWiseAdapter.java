@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.databinding.TalbeVelDoctorItemBinding;
 import app.model.DoctorVisitGroup;
-import app.utils.CollectionUtils;
+import app.util.CollectionUtils;
 import app.utils.UiUtils;
 
 /**

@@ -24,7 +24,7 @@ import java.util.TreeMap;
 import app.model.BrandVisitDay;
 import app.model.DoctorVisitGroup;
 import app.model.VisitPlanDay;
-import app.utils.CollectionUtils;
+import app.util.CollectionUtils;
 
 /**
  * Turns the per-day plan into one group per doctor, each holding that doctor's planned days with

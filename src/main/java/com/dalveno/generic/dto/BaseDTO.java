@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import util.CollectionUtils;
+import app.util.CollectionUtils;
 
 /**
  * Jackson skips unknown JSON properties instead of failing. Gson reads guid from "Guid".

@@ -130,7 +130,7 @@ import request.DoctorUpdateRequest;
 
 import segment.SubSegmentDialog;
 
-import utils.CollectionUtils;
+import app.util.CollectionUtils;
 import utils.UiUtils;
 
 /**

@@ -69,7 +69,7 @@ import s.a_2;
 
 import upload.ImageUploadTask;
 
-import utils.CollectionUtils;
+import app.util.CollectionUtils;
 import utils.UiUtils;
 
 import viewmodel.SurveyViewModel;

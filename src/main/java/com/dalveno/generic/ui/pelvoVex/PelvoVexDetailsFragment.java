@@ -48,7 +48,7 @@ import task.DoctorVisitPlanApproveTask;
 
 import session.SessionManager;
 
-import util.CollectionUtils;
+import app.util.CollectionUtils;
 import util.DateUtils;
 import util.UiUtils;
 

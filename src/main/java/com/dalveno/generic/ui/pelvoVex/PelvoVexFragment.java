@@ -43,7 +43,7 @@ import task.DoctorVisitPlanSubmitTask;
 
 import session.SessionManager;
 
-import util.CollectionUtils;
+import app.util.CollectionUtils;
 import util.DateUtils;
 import util.UiUtils;
 

@@ -41,7 +41,7 @@ import productdialog.ProductSelectionDialogFragment;
 
 import selection.DoctorVisitPlanFetchTask;
 
-import util.CollectionUtils;
+import app.util.CollectionUtils;
 import util.UiUtils;
 
 import app.pelvovex.PelvoVexManageViewModel;

@@ -23,7 +23,7 @@ import java.util.List;
 import plan.ProductSummary;
 import plan.VisitPlanDay;
 
-import util.CollectionUtils;
+import app.util.CollectionUtils;
 import util.UiUtils;
 
 import visitplan.DoctorVisitPlanViewModel;

@@ -85,7 +85,7 @@ import request.SubmitSurveyRequest;
 
 import upload.ImageUploadTask;
 
-import util.CollectionUtils;
+import app.util.CollectionUtils;
 import util.UiUtils;
 
 import viewmodel.SurveyFormViewModel;

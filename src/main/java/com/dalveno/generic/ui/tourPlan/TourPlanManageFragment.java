@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import o1.Market;
+import model.Market;
 import o1.Shift;
 import o1.TourPurpose;
 import o1.TourType;
@@ -41,7 +41,7 @@ import t6.TourPlanViewModel;
 
 import app.databinding.TourPlanManageFragmentBinding;
 
-import x6.CollectionUtils;
+import app.util.CollectionUtils;
 import x6.UiUtils;
 
 /**

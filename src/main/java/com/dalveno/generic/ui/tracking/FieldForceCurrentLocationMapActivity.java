@@ -29,7 +29,7 @@ import w1.RetrofitClient;
 
 import x4.BaseActivity;
 
-import x6.CollectionUtils;
+import app.util.CollectionUtils;
 
 import api.LocationApi;
 

@@ -32,7 +32,7 @@ import w1.RetrofitClient;
 
 import x4.BaseActivity;
 
-import x6.CollectionUtils;
+import app.util.CollectionUtils;
 import x6.DateUtils;
 
 import api.LocationApi;

@@ -1,0 +1,20 @@
+package app.util;
+
+/**
+ * Null-safe comparison helpers.
+ */
+public final class CollectionUtils {
+
+    private CollectionUtils() {
+    }
+
+    /** True when both are null or both hold the same text. */
+    public static boolean equal(final String a, final String b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** True when both are null or both hold the same value, whether or not the boxes are one object. */
+    public static boolean equalLong(final Long a, final Long b) {
+        return a == null ? b == null : a.equals(b);
+    }
+}

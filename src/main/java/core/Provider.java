@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * A provider handed out by app.provider.ProviderRegistry.
+ */
+public interface Provider {
+}

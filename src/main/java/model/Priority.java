@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Held by the bindable models in app.bindings; they only store it.
+ */
+public class Priority {
+}

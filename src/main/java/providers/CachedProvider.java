@@ -1,0 +1,6 @@
+package providers;
+
+import core.Provider;
+
+public class CachedProvider implements Provider {
+}
