@@ -7,34 +7,34 @@ import com.dalveno.generic.response.BaseAddResponse;
 import com.dalveno.generic.response.BaseSuccessResponse;
 import com.dalveno.generic.response.ChemistDetailsResponse;
 import com.dalveno.generic.response.ChemistListResponse;
-import m9.b_2;
-import o9.a_2;
-import o9.f_2;
-import o9.s_2;
-import o9.o_2;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.POST;
 
 public interface ChemistApi {
 
-	@o_2("chemist/list")
-	b_2<ChemistListResponse> listChemists(@a_2 SearchCriteriaDTO searchCriteria);
+	@POST("chemist/list")
+	Call<ChemistListResponse> listChemists(@Body SearchCriteriaDTO searchCriteria);
 
-	@f_2("chemist/{id}")
-	b_2<ChemistDetailsResponse> getChemist(@s_2(value = "id", encoded = true) Long id);
+	@GET("chemist/{id}")
+	Call<ChemistDetailsResponse> getChemist(@Path(value = "id", encoded = true) Long id);
 
 	/**
 	 * Approval here returns BaseSuccessResponse, not the BaseApproveResponse used by the other
 	 * approve calls.
 	 */
-	@o_2("chemist/approve")
-	b_2<BaseSuccessResponse> approveChemist(@a_2 ApproveDisapproveDTO approveDisapproveDTO);
+	@POST("chemist/approve")
+	Call<BaseSuccessResponse> approveChemist(@Body ApproveDisapproveDTO approveDisapproveDTO);
 
 	/**
 	 * Add and edit share ChemistDTO; only the path separates them.
 	 */
-	@o_2("chemist/add")
-	b_2<BaseAddResponse> addChemist(@a_2 ChemistDTO chemistDTO);
+	@POST("chemist/add")
+	Call<BaseAddResponse> addChemist(@Body ChemistDTO chemistDTO);
 
-	@o_2("chemist/edit")
-	b_2<BaseAddResponse> editChemist(@a_2 ChemistDTO chemistDTO);
+	@POST("chemist/edit")
+	Call<BaseAddResponse> editChemist(@Body ChemistDTO chemistDTO);
 
 }

@@ -2,16 +2,16 @@ package api;
 
 import com.dalveno.generic.dto.SearchCriteriaDTO;
 import com.dalveno.generic.response.ChemistTypeListResponse;
-import m9.b_2;
-import o9.a_2;
-import o9.o_2;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * Chemist type list, filtered only by the SearchCriteriaDTO argument.
  */
 public interface ChemistTypeApi {
 
-	@o_2("chemistType/list")
-	b_2<ChemistTypeListResponse> listChemistTypes(@a_2 SearchCriteriaDTO searchCriteria);
+	@POST("chemistType/list")
+	Call<ChemistTypeListResponse> listChemistTypes(@Body SearchCriteriaDTO searchCriteria);
 
 }

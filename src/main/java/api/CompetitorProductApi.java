@@ -2,16 +2,16 @@ package api;
 
 import com.dalveno.generic.dto.SearchCriteriaDTO;
 import com.dalveno.generic.response.CompetitorProductListResponse;
-import m9.b_2;
-import o9.a_2;
-import o9.o_2;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * Competitor product list, filtered only by the SearchCriteriaDTO argument.
  */
 public interface CompetitorProductApi {
 
-	@o_2("competitorProduct/list")
-	b_2<CompetitorProductListResponse> listCompetitorProducts(@a_2 SearchCriteriaDTO searchCriteria);
+	@POST("competitorProduct/list")
+	Call<CompetitorProductListResponse> listCompetitorProducts(@Body SearchCriteriaDTO searchCriteria);
 
 }

@@ -7,12 +7,12 @@ import com.dalveno.generic.response.BaseApproveResponse;
 import com.dalveno.generic.response.CustomerDeliveryAdviceResponse;
 import com.dalveno.generic.response.CustomerDeliveryDetailsResponse;
 import com.dalveno.generic.response.CustomerDeliveryListResponse;
-import m9.b_2;
-import o9.a_2;
-import o9.f_2;
-import o9.i_2;
-import o9.s_2;
-import o9.o_2;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Path;
+import retrofit2.http.POST;
 
 public interface CustomerDeliveryApi {
 
@@ -20,31 +20,31 @@ public interface CustomerDeliveryApi {
 	 * Get, list, advice and add take the Authorization value on each call. Cancel and approve take
 	 * none.
 	 */
-	@f_2("customerDelivery/{id}")
-	b_2<CustomerDeliveryDetailsResponse> getCustomerDelivery(@s_2(value = "id", encoded = true) Long id,
-			@i_2("Authorization") String authorizationToken);
+	@GET("customerDelivery/{id}")
+	Call<CustomerDeliveryDetailsResponse> getCustomerDelivery(@Path(value = "id", encoded = true) Long id,
+			@Header("Authorization") String authorizationToken);
 
-	@o_2("customerDelivery/list")
-	b_2<CustomerDeliveryListResponse> listCustomerDeliveries(@i_2("Authorization") String authorizationToken,
-			@a_2 SearchCriteriaDTO searchCriteria);
+	@POST("customerDelivery/list")
+	Call<CustomerDeliveryListResponse> listCustomerDeliveries(@Header("Authorization") String authorizationToken,
+			@Body SearchCriteriaDTO searchCriteria);
 
 	/**
 	 * Cancel passes only the id in the path, yet it returns BaseApproveResponse.
 	 */
-	@f_2("customerDelivery/cancel/{id}")
-	b_2<BaseApproveResponse> cancelCustomerDelivery(@s_2(value = "id", encoded = true) Long id);
+	@GET("customerDelivery/cancel/{id}")
+	Call<BaseApproveResponse> cancelCustomerDelivery(@Path(value = "id", encoded = true) Long id);
 
-	@o_2("customerDelivery/advice")
-	b_2<CustomerDeliveryAdviceResponse> getCustomerDeliveryAdvice(@i_2("Authorization") String authorizationToken,
-			@a_2 CustomerDeliveryChallanDTO customerDeliveryChallanDTO);
+	@POST("customerDelivery/advice")
+	Call<CustomerDeliveryAdviceResponse> getCustomerDeliveryAdvice(@Header("Authorization") String authorizationToken,
+			@Body CustomerDeliveryChallanDTO customerDeliveryChallanDTO);
 
 	/**
 	 * Approval takes the challan DTO itself, not ApproveDisapproveDTO.
 	 */
-	@o_2("customerDelivery/approve")
-	b_2<BaseApproveResponse> approveCustomerDelivery(@a_2 CustomerDeliveryChallanDTO customerDeliveryChallanDTO);
+	@POST("customerDelivery/approve")
+	Call<BaseApproveResponse> approveCustomerDelivery(@Body CustomerDeliveryChallanDTO customerDeliveryChallanDTO);
 
-	@o_2("customerDelivery/add")
-	b_2<BaseAddResponse> addCustomerDelivery(@i_2("Authorization") String authorizationToken,
-			@a_2 CustomerDeliveryChallanDTO customerDeliveryChallanDTO);
+	@POST("customerDelivery/add")
+	Call<BaseAddResponse> addCustomerDelivery(@Header("Authorization") String authorizationToken,
+			@Body CustomerDeliveryChallanDTO customerDeliveryChallanDTO);
 }

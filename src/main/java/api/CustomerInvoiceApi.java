@@ -7,32 +7,32 @@ import com.dalveno.generic.response.BaseAddResponse;
 import com.dalveno.generic.response.BaseApproveResponse;
 import com.dalveno.generic.response.CustomerInvoiceListResponse;
 import com.dalveno.generic.response.CustomerInvoiceResponse;
-import m9.b_2;
-import o9.a_2;
-import o9.f_2;
-import o9.i_2;
-import o9.s_2;
-import o9.o_2;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Path;
+import retrofit2.http.POST;
 
 public interface CustomerInvoiceApi {
 
 	/**
 	 * Only get and add take the Authorization value on each call; list and cancel take none.
 	 */
-	@f_2("customerInvoice/{id}")
-	b_2<CustomerInvoiceResponse> getCustomerInvoice(@s_2(value = "id", encoded = true) Long id,
-			@i_2("Authorization") String authorizationToken);
+	@GET("customerInvoice/{id}")
+	Call<CustomerInvoiceResponse> getCustomerInvoice(@Path(value = "id", encoded = true) Long id,
+			@Header("Authorization") String authorizationToken);
 
-	@o_2("customerInvoice/list")
-	b_2<CustomerInvoiceListResponse> listCustomerInvoices(@a_2 SearchCriteriaDTO searchCriteria);
+	@POST("customerInvoice/list")
+	Call<CustomerInvoiceListResponse> listCustomerInvoices(@Body SearchCriteriaDTO searchCriteria);
 
 	/**
 	 * Cancellation reuses ApproveDisapproveDTO and BaseApproveResponse from the approval calls.
 	 */
-	@o_2("customerInvoice/cancel")
-	b_2<BaseApproveResponse> cancelCustomerInvoice(@a_2 ApproveDisapproveDTO approveDisapproveDTO);
+	@POST("customerInvoice/cancel")
+	Call<BaseApproveResponse> cancelCustomerInvoice(@Body ApproveDisapproveDTO approveDisapproveDTO);
 
-	@o_2("customerInvoice/add")
-	b_2<BaseAddResponse> addCustomerInvoice(@i_2("Authorization") String authorizationToken,
-			@a_2 CustomerInvoiceDTO customerInvoiceDTO);
+	@POST("customerInvoice/add")
+	Call<BaseAddResponse> addCustomerInvoice(@Header("Authorization") String authorizationToken,
+			@Body CustomerInvoiceDTO customerInvoiceDTO);
 }

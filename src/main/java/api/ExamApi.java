@@ -4,29 +4,29 @@ import com.dalveno.generic.dto.SearchCriteriaDTO;
 import com.dalveno.generic.response.ExamDetailsResponse;
 import com.dalveno.generic.response.ExamListResponse;
 import com.dalveno.generic.response.UserHasAnyExamResponse;
-import m9.b_2;
-import o9.a_2;
-import o9.f_2;
-import o9.s_2;
-import o9.o_2;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.POST;
 
 public interface ExamApi {
 
-	@o_2("exam/list")
-	b_2<ExamListResponse> listExams(@a_2 SearchCriteriaDTO searchCriteria);
+	@POST("exam/list")
+	Call<ExamListResponse> listExams(@Body SearchCriteriaDTO searchCriteria);
 
 	/**
 	 * The "id" name must match the {id} placeholder in the path.
 	 */
-	@f_2("exam/{id}")
-	b_2<ExamDetailsResponse> getExam(@s_2(value = "id", encoded = true) Long id);
+	@GET("exam/{id}")
+	Call<ExamDetailsResponse> getExam(@Path(value = "id", encoded = true) Long id);
 
 	/**
 	 * The path sits under examRespondent even though it is declared here; userId fills the {id}
 	 * placeholder.
 	 */
-	@f_2("examRespondent/userHasAnyExam/{id}")
-	b_2<UserHasAnyExamResponse> getUserHasAnyExam(@s_2(value = "id", encoded = true) Long userId);
+	@GET("examRespondent/userHasAnyExam/{id}")
+	Call<UserHasAnyExamResponse> getUserHasAnyExam(@Path(value = "id", encoded = true) Long userId);
 
 
 }

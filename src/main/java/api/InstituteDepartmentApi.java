@@ -2,16 +2,16 @@ package api;
 
 import com.dalveno.generic.dto.SearchCriteriaDTO;
 import com.dalveno.generic.response.InstituteDepartmentListResponse;
-import m9.b_2;
-import o9.a_2;
-import o9.o_2;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * Institute department list, filtered only by the SearchCriteriaDTO argument.
  */
 public interface InstituteDepartmentApi {
 
-	@o_2("instituteDepartment/list")
-	b_2<InstituteDepartmentListResponse> listInstituteDepartments(@a_2 SearchCriteriaDTO searchCriteria);
+	@POST("instituteDepartment/list")
+	Call<InstituteDepartmentListResponse> listInstituteDepartments(@Body SearchCriteriaDTO searchCriteria);
 
 }

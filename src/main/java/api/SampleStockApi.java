@@ -6,28 +6,28 @@ import com.dalveno.generic.response.BaseApproveResponse;
 import com.dalveno.generic.response.SampleStockAllocationListResponse;
 import com.dalveno.generic.response.SampleStockListResponse;
 import com.dalveno.generic.response.SampleStockUsageReportResponse;
-import m9.b_2;
-import o9.a_2;
-import o9.o_2;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 public interface SampleStockApi {
 
-	@o_2("sampleStock/list")
-	b_2<SampleStockListResponse> listSampleStocks(@a_2 SearchCriteriaDTO searchCriteria);
+	@POST("sampleStock/list")
+	Call<SampleStockListResponse> listSampleStocks(@Body SearchCriteriaDTO searchCriteria);
 
-	@o_2("sampleStock/allocationList")
-	b_2<SampleStockAllocationListResponse> listSampleStockAllocations(@a_2 SearchCriteriaDTO searchCriteria);
+	@POST("sampleStock/allocationList")
+	Call<SampleStockAllocationListResponse> listSampleStockAllocations(@Body SearchCriteriaDTO searchCriteria);
 	
 	/**
 	 * The usage report takes the same SearchCriteriaDTO as the two list calls.
 	 */
-	@o_2("sampleStock/usageReport")
-	b_2<SampleStockUsageReportResponse> getSampleStockUsageReport(@a_2 SearchCriteriaDTO searchCriteria);
+	@POST("sampleStock/usageReport")
+	Call<SampleStockUsageReportResponse> getSampleStockUsageReport(@Body SearchCriteriaDTO searchCriteria);
 
 	/**
 	 * The path is nested under allocation, and the body is the shared ApproveDisapproveDTO.
 	 */
-	@o_2("sampleStock/allocation/approve")
-	b_2<BaseApproveResponse> approveSampleStockAllocation(@a_2 ApproveDisapproveDTO approveDisapproveDTO);
+	@POST("sampleStock/allocation/approve")
+	Call<BaseApproveResponse> approveSampleStockAllocation(@Body ApproveDisapproveDTO approveDisapproveDTO);
 
 }

@@ -7,30 +7,30 @@ import com.dalveno.generic.response.BaseAddResponse;
 import com.dalveno.generic.response.BaseApproveResponse;
 import com.dalveno.generic.response.SeenRxDetailsResponse;
 import com.dalveno.generic.response.SeenRxListResponse;
-import m9.b_2;
-import o9.a_2;
-import o9.f_2;
-import o9.s_2;
-import o9.o_2;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.POST;
 
 public interface SeenRxApi {
 
-	@o_2("seenRx/list")
-	b_2<SeenRxListResponse> listSeenRx(@a_2 SearchCriteriaDTO searchCriteria);
+	@POST("seenRx/list")
+	Call<SeenRxListResponse> listSeenRx(@Body SearchCriteriaDTO searchCriteria);
 
 	/**
 	 * The "id" name must match the {id} placeholder in the path.
 	 */
-	@f_2("seenRx/{id}")
-	b_2<SeenRxDetailsResponse> getSeenRx(@s_2(value = "id", encoded = true) Long id);
+	@GET("seenRx/{id}")
+	Call<SeenRxDetailsResponse> getSeenRx(@Path(value = "id", encoded = true) Long id);
 
-	@o_2("seenRx/approve")
-	b_2<BaseApproveResponse> approveSeenRx(@a_2 ApproveDisapproveDTO approveDisapproveDTO);
+	@POST("seenRx/approve")
+	Call<BaseApproveResponse> approveSeenRx(@Body ApproveDisapproveDTO approveDisapproveDTO);
 
 	/**
 	 * Add takes SeenRxDTO, while approval uses the shared ApproveDisapproveDTO.
 	 */
-	@o_2("seenRx/add")
-	b_2<BaseAddResponse> addSeenRx(@a_2 SeenRxDTO seenRxDTO);
+	@POST("seenRx/add")
+	Call<BaseAddResponse> addSeenRx(@Body SeenRxDTO seenRxDTO);
 
 }

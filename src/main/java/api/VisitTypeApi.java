@@ -2,16 +2,16 @@ package api;
 
 import com.dalveno.generic.dto.SearchCriteriaDTO;
 import com.dalveno.generic.response.VisitTypeListResponse;
-import m9.b_2;
-import o9.a_2;
-import o9.o_2;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * Visit type list, filtered only by the SearchCriteriaDTO argument.
  */
 public interface VisitTypeApi {
 
-	@o_2("visitType/list")
-	b_2<VisitTypeListResponse> listVisitTypes(@a_2 SearchCriteriaDTO searchCriteria);
+	@POST("visitType/list")
+	Call<VisitTypeListResponse> listVisitTypes(@Body SearchCriteriaDTO searchCriteria);
 
 }

@@ -17,4 +17,12 @@ public final class CollectionUtils {
     public static boolean equalLong(final Long a, final Long b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** The text without surrounding blanks, or null when nothing is left. */
+    public static String normalize(final String text) {
+        if (text == null || text.trim().isEmpty()) {
+            return null;
+        }
+        return text.trim();
+    }
 }

@@ -16,6 +16,8 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.dalveno.generic.DalveNoApplication;
 import com.dalveno.seliconPlus.orion.R;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,14 +30,30 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
+import server.StubServer;
+
 /**
  * The app starts: HomeActivity under DalveNoApplication, its toolbar and the home screen. The
- * README's start command runs this class alone and looks at target/screenshots/home.png.
+ * README's start command runs this class alone and looks at target/screenshots/home.png. The
+ * stand-in server starts first, on a free port that the setting orion.server.port points the app at.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class HomeActivityTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("orion.server.port", String.valueOf(server.getPort()));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
 
     @Test
     public void startsOnTheHomeScreenWithItsToolbar() throws Exception {

@@ -46,7 +46,7 @@ import model.VisitPlanDay;
 
 import task.DoctorVisitPlanApproveTask;
 
-import session.SessionManager;
+import helper.SessionManager;
 
 import app.util.CollectionUtils;
 import util.DateUtils;

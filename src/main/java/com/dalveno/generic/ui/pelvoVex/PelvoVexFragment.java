@@ -41,7 +41,7 @@ import task.DoctorVisitPlanApproveTask;
 import task.DoctorVisitPlanFetchTask;
 import task.DoctorVisitPlanSubmitTask;
 
-import session.SessionManager;
+import helper.SessionManager;
 
 import app.util.CollectionUtils;
 import util.DateUtils;

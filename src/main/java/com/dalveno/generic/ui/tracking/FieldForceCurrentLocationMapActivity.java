@@ -19,9 +19,9 @@ import com.google.android.gms.maps.model.MarkerOptions;
 import java.util.ArrayList;
 import java.util.List;
 
-import m9.Call;
-import m9.Callback;
-import m9.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import v1.DataMissingException;
 
@@ -33,7 +33,7 @@ import app.util.CollectionUtils;
 
 import api.LocationApi;
 
-import z1.SessionManager;
+import helper.SessionManager;
 
 /**
  * Shows one marker per field-force user at that user's last known location.

@@ -21,10 +21,10 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import m9.Call;
-import m9.Callback;
-import m9.Response;
-import m9.Retrofit;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
 
 import v1.DataMissingException;
 
@@ -37,7 +37,7 @@ import x6.DateUtils;
 
 import api.LocationApi;
 
-import z1.SessionManager;
+import helper.SessionManager;
 
 /**
  * Draws one user's locations for one date as markers joined by a line.

@@ -1,0 +1,6 @@
+package com.dalveno.generic.response;
+
+import com.dalveno.generic.dto.CustomerInvoiceDTO;
+
+public class CustomerInvoiceListResponse extends BaseResponse<PageData<CustomerInvoiceDTO>> {
+}

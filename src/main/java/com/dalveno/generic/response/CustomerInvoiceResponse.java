@@ -1,0 +1,6 @@
+package com.dalveno.generic.response;
+
+import com.dalveno.generic.dto.CustomerInvoiceDTO;
+
+public class CustomerInvoiceResponse extends BaseResponse<CustomerInvoiceDTO> {
+}

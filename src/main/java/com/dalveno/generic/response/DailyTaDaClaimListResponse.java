@@ -1,0 +1,6 @@
+package com.dalveno.generic.response;
+
+import com.dalveno.generic.dto.DailyTaDaClaimDTO;
+
+public class DailyTaDaClaimListResponse extends BaseResponse<PageData<DailyTaDaClaimDTO>> {
+}

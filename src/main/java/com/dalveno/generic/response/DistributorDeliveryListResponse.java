@@ -1,0 +1,6 @@
+package com.dalveno.generic.response;
+
+import com.dalveno.generic.dto.DistributorDeliveryChallanDTO;
+
+public class DistributorDeliveryListResponse extends BaseResponse<PageData<DistributorDeliveryChallanDTO>> {
+}

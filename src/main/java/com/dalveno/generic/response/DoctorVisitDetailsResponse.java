@@ -1,0 +1,6 @@
+package com.dalveno.generic.response;
+
+import com.dalveno.generic.dto.DoctorVisitDTO;
+
+public class DoctorVisitDetailsResponse extends BaseResponse<DoctorVisitDTO> {
+}

@@ -1,0 +1,6 @@
+package com.dalveno.generic.response;
+
+import com.dalveno.generic.dto.DcrSummaryByProductDTO;
+
+public class DoctorVisitSummaryByProductResponseData extends PageData<DcrSummaryByProductDTO> {
+}

@@ -1,0 +1,4 @@
+package com.dalveno.generic.response;
+
+public class NoticeBoardHasUpdateResponse extends BaseResponse<Boolean> {
+}

@@ -1,0 +1,6 @@
+package com.dalveno.generic.response;
+
+import com.dalveno.generic.dto.ProductBrandOrRxDcrCalendarDTO;
+
+public class ProductBrandDcrCalendarListResponseData extends PageData<ProductBrandOrRxDcrCalendarDTO> {
+}

@@ -1,0 +1,6 @@
+package com.dalveno.generic.response;
+
+import com.dalveno.generic.dto.SalesCenterDTO;
+
+public class SalesCenterListResponse extends BaseResponse<PageData<SalesCenterDTO>> {
+}

@@ -1,0 +1,6 @@
+package com.dalveno.generic.response;
+
+import com.dalveno.generic.dto.SecondaryOrderDTO;
+
+public class SecondaryOrderDetailsResponse extends BaseResponse<SecondaryOrderDTO> {
+}

@@ -1,0 +1,6 @@
+package com.dalveno.generic.response;
+
+import com.dalveno.generic.dto.SiteDTO;
+
+public class SiteListResponse extends BaseResponse<PageData<SiteDTO>> {
+}

@@ -1,0 +1,6 @@
+package com.dalveno.generic.response;
+
+import com.dalveno.generic.dto.BaseEntityDTO;
+
+public class SurveyTypeListResponse extends BaseResponse<PageData<BaseEntityDTO>> {
+}

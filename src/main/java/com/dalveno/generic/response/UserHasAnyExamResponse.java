@@ -1,0 +1,4 @@
+package com.dalveno.generic.response;
+
+public class UserHasAnyExamResponse extends BaseResponse<Boolean> {
+}

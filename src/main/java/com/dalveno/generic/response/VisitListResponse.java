@@ -1,0 +1,6 @@
+package com.dalveno.generic.response;
+
+import com.dalveno.generic.dto.VisitDTO;
+
+public class VisitListResponse extends BaseResponse<PageData<VisitDTO>> {
+}

@@ -1,0 +1,6 @@
+package com.dalveno.generic.response;
+
+import com.dalveno.generic.dto.VisitPrescriptionAndOrderCountDTO;
+
+public class VisitPrescriptionAndOrderCountOfUserSummaryResponse extends BaseResponse<VisitPrescriptionAndOrderCountDTO> {
+}

@@ -1,0 +1,6 @@
+package com.dalveno.generic.response;
+
+import com.dalveno.generic.dto.WeekendRequestDTO;
+
+public class WeekendDetailsResponse extends BaseResponse<WeekendRequestDTO> {
+}
