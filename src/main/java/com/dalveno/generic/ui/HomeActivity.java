@@ -1,6 +1,8 @@
 package com.dalveno.generic.ui;
 
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -36,6 +38,24 @@ public class HomeActivity extends AppCompatActivity {
         application.buildGoogleApiClient();
         application.connectGoogleApi();
         application.startLocationMonitoring();
+    }
+
+    /**
+     * The toolbar menu reaches each top-level screen: an item's id is its destination's id.
+     */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.home_menu, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (navController.getGraph().findNode(item.getItemId()) != null) {
+            navController.navigate(item.getItemId());
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     public void setToolbarTitle(int titleId) {
