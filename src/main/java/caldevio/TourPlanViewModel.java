@@ -3,7 +3,7 @@ package caldevio;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableField;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -27,7 +27,7 @@ public class TourPlanViewModel extends AndroidViewModel {
 
     private MutableLiveData<TourPlanDTO> selectedTourPlan = new MutableLiveData<TourPlanDTO>();
 
-    private final j_2<String> messages = new j_2<String>();
+    private final ObservableField<String> messages = new ObservableField<String>();
     /**
      * Derived from claimList through CommonUtils::hasItems, so it follows setClaimList and has no
      * setter of its own.
@@ -55,7 +55,7 @@ public class TourPlanViewModel extends AndroidViewModel {
         return hasClaims;
     }
 
-    public j_2<String> getMessages() {
+    public ObservableField<String> getMessages() {
         return messages;
     }
 

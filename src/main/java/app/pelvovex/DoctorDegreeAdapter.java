@@ -118,7 +118,7 @@ public class DoctorDegreeAdapter
     PromotionalPlanTableItemBinding binding;
 
     public DoctorDegreeViewHolder(PromotionalPlanTableItemBinding binding) {
-      super(binding.u());
+      super(binding.getRoot());
       this.binding = binding;
     }
   }

@@ -164,7 +164,7 @@ public class PelvoVexCalendarAdapter
     CalendarChildItemBinding binding;
 
     public CalendarChildViewHolder(CalendarChildItemBinding binding) {
-      super(binding.u());
+      super(binding.getRoot());
       this.binding = binding;
     }
   }

@@ -155,7 +155,7 @@ public class PelvoVexDetailsAdapter
       ? resources.getColor(R.color.colorCardViewBackground)
       : resources.getColor(R.color.colorRed);
     holder.binding.layoutItem.setBackgroundColor(color);
-    holder.binding.o();
+    holder.binding.executePendingBindings();
 
     // Both listeners capture position and dto at bind time. notifyItemChanged in the delete
     // handlers rebinds them.
@@ -230,7 +230,7 @@ public class PelvoVexDetailsAdapter
     public PelvoVexDetailsViewHolder(
       PelvoVexDetailsItemBinding binding
     ) {
-      super(binding.u());
+      super(binding.getRoot());
       this.binding = binding;
     }
   }

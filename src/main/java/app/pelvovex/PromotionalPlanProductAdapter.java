@@ -137,7 +137,7 @@ public class PromotionalPlanProductAdapter
     PromotionalPlanProductItemBinding binding;
 
     public PromotionalPlanProductViewHolder(PromotionalPlanProductItemBinding binding) {
-      super(binding.u());
+      super(binding.getRoot());
       this.binding = binding;
     }
   }

@@ -96,7 +96,7 @@ public class PromotionalPlanTableAdapter
     PromotionalPlanTableItemBinding binding;
 
     public PromotionalPlanTableViewHolder(PromotionalPlanTableItemBinding binding) {
-      super(binding.u());
+      super(binding.getRoot());
       this.binding = binding;
     }
   }

@@ -135,7 +135,7 @@ public class BrandWiseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
       viewHolder.binding.tvTotalCalled.setText(title);
     }
 
-    viewHolder.binding.o();
+    viewHolder.binding.executePendingBindings();
   }
 
   private void bindCalendarTitle(
@@ -157,7 +157,7 @@ public class BrandWiseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         )
     );
 
-    viewHolder.binding.o();
+    viewHolder.binding.executePendingBindings();
   }
 
   private void bindDoctor(RecyclerView.ViewHolder holder, DoctorDTO doctor) {
@@ -182,7 +182,7 @@ public class BrandWiseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
       }
     }
 
-    viewHolder.binding.o();
+    viewHolder.binding.executePendingBindings();
   }
 
   /**

@@ -90,7 +90,7 @@ public class DateWiseAdapter extends RecyclerView.Adapter<DateWiseAdapter.DateWi
         new LinearLayoutManager(holder.itemView.getContext())
     );
     holder.binding.rvDoctors.setAdapter(doctorVisitAdapter);
-    holder.binding.o();
+    holder.binding.executePendingBindings();
   }
 
   @Override

@@ -107,7 +107,7 @@ public class DoctorVisitAdapter extends RecyclerView.Adapter<DoctorVisitAdapter.
         holder
     );
 
-    holder.binding.o();
+    holder.binding.executePendingBindings();
   }
 
   private void bindBrandChips(

@@ -208,7 +208,7 @@ public class DoctorManageFragment extends Fragment
     binding = DataBindingUtil.inflate(inflater, R.layout.doctor_manage_fragment, container, false);
     analytics = FirebaseAnalytics.getInstance(context);
     binding.setLifecycleOwner(this);
-    return binding.u();
+    return binding.getRoot();
   }
 
   @Override
@@ -670,7 +670,7 @@ public class DoctorManageFragment extends Fragment
             v -> onChamberEditClick(chamberDTO, chamberPosition, v));
         chamberItemBinding.deleteButton.setOnClickListener(
             v -> onChamberDeleteClick(chamberPosition, chamberName, v));
-        binding.chamberContainer.addView(chamberItemBinding.u());
+        binding.chamberContainer.addView(chamberItemBinding.getRoot());
       }
     }
   }
@@ -740,7 +740,7 @@ public class DoctorManageFragment extends Fragment
     args.putInt("TYPE", 4);
     args.putSerializable("CHAMBER", chamber);
     chamberViewModel.selectChamber(position);
-    NavController navController = Navigation.findNavController(binding.u());
+    NavController navController = Navigation.findNavController(binding.getRoot());
     navController.navigate(R.id.dest_chamber_manage, args);
   }
 
@@ -759,7 +759,7 @@ public class DoctorManageFragment extends Fragment
       }
     }
 
-    NavController navController = Navigation.findNavController(binding.u());
+    NavController navController = Navigation.findNavController(binding.getRoot());
     navController.navigate(R.id.dest_chamber_manage, args);
   }
 
@@ -933,7 +933,7 @@ public class DoctorManageFragment extends Fragment
         // priorities.
         brandItemBinding.upButton.setOnClickListener(v -> onBrandMoveUpClick(index, brandList, v));
         brandItemBinding.downButton.setOnClickListener(v -> onBrandMoveDownClick(index, brandList, v));
-        binding.productBrandLayout.itemContainer.addView(brandItemBinding.u());
+        binding.productBrandLayout.itemContainer.addView(brandItemBinding.getRoot());
       }
     }
   }
@@ -1022,7 +1022,7 @@ public class DoctorManageFragment extends Fragment
    */
   private void discardDraft() {
     deleteDraft();
-    UiUtils.showResultDialog(context, binding.u(), R.string.dialog_title_success, R.string.discard_successful);
+    UiUtils.showResultDialog(context, binding.getRoot(), R.string.dialog_title_success, R.string.discard_successful);
   }
 
   /**
@@ -1031,7 +1031,7 @@ public class DoctorManageFragment extends Fragment
   private void openChamberList() {
     Bundle args = new Bundle();
     args.putBoolean("DOCTOR_ADD", true);
-    NavController navController = Navigation.findNavController(binding.u());
+    NavController navController = Navigation.findNavController(binding.getRoot());
     navController.navigate(R.id.dest_chamber_list, args);
   }
 
@@ -1053,7 +1053,7 @@ public class DoctorManageFragment extends Fragment
     DoctorRepository repository =
         DoctorRepository.getInstance(((DalveNoApplication) requireActivity().getApplication()).getDatabase());
     repository.insert(doctorPayload);
-    UiUtils.showResultDialog(context, binding.u(), R.string.dialog_title_success, R.string.save_successful);
+    UiUtils.showResultDialog(context, binding.getRoot(), R.string.dialog_title_success, R.string.save_successful);
   }
 
   private void onSubmitClick(View v) {
@@ -1699,7 +1699,7 @@ public class DoctorManageFragment extends Fragment
 
         if(doctorViewModel.isDetailsLoaded()) {
           UiUtils.showResultDialog(
-              context, binding.u(), R.string.dialog_title_success, R.string.doctor_submit_successful);
+              context, binding.getRoot(), R.string.dialog_title_success, R.string.doctor_submit_successful);
         }
       } catch (Exception ex) {
         ex.printStackTrace();
@@ -1708,7 +1708,7 @@ public class DoctorManageFragment extends Fragment
         if(doctorViewModel.isDetailsLoaded()) {
           UiUtils.showResultDialog(
               context,
-              binding.u(),
+              binding.getRoot(),
               R.string.dialog_title_success,
               R.string.doctor_submit_successful_sync_problem);
         }
@@ -1771,7 +1771,7 @@ public class DoctorManageFragment extends Fragment
               }
             }
           });
-      binding.contactContainer.addView(textInputBinding.u());
+      binding.contactContainer.addView(textInputBinding.getRoot());
     }
     doctorViewModel.setContactValues(contactValue);
   }
@@ -1880,7 +1880,7 @@ public class DoctorManageFragment extends Fragment
           e.printStackTrace();
         }
 
-        binding.imageContainer.addView(imageAddBinding.u());
+        binding.imageContainer.addView(imageAddBinding.getRoot());
       }
     }
   }
