@@ -14,8 +14,8 @@ import com.dalveno.generic.dto.VisitPrescriptionAndOrderCountDTO;
 import constants.ConfigKey;
 import constants.PermissionKey;
 
-import utils.ConfigReader;
-import utils.UserPermissionUtils;
+import helper.ConfigReader;
+import helper.PermissionChecker;
 
 /**
  * Two flags are read once in the constructor. A later permission or config change is not seen
@@ -46,7 +46,7 @@ public class ClaimCountViewModel extends AndroidViewModel {
 
     private void loadVisitPrescriptionFlag(Context applicationContext) {
         visitPrescriptionCountEnabled =
-                UserPermissionUtils.hasPermission(applicationContext, PermissionKey.VISIT_PRESCRIPTION_AND_ORDER_COUNT_OF_USER);
+                PermissionChecker.hasPermission(applicationContext, PermissionKey.VISIT_PRESCRIPTION_AND_ORDER_COUNT_OF_USER);
     }
 
     public LiveData<VisitPrescriptionAndOrderCountDTO> getVisitPrescriptionAndOrderCount() {

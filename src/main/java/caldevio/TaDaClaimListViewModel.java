@@ -14,7 +14,7 @@ import constants.ConfigKey;
 
 import java.util.List;
 
-import utils.ConfigReader;
+import helper.ConfigReader;
 
 import helpers.CommonUtils;
 

@@ -7,8 +7,8 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import constant.ConfigKey;
-import constant.PermissionKey;
+import constants.ConfigKey;
+import constants.PermissionKey;
 
 import helper.ConfigReader;
 import helper.PermissionChecker;

@@ -31,7 +31,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import constant.ConfigKey;
+import constants.ConfigKey;
 
 import entity.BrandItem;
 import entity.BrandSelection;
