@@ -41,7 +41,7 @@ public class ClaimCountViewModel extends AndroidViewModel {
 
     private void loadTourTypeFlag(Context applicationContext) {
         taDaClaimEnabled =
-                ConfigReader.isEnabled(applicationContext, ConfigKey.TAG_TOUR_TYPE_WITH_TA_DA_CLAIM);
+                ConfigReader.getBoolean(applicationContext, ConfigKey.TAG_TOUR_TYPE_WITH_TA_DA_CLAIM);
     }
 
     private void loadVisitPrescriptionFlag(Context applicationContext) {

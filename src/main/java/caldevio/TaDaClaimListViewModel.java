@@ -40,7 +40,7 @@ public class TaDaClaimListViewModel extends AndroidViewModel {
 
     private void loadTaDaClaimFlag(Context applicationContext) {
         taDaClaimEnabled =
-                ConfigReader.isEnabled(applicationContext, ConfigKey.TAG_TOUR_TYPE_WITH_TA_DA_CLAIM);
+                ConfigReader.getBoolean(applicationContext, ConfigKey.TAG_TOUR_TYPE_WITH_TA_DA_CLAIM);
     }
 
     /**

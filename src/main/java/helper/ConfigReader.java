@@ -18,10 +18,6 @@ public final class ConfigReader {
         return Boolean.parseBoolean(System.getProperty(PREFIX + key));
     }
 
-    public static boolean isEnabled(Context context, String key) {
-        return getBoolean(context, key);
-    }
-
     public static Integer getInteger(Context context, String key) {
         return Integer.getInteger(PREFIX + key);
     }
