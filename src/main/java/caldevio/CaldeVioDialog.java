@@ -31,7 +31,7 @@ import databinding.TaDaClaimListFilterDialogFragmentBinding;
 
 import model.Market;
 
-import helpers.UiUtils;
+import app.util.UiUtils;
 
 import java.util.Calendar;
 

@@ -34,7 +34,7 @@ import app.databinding.PelvoVexItemBinding;
 import helper.PlanTextFormatter;
 
 import app.util.CollectionUtils;
-import util.UiUtils;
+import app.util.UiUtils;
 
 /**
  * One row per VisitPlanDay. Each row shows a text summary of the day's plans, their approval

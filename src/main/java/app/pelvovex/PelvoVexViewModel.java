@@ -32,7 +32,7 @@ import helper.PermissionChecker;
 import repository.VisitPlanRepository;
 
 import app.util.CollectionUtils;
-import util.DateUtils;
+import app.util.DateUtils;
 
 /**
  * Holds the state of the doctor visit plan month screen: the selected date, the loaded plans, the

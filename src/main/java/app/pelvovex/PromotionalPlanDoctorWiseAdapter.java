@@ -21,7 +21,7 @@ import model.ProductSummary;
 import app.databinding.PromotionalPlanDoctorWiseItemBinding;
 
 import app.util.CollectionUtils;
-import util.UiUtils;
+import app.util.UiUtils;
 
 /**
  * One row per doctor. Each row shows the doctor's name, code and degrees, product and quantity

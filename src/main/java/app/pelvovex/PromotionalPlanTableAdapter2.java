@@ -20,7 +20,7 @@ import model.ProductSummary;
 import app.databinding.PromotionalPlanTableItemBinding;
 
 import app.util.CollectionUtils;
-import util.UiUtils;
+import app.util.UiUtils;
 
 /**
  * Table of product summaries shown inside one doctor row: brand name and code, doctor degrees, and

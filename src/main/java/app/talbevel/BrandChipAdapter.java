@@ -18,8 +18,8 @@ import java.util.List;
 
 import app.databinding.TalbeVelBrandItemBinding;
 import app.model.BrandVisitDay;
-import app.utils.DateUtils;
-import app.utils.UiUtils;
+import app.util.DateUtils;
+import app.util.UiUtils;
 
 /**
  * One row per visit day. Each row shows the day's date, a brand count and one chip per brand.

@@ -25,8 +25,8 @@ import model.BrandVisitDay;
 import model.DateHeaderItem;
 
 import app.util.CollectionUtils;
-import util.DateUtils;
-import util.UiUtils;
+import app.util.DateUtils;
+import app.util.UiUtils;
 
 /**
  * Shows brand groups as one flat list of three row kinds, so the type of the object at each

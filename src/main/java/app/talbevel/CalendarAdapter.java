@@ -20,7 +20,7 @@ import model.VisitPlanDay;
 import app.databinding.HorizontalCalendarListItemBinding;
 
 import app.util.CollectionUtils;
-import util.UiUtils;
+import app.util.UiUtils;
 
 /**
  * A horizontal strip of days with one highlighted as selected. The selection is tracked both in

@@ -21,7 +21,7 @@ import model.VisitPlanDay;
 import app.databinding.TalbeVelDateWiseListItemBinding;
 
 import app.util.CollectionUtils;
-import util.DateUtils;
+import app.util.DateUtils;
 
 /**
  * One row per visit-plan day, each with a nested list of that day's doctors.

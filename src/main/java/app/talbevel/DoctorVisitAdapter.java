@@ -25,7 +25,7 @@ import java.util.List;
 import app.databinding.TalbeVelDateWiseListChildItemBinding;
 
 import app.util.CollectionUtils;
-import util.UiUtils;
+import app.util.UiUtils;
 
 /**
  * Rows for one day's doctor visit plans, each showing the doctor's degrees and specialities plus

@@ -21,7 +21,7 @@ import java.util.List;
 import app.databinding.TalbeVelDoctorItemBinding;
 import app.model.DoctorVisitGroup;
 import app.util.CollectionUtils;
-import app.utils.UiUtils;
+import app.util.UiUtils;
 
 /**
  * One row per doctor. Each row holds a nested list with one entry per planned day.

@@ -131,7 +131,7 @@ import request.DoctorUpdateRequest;
 import segment.SubSegmentDialog;
 
 import app.util.CollectionUtils;
-import utils.UiUtils;
+import app.util.UiUtils;
 
 /**
  * Screen for creating a doctor, editing one, or continuing a saved draft. Page index 1 is handled

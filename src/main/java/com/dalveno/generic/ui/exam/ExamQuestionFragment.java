@@ -70,7 +70,7 @@ import s.a_2;
 import upload.ImageUploadTask;
 
 import app.util.CollectionUtils;
-import utils.UiUtils;
+import app.util.UiUtils;
 
 import viewmodel.SurveyViewModel;
 import viewmodel.UserViewModel;

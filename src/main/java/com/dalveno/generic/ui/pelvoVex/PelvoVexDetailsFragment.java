@@ -49,8 +49,8 @@ import task.DoctorVisitPlanApproveTask;
 import helper.SessionManager;
 
 import app.util.CollectionUtils;
-import util.DateUtils;
-import util.UiUtils;
+import app.util.DateUtils;
+import app.util.UiUtils;
 
 import api.ApiError;
 import api.ApiResponse;

@@ -44,8 +44,8 @@ import task.DoctorVisitPlanSubmitTask;
 import helper.SessionManager;
 
 import app.util.CollectionUtils;
-import util.DateUtils;
-import util.UiUtils;
+import app.util.DateUtils;
+import app.util.UiUtils;
 
 import network.ApiError;
 import network.ApiResponse;

@@ -42,7 +42,7 @@ import productdialog.ProductSelectionDialogFragment;
 import selection.DoctorVisitPlanFetchTask;
 
 import app.util.CollectionUtils;
-import util.UiUtils;
+import app.util.UiUtils;
 
 import app.pelvovex.PelvoVexManageViewModel;
 import visitplan.DoctorVisitPlanViewModel;

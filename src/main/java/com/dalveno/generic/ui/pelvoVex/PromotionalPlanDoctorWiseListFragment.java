@@ -24,7 +24,7 @@ import plan.ProductSummary;
 import plan.VisitPlanDay;
 
 import app.util.CollectionUtils;
-import util.UiUtils;
+import app.util.UiUtils;
 
 import visitplan.DoctorVisitPlanViewModel;
 import app.pelvovex.PromotionalPlanDoctorWiseAdapter;

@@ -86,7 +86,7 @@ import request.SubmitSurveyRequest;
 import upload.ImageUploadTask;
 
 import app.util.CollectionUtils;
-import util.UiUtils;
+import app.util.UiUtils;
 
 import viewmodel.SurveyFormViewModel;
 import viewmodel.SurveyStateViewModel;

@@ -42,7 +42,7 @@ import t6.TourPlanViewModel;
 import app.databinding.TourPlanManageFragmentBinding;
 
 import app.util.CollectionUtils;
-import x6.UiUtils;
+import app.util.UiUtils;
 
 /**
  * Screen for adding or editing a single tour plan entry

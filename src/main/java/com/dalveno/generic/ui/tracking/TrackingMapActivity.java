@@ -33,7 +33,7 @@ import w1.RetrofitClient;
 import x4.BaseActivity;
 
 import app.util.CollectionUtils;
-import x6.DateUtils;
+import app.util.DateUtils;
 
 import api.LocationApi;
 
