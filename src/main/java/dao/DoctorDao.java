@@ -6,10 +6,15 @@ import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 
+import java.util.List;
+
+import entity.BrandItem;
+import entity.DoctorGroup;
 import entity.DoctorPayload;
+import entity.DoctorSource;
 
 /**
- * Doctor drafts kept on the device.
+ * Doctors and doctor drafts kept on the device, and the doctor groups and sources.
  */
 @Dao
 public interface DoctorDao {
@@ -22,4 +27,19 @@ public interface DoctorDao {
 
     @Query("SELECT * FROM doctor_payload WHERE id = :id")
     LiveData<DoctorPayload> getByDoctorId(Long id);
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void insertDoctor(BrandItem doctor);
+
+    @Query("SELECT * FROM doctor WHERE id = :id")
+    LiveData<BrandItem> getById(Long id);
+
+    @Query("SELECT * FROM doctor ORDER BY name")
+    LiveData<List<BrandItem>> getAll();
+
+    @Query("SELECT * FROM doctor_group ORDER BY name")
+    LiveData<List<DoctorGroup>> getGroups();
+
+    @Query("SELECT * FROM doctor_source ORDER BY name")
+    LiveData<List<DoctorSource>> getSources();
 }

@@ -1,7 +1,27 @@
 package dao;
 
+import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
+import androidx.room.Query;
 
+import java.util.List;
+
+import entity.Region;
+import entity.Territory;
+import entity.TerritorySource;
+
+/**
+ * Regions, territories and territory sources.
+ */
 @Dao
 public interface RegionDao {
+
+    @Query("SELECT * FROM region ORDER BY name")
+    LiveData<List<Region>> getAll();
+
+    @Query("SELECT * FROM territory ORDER BY name")
+    LiveData<List<Territory>> getTerritories();
+
+    @Query("SELECT * FROM territory_source ORDER BY name")
+    LiveData<List<TerritorySource>> getTerritorySources();
 }

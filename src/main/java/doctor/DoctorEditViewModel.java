@@ -125,6 +125,7 @@ public class DoctorEditViewModel extends AndroidViewModel {
     private Double longitude;
 
     private MutableLiveData<Boolean> saveEnabledData = new MutableLiveData<>();
+    private final MutableLiveData<Integer> chamberCount = new MutableLiveData<>();
     private Map<Long, DoctorContactDTO> contactByIdMap = new HashMap<>();
     private boolean autoGenerateCode;
     private boolean degreeRequired;
@@ -210,7 +211,7 @@ public class DoctorEditViewModel extends AndroidViewModel {
      * they are; setPageState changes those.
      */
     public void setPageIndex(Integer pageIndex) {
-        pageIndexData.k(pageIndex);
+        pageIndexData.postValue(pageIndex);
     }
 
     public LiveData<List<DoctorGroup>> getGroupList() {
@@ -250,7 +251,7 @@ public class DoctorEditViewModel extends AndroidViewModel {
     }
 
     public void setImages(List<DoctorImageDTO> images) {
-        this.imageList.k(images);
+        this.imageList.postValue(images);
     }
 
     public LiveData<List<Institute>> getInstituteList() {
@@ -258,7 +259,7 @@ public class DoctorEditViewModel extends AndroidViewModel {
     }
 
     public void setSubSegments(List<DoctorSubSegmentDTO> subSegmentDTOList) {
-        this.subSegmentData.m(subSegmentDTOList);
+        this.subSegmentData.setValue(subSegmentDTOList);
     }
 
     public LiveData<DoctorPayload> getDoctorPayload() {
@@ -266,7 +267,7 @@ public class DoctorEditViewModel extends AndroidViewModel {
     }
 
     public void setDoctorId(Long id) {
-        this.doctorIdData.m(id);
+        this.doctorIdData.setValue(id);
     }
 
     public LiveData<List<DoctorTypeItem>> getTypeSource() {
@@ -298,7 +299,7 @@ public class DoctorEditViewModel extends AndroidViewModel {
     }
 
     public void setSubmitEnabled(Boolean submitEnabled) {
-        this.submitEnabledData.k(submitEnabled);
+        this.submitEnabledData.postValue(submitEnabled);
     }
 
     public LiveData<List<Market>> getProductList() {
@@ -306,7 +307,7 @@ public class DoctorEditViewModel extends AndroidViewModel {
     }
 
     public void setTypeList(List<DoctorTypeItem> typeList) {
-        this.typeList.k(typeList);
+        this.typeList.postValue(typeList);
     }
 
     public LiveData<List<ListItem>> getBrandList() {
@@ -314,7 +315,7 @@ public class DoctorEditViewModel extends AndroidViewModel {
     }
 
     public void setSpecialityList(List<ListItem> specialityList) {
-        this.specialityList.k(specialityList);
+        this.specialityList.postValue(specialityList);
     }
 
     public LiveData<List<ListItem>> getSpecialityOptions() {
@@ -322,7 +323,7 @@ public class DoctorEditViewModel extends AndroidViewModel {
     }
 
     public void setDegreeList(List<ListItem> degreeList) {
-        this.degreeData.k(degreeList);
+        this.degreeData.postValue(degreeList);
     }
 
     public LiveData<List<Item>> getSubSegmentList() {
@@ -330,7 +331,7 @@ public class DoctorEditViewModel extends AndroidViewModel {
     }
 
     public void setInstituteOptions(List<ListItem> instituteList) {
-        this.instituteOptions.k(instituteList);
+        this.instituteOptions.postValue(instituteList);
     }
 
     public LiveData<List<ListItem>> getBrandOptions() {
@@ -338,7 +339,15 @@ public class DoctorEditViewModel extends AndroidViewModel {
     }
 
     public void setProductList(List<Market> productList) {
-        this.productList.m(productList);
+        this.productList.setValue(productList);
+    }
+
+    public LiveData<Integer> getChamberCount() {
+        return chamberCount;
+    }
+
+    public void setChamberCount(int count) {
+        this.chamberCount.setValue(count);
     }
 
     public Integer getMaxBrandCount() {
@@ -361,7 +370,7 @@ public class DoctorEditViewModel extends AndroidViewModel {
     }
 
     public void setBrandList(List<ListItem> brandList) {
-        this.brandList.k(brandList);
+        this.brandList.postValue(brandList);
     }
 
     public LiveData<List<TerritorySource>> getTerritorySource() {
@@ -369,7 +378,7 @@ public class DoctorEditViewModel extends AndroidViewModel {
     }
 
     public void setSpecialityOptions(List<ListItem> specialityOptions) {
-        this.specialityOptions.k(specialityOptions);
+        this.specialityOptions.postValue(specialityOptions);
     }
 
     public LiveData<List<BrandSelection>> getBrandSelections() {
@@ -377,7 +386,7 @@ public class DoctorEditViewModel extends AndroidViewModel {
     }
 
     public void setSubSegmentListData(List<Item> subSegmentList) {
-        this.subSegmentList.m(subSegmentList);
+        this.subSegmentList.setValue(subSegmentList);
     }
 
     public ObservableField<String> getCodeText() {
@@ -385,7 +394,7 @@ public class DoctorEditViewModel extends AndroidViewModel {
     }
 
     public void setBrandOptions(List<ListItem> brandOptions) {
-        this.brandOptions.k(brandOptions);
+        this.brandOptions.postValue(brandOptions);
     }
 
     /**
@@ -396,7 +405,7 @@ public class DoctorEditViewModel extends AndroidViewModel {
     }
 
     public void setEditable(Boolean editable) {
-        this.saveEnabledData.k(editable);
+        this.saveEnabledData.postValue(editable);
     }
 
     public ObservableField<String> getRemarkText() {
@@ -416,7 +425,7 @@ public class DoctorEditViewModel extends AndroidViewModel {
     }
 
     public void setSelectedId(Long selectedId) {
-        this.selectedIdData.k(selectedId);
+        this.selectedIdData.postValue(selectedId);
     }
 
     public boolean isDetailsLoaded() {
@@ -579,12 +588,12 @@ public class DoctorEditViewModel extends AndroidViewModel {
      */
     public void loadDoctorData(Long doctorId) {
         VisitPlanRepository visitPlanRepository = VisitPlanRepository.getInstance(database);
-        this.doctorDetailData.addSource(visitPlanRepository.getById(doctorId), this.doctorDetailData::k);
+        this.doctorDetailData.addSource(visitPlanRepository.getById(doctorId), this.doctorDetailData::postValue);
         ContactAllocationRepository contactAllocationRepository = ContactAllocationRepository.getInstance(database);
         this.contactAllocations.addSource(
-                contactAllocationRepository.getByDoctorId(doctorId), this.contactAllocations::k);
+                contactAllocationRepository.getByDoctorId(doctorId), this.contactAllocations::postValue);
         DayAdapter dayAdapter = DayAdapter.getInstance(database);
-        this.contactLists.addSource(dayAdapter.getByDoctorId(doctorId), this.contactLists::k);
+        this.contactLists.addSource(dayAdapter.getByDoctorId(doctorId), this.contactLists::postValue);
     }
 
     public ObservableField<String> getAddressText() {
@@ -597,7 +606,7 @@ public class DoctorEditViewModel extends AndroidViewModel {
      */
     public void loadDoctorPayload(Long doctorId) {
         DoctorPayloadRepository submitRepository = DoctorPayloadRepository.getInstance(database);
-        this.doctorPayloadData.addSource(submitRepository.getByDoctorId(doctorId), this.doctorPayloadData::k);
+        this.doctorPayloadData.addSource(submitRepository.getByDoctorId(doctorId), this.doctorPayloadData::postValue);
     }
 
     public LiveData<BrandItem> getDoctorDetail() {
@@ -610,7 +619,7 @@ public class DoctorEditViewModel extends AndroidViewModel {
     public void loadBrandSelections(List<ListItem> brandSelections) {
         BrandSelectionRepository brandSelectionRepository = BrandSelectionRepository.getInstance(database);
         this.brandSelections.addSource(
-                brandSelectionRepository.getSelections(brandSelections), this.brandSelections::k);
+                brandSelectionRepository.getSelections(brandSelections), this.brandSelections::postValue);
     }
 
     public List<ItemDetail> getItemDetails() {
@@ -802,7 +811,7 @@ public class DoctorEditViewModel extends AndroidViewModel {
             return;
         }
         Gson gson = new Gson();
-        String doctorPayload = instituteDoctorDoctorMpo2.getJson();
+        String doctorPayload = instituteDoctorDoctorMpo2.getData();
         DoctorDTO doctorDTO = gson.fromJson(doctorPayload, DoctorDTO.class);
         BrandItem brandItem = DoctorMapper.toEntity(doctorDTO);
         // applyDoctorDetail sets the images again from the entity's images JSON, so its value is
@@ -811,9 +820,9 @@ public class DoctorEditViewModel extends AndroidViewModel {
         applyDoctorDetail(brandItem);
         List<ContactAllocation> contactItemLists = ContactAllocationMapper.fromDoctor(doctorDTO);
         // These values are set directly, alongside any sources attached by loadDoctorData.
-        contactAllocations.k(contactItemLists);
+        contactAllocations.postValue(contactItemLists);
         List<DoctorVisitPlanSubmitTask> dayLists = VisitPlanSubmitTaskMapper.fromDoctor(doctorDTO);
-        contactLists.k(dayLists);
+        contactLists.postValue(dayLists);
     }
 
     public LiveData<List<DoctorSubSegmentDTO>> getSubSegmentData() {

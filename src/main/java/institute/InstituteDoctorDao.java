@@ -1,7 +1,19 @@
 package institute;
 
+import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
+import androidx.room.Query;
 
+import java.util.List;
+
+import entity.Institute;
+
+/**
+ * Institutes a doctor can be linked to.
+ */
 @Dao
 public interface InstituteDoctorDao {
+
+    @Query("SELECT * FROM institute ORDER BY name")
+    LiveData<List<Institute>> getAll();
 }

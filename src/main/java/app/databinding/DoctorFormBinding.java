@@ -69,7 +69,7 @@ public class DoctorFormBinding extends ViewDataBindingBase  {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelDegree1 = viewModel.getDegree();
+                viewModelDegree1 = viewModel.getRemarkText();
 
                 viewModelDegreeJavaLangObjectNull = (viewModelDegree1) != (null);
                 if (viewModelDegreeJavaLangObjectNull) {
@@ -102,7 +102,7 @@ public class DoctorFormBinding extends ViewDataBindingBase  {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelDoctorDesignation1 = viewModel.getDoctorDesignation();
+                viewModelDoctorDesignation1 = viewModel.getNameText();
 
                 viewModelDoctorDesignationJavaLangObjectNull = (viewModelDoctorDesignation1) != (null);
                 if (viewModelDoctorDesignationJavaLangObjectNull) {
@@ -131,7 +131,7 @@ public class DoctorFormBinding extends ViewDataBindingBase  {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelInstitute1 = viewModel.getInstitute();
+                viewModelInstitute1 = viewModel.getCodeText();
 
                 viewModelInstituteJavaLangObjectNull = (viewModelInstitute1) != (null);
                 if (viewModelInstituteJavaLangObjectNull) {
@@ -160,7 +160,7 @@ public class DoctorFormBinding extends ViewDataBindingBase  {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelSpeciality1 = viewModel.getSpeciality();
+                viewModelSpeciality1 = viewModel.getPhoneText();
 
                 viewModelSpecialityJavaLangObjectNull = (viewModelSpeciality1) != (null);
                 if (viewModelSpecialityJavaLangObjectNull) {
@@ -189,7 +189,7 @@ public class DoctorFormBinding extends ViewDataBindingBase  {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelSubSpeciality1 = viewModel.getSubSpeciality();
+                viewModelSubSpeciality1 = viewModel.getAddressText();
 
                 viewModelSubSpecialityJavaLangObjectNull = (viewModelSubSpeciality1) != (null);
                 if (viewModelSubSpecialityJavaLangObjectNull) {
@@ -218,7 +218,7 @@ public class DoctorFormBinding extends ViewDataBindingBase  {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelProductBrand1 = viewModel.getProductBrand();
+                viewModelProductBrand1 = viewModel.getEmailText();
 
                 viewModelProductBrandJavaLangObjectNull = (viewModelProductBrand1) != (null);
                 if (viewModelProductBrandJavaLangObjectNull) {
@@ -247,7 +247,7 @@ public class DoctorFormBinding extends ViewDataBindingBase  {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelContact = viewModel.getContact();
+                viewModelContact = viewModel.getShortNameText();
 
                 viewModelContactJavaLangObjectNull = (viewModelContact) != (null);
                 if (viewModelContactJavaLangObjectNull) {
@@ -642,7 +642,7 @@ public class DoctorFormBinding extends ViewDataBindingBase  {
 
                         if (viewModel != null) {
                             // read viewModel.getSubSpeciality()
-                            viewModelSubSpeciality = viewModel.getSubSpeciality();
+                            viewModelSubSpeciality = viewModel.getAddressText();
                         }
                         // Re-registering on every pass moves the listener to the field of the
                         // current view model. Passing null when the view model is null drops the
@@ -672,7 +672,7 @@ public class DoctorFormBinding extends ViewDataBindingBase  {
 
                         if (viewModel != null) {
                             // read viewModel.getInstitute()
-                            viewModelInstitute = viewModel.getInstitute();
+                            viewModelInstitute = viewModel.getCodeText();
                         }
                         updateRegistration(5, viewModelInstitute);
 
@@ -685,7 +685,7 @@ public class DoctorFormBinding extends ViewDataBindingBase  {
 
                         if (viewModel != null) {
                             // read viewModel.getId()
-                            viewModelId = viewModel.getId();
+                            viewModelId = viewModel.getSelectedId();
                         }
                         // The delete button state is true only while the id LiveData exists and
                         // holds a non-null value. A missing view model or an empty id gives false.
@@ -702,7 +702,7 @@ public class DoctorFormBinding extends ViewDataBindingBase  {
 
                         if (viewModel != null) {
                             // read viewModel.getShowManualCode()
-                            viewModelShowManualCode = viewModel.getShowManualCode();
+                            viewModelShowManualCode = viewModel.isAutoGenerateCode();
                         }
 
                         // read !viewModel.getShowManualCode()
@@ -712,7 +712,7 @@ public class DoctorFormBinding extends ViewDataBindingBase  {
 
                         if (viewModel != null) {
                             // read viewModel.getDegree()
-                            viewModelDegree = viewModel.getDegree();
+                            viewModelDegree = viewModel.getRemarkText();
                         }
                         updateRegistration(8, viewModelDegree);
 
@@ -725,7 +725,7 @@ public class DoctorFormBinding extends ViewDataBindingBase  {
 
                         if (viewModel != null) {
                             // read viewModel.getBooleanData()
-                            viewModelBooleanData = viewModel.getBooleanData();
+                            viewModelBooleanData = viewModel.getSaveEnabled();
                         }
                         updateLiveDataRegistration(10, viewModelBooleanData);
 
@@ -738,7 +738,7 @@ public class DoctorFormBinding extends ViewDataBindingBase  {
 
                         if (viewModel != null) {
                             // read viewModel.getProductBrand()
-                            viewModelProductBrand = viewModel.getProductBrand();
+                            viewModelProductBrand = viewModel.getEmailText();
                         }
                         updateRegistration(12, viewModelProductBrand);
 
@@ -751,7 +751,7 @@ public class DoctorFormBinding extends ViewDataBindingBase  {
 
                         if (viewModel != null) {
                             // read viewModel.getContact()
-                            viewModelContact = viewModel.getContact();
+                            viewModelContact = viewModel.getShortNameText();
                         }
                         updateRegistration(13, viewModelContact);
 
@@ -764,7 +764,7 @@ public class DoctorFormBinding extends ViewDataBindingBase  {
 
                         if (viewModel != null) {
                             // read viewModel.getDoctorDesignation()
-                            viewModelDoctorDesignation = viewModel.getDoctorDesignation();
+                            viewModelDoctorDesignation = viewModel.getNameText();
                         }
                         updateRegistration(14, viewModelDoctorDesignation);
 
@@ -777,7 +777,7 @@ public class DoctorFormBinding extends ViewDataBindingBase  {
 
                         if (viewModel != null) {
                             // read viewModel.getSpeciality()
-                            viewModelSpeciality = viewModel.getSpeciality();
+                            viewModelSpeciality = viewModel.getPhoneText();
                         }
                         updateRegistration(15, viewModelSpeciality);
 

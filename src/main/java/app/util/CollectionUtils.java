@@ -1,5 +1,7 @@
 package app.util;
 
+import java.util.Collection;
+
 /**
  * Null-safe comparison helpers.
  */
@@ -24,5 +26,25 @@ public final class CollectionUtils {
             return null;
         }
         return text.trim();
+    }
+
+    /** True when the collection holds at least one element. */
+    public static boolean isNotEmpty(final Collection<?> collection) {
+        return collection != null && !collection.isEmpty();
+    }
+
+    /** True when both are null or equal. */
+    public static boolean isEqual(final Object a, final Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** True only for TRUE; null counts as false. */
+    public static boolean isTrue(final Boolean value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    /** The text, or "" for null. */
+    public static String toSafeString(final String text) {
+        return text == null ? "" : text;
     }
 }

@@ -68,13 +68,26 @@ import dao.UnionDao;
 import dao.UserDao;
 import dao.VisitDao;
 
+import entity.BrandItem;
+import entity.BrandSelection;
+import entity.ContactAllocation;
+import entity.ContactType;
+import entity.DoctorGroup;
 import entity.DoctorPayload;
+import entity.DoctorSource;
+import entity.DoctorVisitPlanSubmitTask;
+import entity.Institute;
+import entity.Region;
+import entity.Territory;
+import entity.TerritorySource;
 import institute.InstituteDoctorDao;
 
 /**
  * Room database kept as a single process-wide instance that exposes every DAO.
  */
-@Database(entities = {DoctorPayload.class}, version = 1, exportSchema = false)
+@Database(entities = {DoctorPayload.class, BrandItem.class, BrandSelection.class, ContactAllocation.class,
+        ContactType.class, DoctorGroup.class, DoctorSource.class, DoctorVisitPlanSubmitTask.class, Institute.class,
+        Region.class, Territory.class, TerritorySource.class}, version = 1, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
 
     /**

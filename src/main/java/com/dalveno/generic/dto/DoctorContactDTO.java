@@ -4,6 +4,9 @@ import com.google.gson.annotations.SerializedName;
 
 public class DoctorContactDTO extends BaseEntityDTO {
 
+    @SerializedName("ContactType")
+    private ContactTypeDTO contactType;
+
     @SerializedName("Contact")
     private String contact;
 
@@ -13,5 +16,13 @@ public class DoctorContactDTO extends BaseEntityDTO {
 
     public void setContact(String contact) {
         this.contact = contact;
+    }
+
+    public ContactTypeDTO getContactType() {
+        return contactType;
+    }
+
+    public void setContactType(ContactTypeDTO contactType) {
+        this.contactType = contactType;
     }
 }

@@ -4,6 +4,9 @@ import com.google.gson.annotations.SerializedName;
 
 public class DoctorMarketDTO extends BaseEntityDTO {
 
+    @SerializedName("Category")
+    private CategoryDTO category;
+
     @SerializedName("Market")
     private MarketDTO market;
 
@@ -24,5 +27,13 @@ public class DoctorMarketDTO extends BaseEntityDTO {
 
     public void setMarket(MarketDTO market) {
         this.market = market;
+    }
+
+    public CategoryDTO getCategory() {
+        return category;
+    }
+
+    public void setCategory(CategoryDTO category) {
+        this.category = category;
     }
 }

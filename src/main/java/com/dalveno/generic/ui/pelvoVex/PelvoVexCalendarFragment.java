@@ -41,13 +41,13 @@ import java.util.Objects;
 
 import app.model.VisitPlanDay;
 
-import app.entity.BrandItem;
+import entity.BrandItem;
 
 import app.store.DoctorStore;
 
 import app.task.PelvoVexTask;
 
-import app.repository.VisitPlanRepository;
+import repository.VisitPlanRepository;
 
 import app.api.ApiError;
 import app.api.ApiResponse;
@@ -176,7 +176,7 @@ public class PelvoVexCalendarFragment extends Fragment implements ApiResponseLis
 	private void observeDoctor(DoctorDTO doctor) {
 		if (doctor != null) {
 			VisitPlanRepository repository = VisitPlanRepository.getInstance(database);
-			LiveData<BrandItem> liveData = repository.getBrandItem(doctor.getId());
+			LiveData<BrandItem> liveData = repository.getById(doctor.getId());
 			liveData.observe(getViewLifecycleOwner(), brands -> persistDoctor(doctor, brands));
 		}
 	}

@@ -1,0 +1,7 @@
+package entity;
+
+/**
+ * A doctor type, the element of the doctor form's type list.
+ */
+public class DoctorTypeItem {
+}

@@ -1,0 +1,26 @@
+package entity;
+
+/**
+ * The category of a doctor in one of the doctor's markets.
+ */
+public class ItemDetail {
+
+    private Long id;
+    private String name;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}
