@@ -7,7 +7,7 @@ import androidx.room.Query;
 
 import java.util.List;
 
-import entity.DoctorVisitPlanSubmitTask;
+import entity.Chamber;
 
 /**
  * Doctors' chambers kept on the device.
@@ -16,11 +16,11 @@ import entity.DoctorVisitPlanSubmitTask;
 public interface ChamberDao {
 
     @Insert
-    void insertAll(List<DoctorVisitPlanSubmitTask> chambers);
+    void insertAll(List<Chamber> chambers);
 
     @Query("DELETE FROM doctor_chamber WHERE doctorId = :doctorId")
     void deleteByDoctorId(Long doctorId);
 
     @Query("SELECT * FROM doctor_chamber WHERE doctorId = :doctorId")
-    LiveData<List<DoctorVisitPlanSubmitTask>> getByDoctorId(Long doctorId);
+    LiveData<List<Chamber>> getByDoctorId(Long doctorId);
 }

@@ -28,6 +28,9 @@ public interface DoctorDao {
     @Query("SELECT * FROM doctor_payload WHERE id = :id")
     LiveData<DoctorPayload> getByDoctorId(Long id);
 
+    @Query("SELECT * FROM doctor_payload ORDER BY id")
+    LiveData<List<DoctorPayload>> getPayloads();
+
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertDoctor(BrandItem doctor);
 

@@ -2,6 +2,8 @@ package dao;
 
 import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 
 import java.util.List;
@@ -18,6 +20,9 @@ public interface RegionDao {
 
     @Query("SELECT * FROM region ORDER BY name")
     LiveData<List<Region>> getAll();
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void insertTerritories(List<Territory> territories);
 
     @Query("SELECT * FROM territory ORDER BY name")
     LiveData<List<Territory>> getTerritories();

@@ -29,7 +29,7 @@ public class DoctorCreateViewModel extends AndroidViewModel {
         loadAutoApprove(application.getApplicationContext());
         // Both loaders must run before this line because it reads the fields they set. Their order
         // relative to each other does not matter.
-        canSubmitData.k(canCreateDoctor && autoApproveDoctor);
+        canSubmitData.postValue(canCreateDoctor && autoApproveDoctor);
     }
 
     private void loadAutoApprove(Context applicationContext) {

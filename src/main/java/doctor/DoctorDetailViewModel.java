@@ -18,6 +18,6 @@ public class DoctorDetailViewModel extends ViewModel {
     }
 
     public void setDetail(BrandItem detail) {
-        detailData.k(detail);
+        detailData.postValue(detail);
     }
 }

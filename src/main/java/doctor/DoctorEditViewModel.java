@@ -35,18 +35,23 @@ import constants.ConfigKey;
 
 import entity.BrandItem;
 import entity.BrandSelection;
+import entity.Chamber;
+import entity.Contact;
 import entity.ContactAllocation;
-import entity.ContactType;
+import entity.Degree;
+import entity.Designation;
 import entity.DoctorGroup;
 import entity.DoctorPayload;
 import entity.DoctorSource;
-import entity.DoctorTypeItem;
-import entity.DoctorVisitPlanSubmitTask;
+import entity.ImageType;
 import entity.Institute;
-import entity.Item;
 import entity.ItemDetail;
 import entity.Market;
+import entity.ProductBrand;
 import entity.Region;
+import entity.Segment;
+import entity.Speciality;
+import entity.SubSegment;
 import entity.Territory;
 import entity.TerritorySource;
 
@@ -56,17 +61,23 @@ import mapper.ContactAllocationMapper;
 import mapper.DoctorMapper;
 import mapper.VisitPlanSubmitTaskMapper;
 
-import model.ListItem;
+import item.SelectionItem;
 
 import repository.BrandSelectionRepository;
 import repository.ContactAllocationRepository;
 import repository.ContactTypeRepository;
 import repository.DayAdapter;
+import repository.DegreeRepository;
+import repository.DesignationRepository;
+import repository.DoctorOptionSync;
 import repository.DoctorGroupRepository;
 import repository.DoctorPayloadRepository;
 import repository.DoctorVisitPlanFilterDialog;
+import repository.ImageTypeRepository;
 import repository.InstituteRepository;
+import repository.ProductBrandRepository;
 import repository.RegionRepository;
+import repository.SpecialityRepository;
 import repository.TerritoryRepository;
 import repository.TerritorySourceRepository;
 import repository.VisitPlanRepository;
@@ -87,20 +98,20 @@ public class DoctorEditViewModel extends AndroidViewModel {
     private final MediatorLiveData<BrandItem> doctorDetailData = new MediatorLiveData<>();
     private final ObservableField<String> nameText = new ObservableField<>();
     private final ObservableField<String> phoneText = new ObservableField<>();
-    private final MutableLiveData<List<ListItem>> degreeData = new MutableLiveData<>();
+    private final MutableLiveData<List<SelectionItem>> degreeData = new MutableLiveData<>();
     private LiveData<List<DoctorGroup>> groupList;
-    private MutableLiveData<List<ListItem>> specialityList;
-    private MutableLiveData<List<ListItem>> specialityOptions;
-    private MutableLiveData<List<ListItem>> instituteOptions;
-    private MutableLiveData<List<ListItem>> brandList;
-    private final MutableLiveData<List<ListItem>> brandOptions = new MutableLiveData<>();
-    private final MutableLiveData<List<DoctorTypeItem>> typeList = new MutableLiveData<>();
-    private final MutableLiveData<List<Item>> subSegmentList = new MutableLiveData<>();
+    private MutableLiveData<List<SelectionItem>> specialityList;
+    private MutableLiveData<List<SelectionItem>> specialityOptions;
+    private MutableLiveData<List<SelectionItem>> instituteOptions;
+    private MutableLiveData<List<SelectionItem>> brandList;
+    private final MutableLiveData<List<SelectionItem>> brandOptions = new MutableLiveData<>();
+    private final MutableLiveData<List<Segment>> typeList = new MutableLiveData<>();
+    private final MutableLiveData<List<SubSegment>> subSegmentList = new MutableLiveData<>();
 
     private MutableLiveData<List<DoctorSubSegmentDTO>> subSegmentData = new MutableLiveData<>();
     private MutableLiveData<List<Market>> productList = new MutableLiveData<>();
     private MediatorLiveData<List<ContactAllocation>> contactAllocations = new MediatorLiveData<>();
-    private MediatorLiveData<List<DoctorVisitPlanSubmitTask>> contactLists = new MediatorLiveData<>();
+    private MediatorLiveData<List<Chamber>> contactLists = new MediatorLiveData<>();
 
     private MutableLiveData<Integer> pageIndexData = new MutableLiveData<>();
     private final ObservableField<String> addressText = new ObservableField<>();
@@ -151,7 +162,13 @@ public class DoctorEditViewModel extends AndroidViewModel {
     private LiveData<List<DoctorSource>> doctorSource;
     private LiveData<List<TerritorySource>> sourceList;
     private LiveData<List<Institute>> instituteList;
-    private LiveData<List<ContactType>> marketList;
+    private LiveData<List<Contact>> marketList;
+    private final LiveData<List<Degree>> degreeOptions;
+    private final LiveData<List<Designation>> designationOptions;
+    private final LiveData<List<Speciality>> allSpecialities;
+    private final LiveData<List<ProductBrand>> productBrandOptions;
+    private final LiveData<List<ImageType>> imageTypes;
+    private final MutableLiveData<Boolean> contactRefresh = new MutableLiveData<>();
 
     /**
      * Config flags load first so later steps can read them. Each repository list is fetched once
@@ -173,6 +190,12 @@ public class DoctorEditViewModel extends AndroidViewModel {
         instituteOptions = new MutableLiveData<>();
         marketList = ContactTypeRepository.getInstance(database).getAll();
         territoryList = TerritoryRepository.getInstance(database).getAll();
+        degreeOptions = DegreeRepository.getInstance(database).getAll();
+        designationOptions = DesignationRepository.getInstance(database).getAll();
+        allSpecialities = SpecialityRepository.getInstance(database).getAll();
+        productBrandOptions = ProductBrandRepository.getInstance(database).getAll();
+        imageTypes = ImageTypeRepository.getInstance(database).getAll();
+        DoctorOptionSync.refresh(application, database);
         updateEditableState();
     }
 
@@ -270,7 +293,7 @@ public class DoctorEditViewModel extends AndroidViewModel {
         this.doctorIdData.setValue(id);
     }
 
-    public LiveData<List<DoctorTypeItem>> getTypeSource() {
+    public LiveData<List<Segment>> getTypeSource() {
         return typeList;
     }
 
@@ -278,7 +301,7 @@ public class DoctorEditViewModel extends AndroidViewModel {
         this.latitude = latitude;
     }
 
-    public LiveData<List<ListItem>> getSpecialityList() {
+    public LiveData<List<SelectionItem>> getSpecialityList() {
         return specialityList;
     }
 
@@ -286,7 +309,7 @@ public class DoctorEditViewModel extends AndroidViewModel {
         this.longitude = longitude;
     }
 
-    public LiveData<List<ListItem>> getDegreeList() {
+    public LiveData<List<SelectionItem>> getDegreeList() {
         return degreeData;
     }
 
@@ -294,7 +317,7 @@ public class DoctorEditViewModel extends AndroidViewModel {
         this.nameText.set(name);
     }
 
-    public LiveData<List<ListItem>> getInstituteOptions() {
+    public LiveData<List<SelectionItem>> getInstituteOptions() {
         return instituteOptions;
     }
 
@@ -306,35 +329,35 @@ public class DoctorEditViewModel extends AndroidViewModel {
         return productList;
     }
 
-    public void setTypeList(List<DoctorTypeItem> typeList) {
+    public void setTypeList(List<Segment> typeList) {
         this.typeList.postValue(typeList);
     }
 
-    public LiveData<List<ListItem>> getBrandList() {
+    public LiveData<List<SelectionItem>> getBrandList() {
         return brandList;
     }
 
-    public void setSpecialityList(List<ListItem> specialityList) {
+    public void setSpecialityList(List<SelectionItem> specialityList) {
         this.specialityList.postValue(specialityList);
     }
 
-    public LiveData<List<ListItem>> getSpecialityOptions() {
+    public LiveData<List<SelectionItem>> getSpecialityOptions() {
         return specialityOptions;
     }
 
-    public void setDegreeList(List<ListItem> degreeList) {
+    public void setDegreeList(List<SelectionItem> degreeList) {
         this.degreeData.postValue(degreeList);
     }
 
-    public LiveData<List<Item>> getSubSegmentList() {
+    public LiveData<List<SubSegment>> getSubSegmentList() {
         return subSegmentList;
     }
 
-    public void setInstituteOptions(List<ListItem> instituteList) {
+    public void setInstituteOptions(List<SelectionItem> instituteList) {
         this.instituteOptions.postValue(instituteList);
     }
 
-    public LiveData<List<ListItem>> getBrandOptions() {
+    public LiveData<List<SelectionItem>> getBrandOptions() {
         return brandOptions;
     }
 
@@ -369,7 +392,7 @@ public class DoctorEditViewModel extends AndroidViewModel {
         return this.saveEnabledData;
     }
 
-    public void setBrandList(List<ListItem> brandList) {
+    public void setBrandList(List<SelectionItem> brandList) {
         this.brandList.postValue(brandList);
     }
 
@@ -377,7 +400,7 @@ public class DoctorEditViewModel extends AndroidViewModel {
         return sourceList;
     }
 
-    public void setSpecialityOptions(List<ListItem> specialityOptions) {
+    public void setSpecialityOptions(List<SelectionItem> specialityOptions) {
         this.specialityOptions.postValue(specialityOptions);
     }
 
@@ -385,7 +408,7 @@ public class DoctorEditViewModel extends AndroidViewModel {
         return brandSelections;
     }
 
-    public void setSubSegmentListData(List<Item> subSegmentList) {
+    public void setSubSegmentListData(List<SubSegment> subSegmentList) {
         this.subSegmentList.setValue(subSegmentList);
     }
 
@@ -393,7 +416,7 @@ public class DoctorEditViewModel extends AndroidViewModel {
         return codeText;
     }
 
-    public void setBrandOptions(List<ListItem> brandOptions) {
+    public void setBrandOptions(List<SelectionItem> brandOptions) {
         this.brandOptions.postValue(brandOptions);
     }
 
@@ -457,9 +480,9 @@ public class DoctorEditViewModel extends AndroidViewModel {
     public void markBrandSelections(List<BrandSelection> selectedBrands) {
         // The options list is changed in place and then set again, so observers get back the same
         // list object.
-        List<ListItem> brandSelections = getBrandOptions().getValue();
+        List<SelectionItem> brandSelections = getBrandOptions().getValue();
         if (CollectionUtils.isNotEmpty(brandSelections)) {
-            for (ListItem brandSelection : brandSelections) {
+            for (SelectionItem brandSelection : brandSelections) {
                 // An option without an id is neither compared nor flagged.
                 if (brandSelection != null && brandSelection.getId() != null) {
                     boolean present = false;
@@ -483,11 +506,11 @@ public class DoctorEditViewModel extends AndroidViewModel {
             // The loop walks backwards so removing by index does not skip the element that
             // follows.
             for (int i = brandSelections.size() - 1; i >= 0; i--) {
-                ListItem currentSelection = brandSelections.get(i);
+                SelectionItem currentSelection = brandSelections.get(i);
                 // An option that has a server id stays in the list, flagged as deleted, rather
                 // than being removed.
                 if (currentSelection != null
-                        && currentSelection.getServerId() == null
+                        && currentSelection.getMappingId() == null
                         && CollectionUtils.isTrue(currentSelection.getDeleted())) {
                     brandSelections.remove(i);
                 }
@@ -510,7 +533,7 @@ public class DoctorEditViewModel extends AndroidViewModel {
         return districtRequired;
     }
 
-    public LiveData<List<DoctorVisitPlanSubmitTask>> getContactLists() {
+    public LiveData<List<Chamber>> getContactLists() {
         return contactLists;
     }
 
@@ -558,7 +581,7 @@ public class DoctorEditViewModel extends AndroidViewModel {
         return thanaRequired;
     }
 
-    public LiveData<List<ContactType>> getMarketList() {
+    public LiveData<List<Contact>> getMarketList() {
         return marketList;
     }
 
@@ -616,7 +639,7 @@ public class DoctorEditViewModel extends AndroidViewModel {
     /**
      * The mediator follows whatever the repository returns for the given options.
      */
-    public void loadBrandSelections(List<ListItem> brandSelections) {
+    public void loadBrandSelections(List<SelectionItem> brandSelections) {
         BrandSelectionRepository brandSelectionRepository = BrandSelectionRepository.getInstance(database);
         this.brandSelections.addSource(
                 brandSelectionRepository.getSelections(brandSelections), this.brandSelections::postValue);
@@ -650,7 +673,7 @@ public class DoctorEditViewModel extends AndroidViewModel {
         // The degree list is replaced only when a degree id exists; otherwise the earlier list
         // stays.
         if (brandItem.getDegreeId() != null) {
-            ListItem doctorDegree = new ListItem();
+            SelectionItem doctorDegree = new SelectionItem();
             doctorDegree.setId(brandItem.getDegreeId());
             doctorDegree.setName(brandItem.getDegreeName());
             setDegreeList(Collections.singletonList(doctorDegree));
@@ -680,6 +703,7 @@ public class DoctorEditViewModel extends AndroidViewModel {
                 mapContacts(
                         gson.fromJson(
                                 brandItem.getContactsJson(), new TypeToken<ArrayList<DoctorContactDTO>>() {}.getType())));
+        setContactRefresh(true);
         // This overwrites any images set earlier, including the ones applyDoctorPayload sets just
         // before calling this method.
         setImages(
@@ -703,12 +727,12 @@ public class DoctorEditViewModel extends AndroidViewModel {
         // Both lists stay null when either the contact types or the contacts are empty, and
         // setContactIds then stores null.
         List<Long> contactIds = null;
-        List<ContactType> markets = marketList.getValue();
+        List<Contact> markets = marketList.getValue();
         List<String> contacts = null;
         if (CollectionUtils.isNotEmpty(markets) && CollectionUtils.isNotEmpty(contactList)) {
             contacts = new ArrayList<>();
             contactIds = new ArrayList<>();
-            for (ContactType market : markets) {
+            for (Contact market : markets) {
                 boolean contactAdded = false;
                 for (DoctorContactDTO contact : contactList) {
                     // A contact without a type never matches any contact type.
@@ -759,10 +783,10 @@ public class DoctorEditViewModel extends AndroidViewModel {
      * when the cache holds no such entry.
      */
     public void applySubSegments(List<DoctorSubSegmentDTO> result) {
-        List<Item> subSegmentList = new ArrayList<>();
-        List<Item> cachedSubSegmentList = getSubSegmentList().getValue();
+        List<SubSegment> subSegmentList = new ArrayList<>();
+        List<SubSegment> cachedSubSegmentList = getSubSegmentList().getValue();
         if (cachedSubSegmentList != null) {
-            for (Item cachedSubSegment : cachedSubSegmentList) {
+            for (SubSegment cachedSubSegment : cachedSubSegmentList) {
                 if (cachedSubSegment != null) {
                     subSegmentList.add(cachedSubSegment);
                 }
@@ -777,7 +801,7 @@ public class DoctorEditViewModel extends AndroidViewModel {
         if (CollectionUtils.isNotEmpty(result)) {
             for (DoctorSubSegmentDTO item : result) {
                 if (item != null) {
-                    Item subSegment = new Item();
+                    SubSegment subSegment = new SubSegment();
                     SubSegmentDTO subSegmentDTO = item.getSubSegment();
                     // A sub-segment with no details still gets an entry carrying just its own id.
                     if (subSegmentDTO != null) {
@@ -821,7 +845,7 @@ public class DoctorEditViewModel extends AndroidViewModel {
         List<ContactAllocation> contactItemLists = ContactAllocationMapper.fromDoctor(doctorDTO);
         // These values are set directly, alongside any sources attached by loadDoctorData.
         contactAllocations.postValue(contactItemLists);
-        List<DoctorVisitPlanSubmitTask> dayLists = VisitPlanSubmitTaskMapper.fromDoctor(doctorDTO);
+        List<Chamber> dayLists = VisitPlanSubmitTaskMapper.fromDoctor(doctorDTO);
         contactLists.postValue(dayLists);
     }
 
@@ -836,5 +860,69 @@ public class DoctorEditViewModel extends AndroidViewModel {
 
     public void setItemIds(List<Integer> itemIds) {
         this.itemIds = itemIds;
+    }
+
+    public LiveData<List<Degree>> getDegreeOptions() {
+        return degreeOptions;
+    }
+
+    public LiveData<List<Designation>> getDesignationOptions() {
+        return designationOptions;
+    }
+
+    public LiveData<List<Speciality>> getAllSpecialities() {
+        return allSpecialities;
+    }
+
+    public LiveData<List<ProductBrand>> getProductBrandOptions() {
+        return productBrandOptions;
+    }
+
+    public LiveData<List<ImageType>> getImageTypes() {
+        return imageTypes;
+    }
+
+    /** True once contact values have been mapped from a doctor, until the screen has shown them. */
+    public LiveData<Boolean> getContactRefresh() {
+        return contactRefresh;
+    }
+
+    public void setContactRefresh(Boolean refresh) {
+        contactRefresh.postValue(refresh);
+    }
+
+    /**
+     * Offers every territory as a market: one the doctor is not in yet is added unchosen (deleted),
+     * with no category and no count, so that the three market lists stay aligned.
+     */
+    public void applyTerritories(List<Territory> territories) {
+        List<Market> markets = new ArrayList<>();
+        if (productList.getValue() != null) {
+            markets.addAll(productList.getValue());
+        }
+        List<ItemDetail> categories = new ArrayList<>();
+        List<Integer> counts = new ArrayList<>();
+        for (int i = 0; i < markets.size(); i++) {
+            categories.add(itemDetails != null && i < itemDetails.size() ? itemDetails.get(i) : null);
+            counts.add(itemIds != null && i < itemIds.size() ? itemIds.get(i) : null);
+        }
+        if (territories != null) {
+            for (Territory territory : territories) {
+                boolean present = false;
+                for (Market market : markets) {
+                    present |= CollectionUtils.isEqual(market.getId(), territory.getId());
+                }
+                if (!present) {
+                    Market market = new Market();
+                    market.setId(territory.getId());
+                    market.setName(territory.getName());
+                    market.setDeleted(true);
+                    markets.add(market);
+                    categories.add(null);
+                    counts.add(null);
+                }
+            }
+        }
+        setProductDetails(markets, categories, counts);
     }
 }

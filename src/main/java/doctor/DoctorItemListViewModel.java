@@ -38,7 +38,7 @@ public class DoctorItemListViewModel extends AndroidViewModel {
         for (int i = 0; i < itemList.size(); i++) {
             Market item = itemList.get(i);
             if (item == null) continue;
-            if (CollectionUtils.isEqual(newItem.getItemId(), item.getItemId())) {
+            if (CollectionUtils.isEqual(newItem.getId(), item.getId())) {
                 index = i;
                 break;
             }
@@ -108,6 +108,6 @@ public class DoctorItemListViewModel extends AndroidViewModel {
     }
 
     public void postItemList(List<Market> itemList) {
-        itemListData.k(itemList);
+        itemListData.postValue(itemList);
     }
 }

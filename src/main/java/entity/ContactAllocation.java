@@ -5,7 +5,8 @@ import androidx.room.PrimaryKey;
 
 /**
  * A doctor's market as stored on the device: the market, the doctor's category there and the
- * doctor's average prescription count.
+ * doctor's average prescription count. The id is the id of the doctor's link to the market on the
+ * server, when it has one.
  */
 @Entity(tableName = "doctor_market")
 public class ContactAllocation {

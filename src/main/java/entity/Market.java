@@ -1,12 +1,15 @@
 package entity;
 
 /**
- * A market a doctor is assigned to.
+ * A market of the doctor form: chosen (deleted FALSE) or only offered (deleted TRUE); mappingId is
+ * the id of the doctor's link to it on the server.
  */
 public class Market {
 
     private Long id;
     private String name;
+    private Long mappingId;
+    private Boolean deleted = Boolean.FALSE;
 
     public Long getId() {
         return id;
@@ -22,5 +25,21 @@ public class Market {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public Long getMappingId() {
+        return mappingId;
+    }
+
+    public void setMappingId(Long mappingId) {
+        this.mappingId = mappingId;
+    }
+
+    public Boolean getDeleted() {
+        return deleted;
+    }
+
+    public void setDeleted(Boolean deleted) {
+        this.deleted = deleted;
     }
 }

@@ -2,6 +2,8 @@ package institute;
 
 import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 
 import java.util.List;
@@ -13,6 +15,9 @@ import entity.Institute;
  */
 @Dao
 public interface InstituteDoctorDao {
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void insertAll(List<Institute> items);
 
     @Query("SELECT * FROM institute ORDER BY name")
     LiveData<List<Institute>> getAll();

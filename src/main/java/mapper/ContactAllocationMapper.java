@@ -11,7 +11,7 @@ import entity.ItemDetail;
 import entity.Market;
 
 /**
- * A doctor's markets: from its DTO to stored rows, and from the rows to the form's three parallel
+ * A doctor's markets (those not deleted): from its DTO to stored rows, and from the rows to the form's three parallel
  * lists (markets, categories, average prescription counts). Null is taken as no rows.
  */
 public final class ContactAllocationMapper {
@@ -23,7 +23,11 @@ public final class ContactAllocationMapper {
         List<ContactAllocation> allocations = new ArrayList<>();
         if (doctor.getDoctorMarketList() != null) {
             for (DoctorMarketDTO doctorMarket : doctor.getDoctorMarketList()) {
+                if (Boolean.TRUE.equals(doctorMarket.getDeleted())) {
+                    continue;
+                }
                 ContactAllocation allocation = new ContactAllocation();
+                allocation.setId(doctorMarket.getId());
                 allocation.setDoctorId(doctor.getId());
                 if (doctorMarket.getMarket() != null) {
                     allocation.setMarketId(doctorMarket.getMarket().getId());
@@ -47,6 +51,7 @@ public final class ContactAllocationMapper {
                 Market market = new Market();
                 market.setId(allocation.getMarketId());
                 market.setName(allocation.getMarketName());
+                market.setMappingId(allocation.getId());
                 markets.add(market);
             }
         }

@@ -12,8 +12,9 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.util.CollectionUtils;
 import entity.BrandItem;
-import model.ListItem;
+import item.SelectionItem;
 
 /**
  * A doctor's DTO to the stored doctor row, and its linked lists to the form's chosen items. Each list
@@ -24,8 +25,8 @@ public final class DoctorMapper {
     private DoctorMapper() {
     }
 
-    public static List<ListItem> toDegreeItems(List<DoctorDegreeDTO> degrees) {
-        List<ListItem> items = new ArrayList<>();
+    public static List<SelectionItem> toDegreeItems(List<DoctorDegreeDTO> degrees) {
+        List<SelectionItem> items = new ArrayList<>();
         if (degrees != null) {
             for (DoctorDegreeDTO degree : degrees) {
                 items.add(toItem(degree, degree.getDegree() == null ? null : degree.getDegree().getId(),
@@ -35,8 +36,8 @@ public final class DoctorMapper {
         return items;
     }
 
-    public static List<ListItem> toSpecialityItems(List<DoctorSpecialityDTO> specialities) {
-        List<ListItem> items = new ArrayList<>();
+    public static List<SelectionItem> toSpecialityItems(List<DoctorSpecialityDTO> specialities) {
+        List<SelectionItem> items = new ArrayList<>();
         if (specialities != null) {
             for (DoctorSpecialityDTO speciality : specialities) {
                 items.add(toItem(speciality, speciality.getSpeciality() == null ? null : speciality.getSpeciality().getId(),
@@ -46,8 +47,8 @@ public final class DoctorMapper {
         return items;
     }
 
-    public static List<ListItem> toSubSpecialityItems(List<DoctorSubSpecialityDTO> subSpecialities) {
-        List<ListItem> items = new ArrayList<>();
+    public static List<SelectionItem> toSubSpecialityItems(List<DoctorSubSpecialityDTO> subSpecialities) {
+        List<SelectionItem> items = new ArrayList<>();
         if (subSpecialities != null) {
             for (DoctorSubSpecialityDTO subSpeciality : subSpecialities) {
                 items.add(toItem(subSpeciality,
@@ -59,8 +60,8 @@ public final class DoctorMapper {
     }
 
     /** In priority order when the brands carry one. */
-    public static List<ListItem> toBrandItems(List<DoctorBrandDTO> brands) {
-        List<ListItem> items = new ArrayList<>();
+    public static List<SelectionItem> toBrandItems(List<DoctorBrandDTO> brands) {
+        List<SelectionItem> items = new ArrayList<>();
         if (brands != null) {
             List<DoctorBrandDTO> sorted = new ArrayList<>(brands);
             sorted.sort((a, b) -> Integer.compare(a.getPriority() == null ? 0 : a.getPriority(),
@@ -73,8 +74,8 @@ public final class DoctorMapper {
         return items;
     }
 
-    public static List<ListItem> toInstituteItems(List<InstituteDoctorDTO> institutes) {
-        List<ListItem> items = new ArrayList<>();
+    public static List<SelectionItem> toInstituteItems(List<InstituteDoctorDTO> institutes) {
+        List<SelectionItem> items = new ArrayList<>();
         if (institutes != null) {
             for (InstituteDoctorDTO institute : institutes) {
                 items.add(toItem(institute, institute.getInstitute() == null ? null : institute.getInstitute().getId(),
@@ -84,12 +85,12 @@ public final class DoctorMapper {
         return items;
     }
 
-    private static ListItem toItem(BaseEntityDTO link, Long id, String name) {
-        ListItem item = new ListItem();
+    private static SelectionItem toItem(BaseEntityDTO link, Long id, String name) {
+        SelectionItem item = new SelectionItem();
         item.setId(id);
         item.setName(name);
-        item.setServerId(link.getId());
-        item.setDeleted(link.getDeleted());
+        item.setMappingId(link.getId());
+        item.setDeleted(CollectionUtils.isTrue(link.getDeleted()));
         return item;
     }
 

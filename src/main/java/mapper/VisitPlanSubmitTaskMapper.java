@@ -6,7 +6,7 @@ import com.dalveno.generic.dto.DoctorDTO;
 import java.util.ArrayList;
 import java.util.List;
 
-import entity.DoctorVisitPlanSubmitTask;
+import entity.Chamber;
 
 /**
  * A doctor's chambers, from its DTO to stored rows.
@@ -16,11 +16,11 @@ public final class VisitPlanSubmitTaskMapper {
     private VisitPlanSubmitTaskMapper() {
     }
 
-    public static List<DoctorVisitPlanSubmitTask> fromDoctor(DoctorDTO doctor) {
-        List<DoctorVisitPlanSubmitTask> chambers = new ArrayList<>();
+    public static List<Chamber> fromDoctor(DoctorDTO doctor) {
+        List<Chamber> chambers = new ArrayList<>();
         if (doctor.getChamberList() != null) {
             for (ChamberDTO chamberDTO : doctor.getChamberList()) {
-                DoctorVisitPlanSubmitTask chamber = new DoctorVisitPlanSubmitTask();
+                Chamber chamber = new Chamber();
                 chamber.setId(chamberDTO.getId());
                 chamber.setDoctorId(doctor.getId());
                 chamber.setName(chamberDTO.getName());

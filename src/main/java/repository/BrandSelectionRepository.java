@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import entity.BrandSelection;
-import model.ListItem;
+import item.SelectionItem;
 
 /**
  * The sub-specialities of chosen specialities.
@@ -29,10 +29,10 @@ public class BrandSelectionRepository {
         return instance;
     }
 
-    public LiveData<List<BrandSelection>> getSelections(List<ListItem> specialities) {
+    public LiveData<List<BrandSelection>> getSelections(List<SelectionItem> specialities) {
         List<Long> ids = new ArrayList<>();
         if (specialities != null) {
-            for (ListItem speciality : specialities) {
+            for (SelectionItem speciality : specialities) {
                 ids.add(speciality.getId());
             }
         }

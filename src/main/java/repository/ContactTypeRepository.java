@@ -6,7 +6,7 @@ import com.dalveno.generic.database.AppDatabase;
 
 import java.util.List;
 
-import entity.ContactType;
+import entity.Contact;
 
 /**
  * The contact types stored on the device.
@@ -27,7 +27,7 @@ public class ContactTypeRepository {
         return instance;
     }
 
-    public LiveData<List<ContactType>> getAll() {
+    public LiveData<List<Contact>> getAll() {
         return database.getDoctorContactDao().getAll();
     }
 }

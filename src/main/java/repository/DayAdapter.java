@@ -6,7 +6,7 @@ import com.dalveno.generic.database.AppDatabase;
 
 import java.util.List;
 
-import entity.DoctorVisitPlanSubmitTask;
+import entity.Chamber;
 
 /**
  * A doctor's chambers stored on the device.
@@ -27,7 +27,7 @@ public class DayAdapter {
         return instance;
     }
 
-    public LiveData<List<DoctorVisitPlanSubmitTask>> getByDoctorId(Long doctorId) {
+    public LiveData<List<Chamber>> getByDoctorId(Long doctorId) {
         return database.getChamberDao().getByDoctorId(doctorId);
     }
 }

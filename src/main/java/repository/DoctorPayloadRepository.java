@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData;
 
 import com.dalveno.generic.database.AppDatabase;
 
+import java.util.List;
+
 import entity.DoctorPayload;
 
 /**
@@ -27,5 +29,18 @@ public class DoctorPayloadRepository {
 
     public LiveData<DoctorPayload> getByDoctorId(Long id) {
         return database.getDoctorDao().getByDoctorId(id);
+    }
+
+    public LiveData<List<DoctorPayload>> getAll() {
+        return database.getDoctorDao().getPayloads();
+    }
+
+    /** Stores a draft; one without an id is added. */
+    public void insert(DoctorPayload payload) {
+        database.getDoctorDao().insert(payload);
+    }
+
+    public void delete(Long id) {
+        database.getDoctorDao().delete(id);
     }
 }

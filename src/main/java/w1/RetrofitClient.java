@@ -2,6 +2,8 @@ package w1;
 
 import android.content.Context;
 
+import androidx.core.content.ContextCompat;
+
 import helper.SessionManager;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -12,6 +14,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * The Retrofit instance the API interfaces in api/ are created from. It talks JSON (Gson) to
  * http://127.0.0.1:&lt;orion.server.port&gt;/ (setting; default 8085, the stand-in server in
  * stubs/server) and gives each request that carries no Authorization header the session's token.
+ * Replies to enqueued calls arrive on the main thread, on any host.
  */
 public class RetrofitClient {
 
@@ -36,6 +39,7 @@ public class RetrofitClient {
             retrofit = new Retrofit.Builder()
                     .baseUrl(baseUrl)
                     .client(client)
+                    .callbackExecutor(ContextCompat.getMainExecutor(appContext))
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
         }

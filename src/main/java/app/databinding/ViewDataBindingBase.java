@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import doctor.DoctorEditViewModel;
 import doctor.DoctorFormHandler;
+import viewmodel.ChamberListViewModel;
 
 /**
  * The abstract half of the doctor form's binding (layout doctor_manage_fragment): its views with ids
@@ -37,6 +38,7 @@ public abstract class ViewDataBindingBase extends ViewDataBinding {
     public final TextView tvChamberTitle;
 
     protected DoctorEditViewModel mViewModel;
+    protected ChamberListViewModel mChamberViewModel;
 
     protected ViewDataBindingBase(DataBindingComponent bindingComponent, View root, int localFieldCount,
             Button btnDelete, Button btnSave, Button btnSubmit, LinearLayout contactListLayout,
@@ -68,4 +70,9 @@ public abstract class ViewDataBindingBase extends ViewDataBinding {
     public abstract void setViewModel(DoctorEditViewModel viewModel);
 
     public abstract void setHandler(DoctorFormHandler handler);
+
+    /** The layout binds no expression to it. */
+    public void setChamberViewModel(ChamberListViewModel chamberViewModel) {
+        this.mChamberViewModel = chamberViewModel;
+    }
 }

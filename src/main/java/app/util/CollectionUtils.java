@@ -1,6 +1,13 @@
 package app.util;
 
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.Base64;
+
 import java.util.Collection;
+import java.util.List;
+import java.util.UUID;
 
 /**
  * Null-safe comparison helpers.
@@ -46,5 +53,68 @@ public final class CollectionUtils {
     /** The text, or "" for null. */
     public static String toSafeString(final String text) {
         return text == null ? "" : text;
+    }
+
+    /** A new random id for a record the device creates. */
+    public static String generateGuid(final Context context) {
+        return UUID.randomUUID().toString();
+    }
+
+    /** True only for FALSE; null counts as neither. */
+    public static boolean isFalse(final Boolean value) {
+        return Boolean.FALSE.equals(value);
+    }
+
+    public static boolean isEmptyList(final List<?> list) {
+        return list == null || list.isEmpty();
+    }
+
+    public static int sizeOf(final Collection<?> collection) {
+        return collection == null ? 0 : collection.size();
+    }
+
+    /** The text without surrounding blanks; null stays null. */
+    public static String trim(final String text) {
+        return text == null ? null : text.trim();
+    }
+
+    /** True for null, empty or blank text. */
+    public static boolean isEmpty(final String text) {
+        return text == null || text.trim().isEmpty();
+    }
+
+    public static boolean hasText(final String text) {
+        return !isEmpty(text);
+    }
+
+    public static boolean isNotBlank(final String text) {
+        return !isEmpty(text);
+    }
+
+    public static boolean isSameText(final String a, final String b) {
+        return equal(a, b);
+    }
+
+    /** True when either coordinate is missing. */
+    public static boolean isLocationMissing(final Double latitude, final Double longitude) {
+        return latitude == null || longitude == null;
+    }
+
+    public static boolean isNotEqual(final double a, final double b) {
+        return Double.compare(a, b) != 0;
+    }
+
+    public static String toNumberText(final Integer number) {
+        return String.valueOf(number);
+    }
+
+    /** The bitmap a Base64 text encodes, or null when it encodes none. */
+    public static Bitmap toBitmap(final String base64) {
+        try {
+            byte[] bytes = Base64.decode(base64, Base64.DEFAULT);
+            return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        } catch (RuntimeException notBase64) {
+            return null;
+        }
     }
 }

@@ -1,10 +1,56 @@
 package app.util;
 
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.view.View;
+
+import androidx.navigation.Navigation;
+
+import com.dalveno.seliconPlus.orion.R;
+
 /**
  * Text, number and dialog helpers of the screens.
  */
 public final class UiUtils {
 
     private UiUtils() {
+    }
+
+    public static void showWarning(Context context, int messageId) {
+        showWarningMessage(context, context.getString(messageId));
+    }
+
+    public static void showWarningMessage(Context context, String message) {
+        new AlertDialog.Builder(context).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
+    }
+
+    /** Shows the outcome of a job; its OK leaves the screen that root belongs to. */
+    public static void showResultDialog(Context context, View root, int titleId, int messageId) {
+        new AlertDialog.Builder(context)
+                .setTitle(titleId)
+                .setMessage(messageId)
+                .setCancelable(false)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> Navigation.findNavController(root).navigateUp())
+                .show();
+    }
+
+    /** Asks before name is deleted; onDelete runs on yes. */
+    public static void showDeleteConfirmation(Context context, String name, DialogInterface.OnClickListener onDelete) {
+        new AlertDialog.Builder(context)
+                .setMessage(context.getString(R.string.delete_confirmation, name))
+                .setPositiveButton(android.R.string.yes, onDelete)
+                .setNegativeButton(android.R.string.no, null)
+                .show();
+    }
+
+    /** The string resource formatted with one number. */
+    public static String getNumberString(Context context, int formatId, int number) {
+        return context.getString(formatId, number);
+    }
+
+    /** The string resource formatted with one text. */
+    public static String getTextString(Context context, int formatId, String text) {
+        return context.getString(formatId, text);
     }
 }

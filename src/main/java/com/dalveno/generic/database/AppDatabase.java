@@ -70,14 +70,19 @@ import dao.VisitDao;
 
 import entity.BrandItem;
 import entity.BrandSelection;
+import entity.Chamber;
+import entity.Contact;
 import entity.ContactAllocation;
-import entity.ContactType;
+import entity.Degree;
+import entity.Designation;
 import entity.DoctorGroup;
 import entity.DoctorPayload;
 import entity.DoctorSource;
-import entity.DoctorVisitPlanSubmitTask;
+import entity.ImageType;
 import entity.Institute;
+import entity.ProductBrand;
 import entity.Region;
+import entity.Speciality;
 import entity.Territory;
 import entity.TerritorySource;
 import institute.InstituteDoctorDao;
@@ -86,8 +91,9 @@ import institute.InstituteDoctorDao;
  * Room database kept as a single process-wide instance that exposes every DAO.
  */
 @Database(entities = {DoctorPayload.class, BrandItem.class, BrandSelection.class, ContactAllocation.class,
-        ContactType.class, DoctorGroup.class, DoctorSource.class, DoctorVisitPlanSubmitTask.class, Institute.class,
-        Region.class, Territory.class, TerritorySource.class}, version = 1, exportSchema = false)
+        Contact.class, DoctorGroup.class, DoctorSource.class, Chamber.class, Institute.class,
+        Region.class, Territory.class, TerritorySource.class, Degree.class, Designation.class,
+        Speciality.class, ProductBrand.class, ImageType.class}, version = 1, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
 
     /**

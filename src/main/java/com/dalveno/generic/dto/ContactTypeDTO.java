@@ -4,6 +4,9 @@ import com.google.gson.annotations.SerializedName;
 
 public class ContactTypeDTO extends BaseEntityDTO {
 
+    @SerializedName("Required")
+    private Boolean required;
+
     @SerializedName("Name")
     private String name;
 
@@ -13,5 +16,13 @@ public class ContactTypeDTO extends BaseEntityDTO {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public Boolean getRequired() {
+        return required;
+    }
+
+    public void setRequired(Boolean required) {
+        this.required = required;
     }
 }

@@ -4,6 +4,9 @@ import com.google.gson.annotations.SerializedName;
 
 public class DoctorImageDTO extends BaseEntityDTO {
 
+    @SerializedName("ImageType")
+    private ImageTypeDTO imageType;
+
     @SerializedName("Image")
     private String image;
 
@@ -13,5 +16,13 @@ public class DoctorImageDTO extends BaseEntityDTO {
 
     public void setImage(String image) {
         this.image = image;
+    }
+
+    public ImageTypeDTO getImageType() {
+        return imageType;
+    }
+
+    public void setImageType(ImageTypeDTO imageType) {
+        this.imageType = imageType;
     }
 }

@@ -4,6 +4,9 @@ import com.google.gson.annotations.SerializedName;
 
 public class ProductDTO extends BaseEntityDTO {
 
+    @SerializedName("ProductBrand")
+    private ProductBrandDTO productBrand;
+
     @SerializedName("Code")
     private String code;
 
@@ -57,5 +60,13 @@ public class ProductDTO extends BaseEntityDTO {
 
     public void setSample(Boolean sample) {
         this.sample = sample;
+    }
+
+    public ProductBrandDTO getProductBrand() {
+        return productBrand;
+    }
+
+    public void setProductBrand(ProductBrandDTO productBrand) {
+        this.productBrand = productBrand;
     }
 }

@@ -4,6 +4,9 @@ import com.google.gson.annotations.SerializedName;
 
 public class SubSpecialityDTO extends BaseEntityDTO {
 
+    @SerializedName("Speciality")
+    private SpecialityDTO speciality;
+
     @SerializedName("Name")
     private String name;
 
@@ -13,5 +16,13 @@ public class SubSpecialityDTO extends BaseEntityDTO {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public SpecialityDTO getSpeciality() {
+        return speciality;
+    }
+
+    public void setSpeciality(SpecialityDTO speciality) {
+        this.speciality = speciality;
     }
 }

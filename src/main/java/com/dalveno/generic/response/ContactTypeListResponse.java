@@ -1,6 +1,6 @@
 package com.dalveno.generic.response;
 
-import com.dalveno.generic.dto.BaseEntityDTO;
+import com.dalveno.generic.dto.ContactTypeDTO;
 
-public class ContactTypeListResponse extends BaseResponse<PageData<BaseEntityDTO>> {
+public class ContactTypeListResponse extends BaseResponse<PageData<ContactTypeDTO>> {
 }

@@ -76,12 +76,13 @@ import java.util.Set;
 import item.ImageItem;
 import item.SelectionItem;
 
-import entity.Category;
+import entity.ItemDetail;
 import entity.Chamber;
 import entity.Contact;
+import entity.ContactAllocation;
 import entity.Degree;
 import entity.Designation;
-import entity.Doctor;
+import entity.BrandItem;
 import entity.DoctorPayload;
 import entity.ImageType;
 import entity.Institute;
@@ -90,7 +91,7 @@ import entity.ProductBrand;
 import entity.Segment;
 import entity.Speciality;
 import entity.SubSegment;
-import entity.SubSpeciality;
+import entity.BrandSelection;
 import entity.Territory;
 
 import mapper.CategoryMapper;
@@ -106,11 +107,11 @@ import mapper.SpecialityMapper;
 import mapper.SubSegmentMapper;
 import mapper.SubSpecialityMapper;
 
-import databinding.ChamberItemBinding;
-import databinding.DoctorManageFragmentBinding;
-import databinding.ImageAddBinding;
-import databinding.ProductBrandItemBinding;
-import app.databinding.TextInputBinding;
+import app.databinding.ChamberWithAddressListItemBinding;
+import app.databinding.DoctorFormBinding;
+import app.databinding.ImageAddLayoutBinding;
+import app.databinding.ProductBrandListItemBinding;
+import app.databinding.TextInputLayoutBinding;
 
 import camera.CameraCallback;
 import camera.CameraHelper;
@@ -121,7 +122,7 @@ import network.ApiError;
 import network.ApiResponse;
 import network.ApiResponseListener;
 
-import repository.DoctorRepository;
+import repository.DoctorPayloadRepository;
 import repository.VisitPlanRepository;
 
 import request.DoctorCreateRequest;
@@ -145,7 +146,7 @@ public class DoctorManageFragment extends Fragment
         GoogleApiClient.ConnectionCallbacks,
         GoogleApiClient.OnConnectionFailedListener {
 
-  private DoctorManageFragmentBinding binding;
+  private DoctorFormBinding binding;
   private DoctorEditViewModel doctorViewModel;
   private DoctorDetailViewModel sharedViewModel;
   private ChamberListViewModel chamberViewModel;
@@ -328,38 +329,39 @@ public class DoctorManageFragment extends Fragment
     // means applyDoctorDetail stops receiving the detail once that view is gone. Re-observing
     // would redeliver the last Doctor and overwrite the user's edits.
     if (!dataLoaded) {
-      observeDetail(doctorViewModel.getDetail());
+      observeDetail(doctorViewModel.getDoctorDetail());
       dataLoaded = Boolean.TRUE;
     }
     observeDegreeOptions(doctorViewModel.getDegreeOptions());
-    observeSelectedDegrees(doctorViewModel.getSelectedDegrees());
+    observeSelectedDegrees(doctorViewModel.getSpecialityList());
     observeDesignationOptions(doctorViewModel.getDesignationOptions());
-    observeSelectedDesignations(doctorViewModel.getSelectedDesignations());
-    observeSpecialityOptions(doctorViewModel.getSpecialityOptions());
-    observeSelectedSpecialities(doctorViewModel.getSelectedSpecialities());
-    observeSubSpecialityOptions(doctorViewModel.getSubSpecialityOptions());
-    observeSelectedSubSpecialities(doctorViewModel.getSelectedSubSpecialities());
+    observeSelectedDesignations(doctorViewModel.getDegreeList());
+    observeSpecialityOptions(doctorViewModel.getAllSpecialities());
+    observeSelectedSpecialities(doctorViewModel.getSpecialityOptions());
+    observeSubSpecialityOptions(doctorViewModel.getBrandSelections());
+    observeSelectedSubSpecialities(doctorViewModel.getBrandOptions());
     observeProductBrandOptions(doctorViewModel.getProductBrandOptions());
-    observeSelectedProductBrands(doctorViewModel.getSelectedProductBrands());
-    observeInstituteOptions(doctorViewModel.getInstituteOptions());
-    observeSelectedInstitutes(doctorViewModel.getSelectedInstitutes());
-    observeSegments(doctorViewModel.getSegments());
-    observeSubSegmentItems(doctorViewModel.getSubSegments());
-    observeSubSegments(doctorViewModel.getDoctorSubSegments());
+    observeSelectedProductBrands(doctorViewModel.getBrandList());
+    observeInstituteOptions(doctorViewModel.getInstituteList());
+    observeSelectedInstitutes(doctorViewModel.getInstituteOptions());
+    observeSegments(doctorViewModel.getTypeSource());
+    observeSubSegmentItems(doctorViewModel.getSubSegmentList());
+    observeSubSegments(doctorViewModel.getSubSegmentData());
     observeChamberList(chamberViewModel.getChamberList());
     // A new observer would immediately get the last chamber list from getChambers. It would then
     // replace the shared chamber list and drop chambers added or edited on the chamber screens.
     if (!initialized) {
-      observeChambers(doctorViewModel.getChambers());
+      observeChambers(doctorViewModel.getContactLists());
     }
-    observeContactTypes(doctorViewModel.getContactTypes());
-    observeMarkets(doctorViewModel.getMarkets());
-    observeTerritories(doctorViewModel.getTerritories());
+    observeContactTypes(doctorViewModel.getMarketList());
+    observeMarkets(doctorViewModel.getProductList());
+    observeTerritories(doctorViewModel.getTerritoryList());
+    observeContactAllocations(doctorViewModel.getContactAllocations());
     observeImageTypes(doctorViewModel.getImageTypes());
     observeContactRefresh(doctorViewModel.getContactRefresh());
     observeLoading(loadingViewModel.getLoading());
     observeDraftId(doctorViewModel.getSelectedId());
-    observeDoctorImages(doctorViewModel.getDoctorImages());
+    observeDoctorImages(doctorViewModel.getImageList());
     // Same reason as above: re-observing would reapply the saved draft payload over the current
     // input.
     if (!initialized) {
@@ -397,14 +399,14 @@ public class DoctorManageFragment extends Fragment
   }
 
   private void observeDoctorId(LiveData<Long> liveData) {
-    liveData.observe(getViewLifecycleOwner(), doctorViewModel::applyDoctorId);
+    liveData.observe(getViewLifecycleOwner(), doctorViewModel::loadDoctorData);
   }
 
   private void observeDoctorPayload(LiveData<DoctorPayload> liveData) {
     liveData.observe(getViewLifecycleOwner(), doctorViewModel::applyDoctorPayload);
   }
 
-  private void observeDetail(LiveData<Doctor> liveData) {
+  private void observeDetail(LiveData<BrandItem> liveData) {
     liveData.observe(getViewLifecycleOwner(), doctorViewModel::applyDoctorDetail);
   }
 
@@ -436,8 +438,8 @@ public class DoctorManageFragment extends Fragment
         });
   }
 
-  private void observeSubSpecialityOptions(LiveData<List<SubSpeciality>> liveData) {
-    liveData.observe(getViewLifecycleOwner(), doctorViewModel::applySubSpecialityOptions);
+  private void observeSubSpecialityOptions(LiveData<List<BrandSelection>> liveData) {
+    liveData.observe(getViewLifecycleOwner(), doctorViewModel::markBrandSelections);
   }
 
   private void observeDesignationOptions(LiveData<List<Designation>> liveData) {
@@ -503,7 +505,7 @@ public class DoctorManageFragment extends Fragment
   private void onDoctorChambersLoaded(List<Chamber> chambers) {
     // Turns the doctor's chambers into DTOs and makes them the shared chamber list. The count is
     // only set when that list is non-empty.
-    List<ChamberDTO> chamberDTOList = ChamberMapper.toDtoList(doctorViewModel.getChambers().d());
+    List<ChamberDTO> chamberDTOList = ChamberMapper.toDtoList(doctorViewModel.getContactLists().getValue());
     chamberViewModel.setChamberList(chamberDTOList);
     if (CollectionUtils.isNotEmpty(chamberDTOList)) {
       doctorViewModel.setChamberCount(chamberDTOList.size());
@@ -571,7 +573,7 @@ public class DoctorManageFragment extends Fragment
           // This is a one-shot flag. Resetting it to FALSE stops a later redelivery of TRUE from
           // rendering the contacts again.
           if (CollectionUtils.isTrue(refresh)) {
-            renderContacts(doctorViewModel.getContactTypes().d());
+            renderContacts(doctorViewModel.getMarketList().getValue());
             doctorViewModel.setContactRefresh(Boolean.FALSE);
           }
         });
@@ -614,7 +616,16 @@ public class DoctorManageFragment extends Fragment
           // Images must be mapped into imageItems before rendering, because renderImages reads
           // only imageItems.
           mapImages(imageDTOList);
-          renderImages(doctorViewModel.getImageTypes().d());
+          renderImages(doctorViewModel.getImageTypes().getValue());
+        });
+  }
+
+  private void observeContactAllocations(LiveData<List<ContactAllocation>> liveData) {
+    liveData.observe(
+        getViewLifecycleOwner(),
+        allocations -> {
+          doctorViewModel.applyItemLists(allocations);
+          onTerritoriesLoaded(doctorViewModel.getTerritoryList().getValue());
         });
   }
 
@@ -643,8 +654,8 @@ public class DoctorManageFragment extends Fragment
 
   private void refreshChamberViews() {
     // The whole container is rebuilt from the shared list on every call.
-    List<ChamberDTO> chamberList = chamberViewModel.getChamberList().d();
-    binding.chamberContainer.removeAllViews();
+    List<ChamberDTO> chamberList = chamberViewModel.getChamberList().getValue();
+    binding.llData.removeAllViews();
     if (CollectionUtils.isNotEmpty(chamberList)) {
       int i = 0;
       for (ChamberDTO chamberDTO : chamberList) {
@@ -660,7 +671,7 @@ public class DoctorManageFragment extends Fragment
         if (!CollectionUtils.isFalse(chamberDTO.getDeleted())) {
           continue;
         }
-        ChamberItemBinding chamberItemBinding =
+        ChamberWithAddressListItemBinding chamberItemBinding =
             DataBindingUtil.inflate(
                 LayoutInflater.from(context), R.layout.chamber_with_address_list_item, null, false);
         chamberItemBinding.setChamber(ChamberMapper.toChamber(chamberDTO));
@@ -670,7 +681,7 @@ public class DoctorManageFragment extends Fragment
             v -> onChamberEditClick(chamberDTO, chamberPosition, v));
         chamberItemBinding.deleteButton.setOnClickListener(
             v -> onChamberDeleteClick(chamberPosition, chamberName, v));
-        binding.chamberContainer.addView(chamberItemBinding.getRoot());
+        binding.llData.addView(chamberItemBinding.getRoot());
       }
     }
   }
@@ -696,7 +707,7 @@ public class DoctorManageFragment extends Fragment
    * index is a position in the full shared chamber list, including hidden entries.
    */
   public void removeChamber(int index) {
-    List<ChamberDTO> chamberList = chamberViewModel.getChamberList().d();
+    List<ChamberDTO> chamberList = chamberViewModel.getChamberList().getValue();
     if (chamberList != null) {
       ChamberDTO chamberDTO = chamberList.get(index);
       if (chamberDTO != null) {
@@ -714,7 +725,7 @@ public class DoctorManageFragment extends Fragment
         }
       }
     }
-    Integer chamberCount = doctorViewModel.getChamberCount().d();
+    Integer chamberCount = doctorViewModel.getChamberCount().getValue();
     if (chamberCount != null) {
       // The count is never decremented below zero.
       if (chamberCount != 0) {
@@ -754,8 +765,8 @@ public class DoctorManageFragment extends Fragment
       args.putInt("TYPE", 2);
     }else if (doctorViewModel.getPageIndex() == 1){
       args.putInt("TYPE",3);
-      if (doctorViewModel.getDoctorId().d() != null) {
-        args.putLong("DOCTOR_ID", doctorViewModel.getDoctorId().d());
+      if (doctorViewModel.getDoctorId().getValue() != null) {
+        args.putLong("DOCTOR_ID", doctorViewModel.getDoctorId().getValue());
       }
     }
 
@@ -764,18 +775,18 @@ public class DoctorManageFragment extends Fragment
   }
 
   private void setClickListeners() {
-    binding.degreeLayout.selectButton.setOnClickListener(this::onDegreeClick);
-    binding.designationLayout.selectButton.setOnClickListener(this::onDesignationClick);
-    binding.specialityLayout.selectButton.setOnClickListener(this::onSpecialityClick);
+    binding.titleDegree.selectButton.setOnClickListener(this::onDegreeClick);
+    binding.titleDesignation.selectButton.setOnClickListener(this::onDesignationClick);
+    binding.titleSpeciality.selectButton.setOnClickListener(this::onSpecialityClick);
 
-    binding.subSpecialityLayout.selectButton.setOnClickListener(this::onSubSpecialityClick);
-    binding.productBrandLayout.selectButton.setOnClickListener(this::onBrandClick);
-    binding.instituteLayout.selectButton.setOnClickListener(this::onInstituteClick);
-    binding.chamberListButton.setOnClickListener(this::onChamberListClick);
-    binding.addChamberButton.setOnClickListener(this::onAddChamberClick);
-    binding.saveButton.setOnClickListener(this::onSaveClick);
-    binding.submitButton.setOnClickListener(this::onSubmitClick);
-    binding.discardButton.setOnClickListener(this::onDiscardClick);
+    binding.titleSubSpeciality.selectButton.setOnClickListener(this::onSubSpecialityClick);
+    binding.titleProductBrand.selectButton.setOnClickListener(this::onBrandClick);
+    binding.titleInstitute.selectButton.setOnClickListener(this::onInstituteClick);
+    binding.tvChamberTitle.setOnClickListener(this::onChamberListClick);
+    binding.ivAddNewChamber.setOnClickListener(this::onAddChamberClick);
+    binding.btnSave.setOnClickListener(this::onSaveClick);
+    binding.btnSubmit.setOnClickListener(this::onSubmitClick);
+    binding.btnDelete.setOnClickListener(this::onDiscardClick);
   }
 
   private void onDegreeClick(View v) {
@@ -783,13 +794,13 @@ public class DoctorManageFragment extends Fragment
   }
 
   private void showDegreeDialog() {
-    List<SelectionItem> degreeList = DegreeMapper.toSelectionItems(doctorViewModel.getDegreeOptions().d());
+    List<SelectionItem> degreeList = DegreeMapper.toSelectionItems(doctorViewModel.getDegreeOptions().getValue());
     showMultiSelectionDialog(
-        "degree", degreeList, doctorViewModel.getSelectedDegrees().d(), (selectedList, position) -> onDegreeSelected(selectedList, position));
+        "degree", degreeList, doctorViewModel.getSpecialityList().getValue(), (selectedList, position) -> onDegreeSelected(selectedList, position));
   }
 
   private void onDegreeSelected(List<SelectionItem> selectedDegreeList, int position) {
-    doctorViewModel.setSelectedDegrees(selectedDegreeList);
+    doctorViewModel.setSpecialityList(selectedDegreeList);
   }
 
   private void onDesignationClick(View v) {
@@ -798,7 +809,7 @@ public class DoctorManageFragment extends Fragment
 
   private void showDesignationDialog() {
     List<SelectionItem> designationList =
-        DesignationMapper.toSelectionItems(doctorViewModel.getDesignationOptions().d());
+        DesignationMapper.toSelectionItems(doctorViewModel.getDesignationOptions().getValue());
     // Designation is always single selection and opens with nothing preselected. buildDoctorDto
     // sends only the first selected designation.
     showSelectionDialog(
@@ -810,7 +821,7 @@ public class DoctorManageFragment extends Fragment
   }
 
   private void onDesignationSelected(List<SelectionItem> selectedDesignationList, int position) {
-    doctorViewModel.setSelectedDesignations(selectedDesignationList);
+    doctorViewModel.setDegreeList(selectedDesignationList);
   }
 
   private void onSpecialityClick(View v) {
@@ -821,8 +832,8 @@ public class DoctorManageFragment extends Fragment
     // The same single-selection flag also governs the sub-speciality dialog.
     boolean isSingle = doctorViewModel.isSingleSpeciality();
     List<SelectionItem> specialityList =
-        SpecialityMapper.toSelectionItems(doctorViewModel.getSpecialityOptions().d());
-    List<SelectionItem> selectedSpecialityList = doctorViewModel.getSelectedSpecialities().d();
+        SpecialityMapper.toSelectionItems(doctorViewModel.getAllSpecialities().getValue());
+    List<SelectionItem> selectedSpecialityList = doctorViewModel.getSpecialityOptions().getValue();
     showSelectionDialog(
         "speciality",
         isSingle,
@@ -832,7 +843,7 @@ public class DoctorManageFragment extends Fragment
   }
 
   private void onSpecialitySelected(List<SelectionItem> specialityList, int position) {
-    doctorViewModel.setSelectedSpecialities(specialityList);
+    doctorViewModel.setSpecialityOptions(specialityList);
   }
 
   /**
@@ -844,11 +855,11 @@ public class DoctorManageFragment extends Fragment
     // Each change to the selected specialities reloads the sub-speciality options.
     renderSpecialities(specialityList);
     // Load sub speciality for those Speciality
-    doctorViewModel.loadSubSpecialities(specialityList);
+    doctorViewModel.loadBrandSelections(specialityList);
   }
 
   private void renderSpecialities(List<SelectionItem> specialities) {
-    renderSelectionList(specialities, binding.specialityLayout.itemContainer);
+    renderSelectionList(specialities, binding.titleSpeciality.itemContainer);
   }
 
   private void onSubSpecialityClick(View v) {
@@ -858,8 +869,8 @@ public class DoctorManageFragment extends Fragment
   private void showSubSpecialityDialog() {
     boolean isSingle = doctorViewModel.isSingleSpeciality();
     List<SelectionItem> subSpecialityList =
-        SubSpecialityMapper.toSelectionItems(doctorViewModel.getSubSpecialityOptions().d());
-    List<SelectionItem> selectedSubSpecialityList = doctorViewModel.getSelectedSubSpecialities().d();
+        SubSpecialityMapper.toSelectionItems(doctorViewModel.getBrandSelections().getValue());
+    List<SelectionItem> selectedSubSpecialityList = doctorViewModel.getBrandOptions().getValue();
     showSelectionDialog(
         "sub_speciality",
         isSingle,
@@ -869,7 +880,7 @@ public class DoctorManageFragment extends Fragment
   }
 
   private void onSubSpecialitySelected(List<SelectionItem> subSpecialityList, int position) {
-    doctorViewModel.setSelectedSubSpecialities(subSpecialityList);
+    doctorViewModel.setBrandOptions(subSpecialityList);
   }
 
   private void observeSelectedSubSpecialities(LiveData<List<SelectionItem>> liveData) {
@@ -879,7 +890,7 @@ public class DoctorManageFragment extends Fragment
   }
 
   private void renderSubSpecialities(List<SelectionItem> subSpecialities) {
-    renderSelectionList(subSpecialities, binding.subSpecialityLayout.itemContainer);
+    renderSelectionList(subSpecialities, binding.titleSubSpeciality.itemContainer);
   }
 
   private void onBrandClick(View v) {
@@ -887,16 +898,16 @@ public class DoctorManageFragment extends Fragment
   }
 
   private void showBrandDialog() {
-    List<SelectionItem> brandList = ProductBrandMapper.toSelectionItems(doctorViewModel.getProductBrandOptions().d());
+    List<SelectionItem> brandList = ProductBrandMapper.toSelectionItems(doctorViewModel.getProductBrandOptions().getValue());
     showMultiSelectionDialog(
         "product_brand",
         brandList,
-        doctorViewModel.getSelectedProductBrands().d(),
+        doctorViewModel.getBrandList().getValue(),
         (selectedList, position) -> onProductBrandSelected(selectedList, position));
   }
 
   private void onProductBrandSelected(List<SelectionItem> brandList, int position) {
-    doctorViewModel.setSelectedProductBrands(brandList);
+    doctorViewModel.setBrandList(brandList);
   }
 
   private void renderBrandSelections(List<SelectionItem> brandList) {
@@ -908,7 +919,7 @@ public class DoctorManageFragment extends Fragment
    * visible brand shows 1, the second shows 2, and so on.
    */
   private void renderBrands(List<SelectionItem> brandList) {
-    binding.productBrandLayout.itemContainer.removeAllViews();
+    binding.titleProductBrand.itemContainer.removeAllViews();
     if (CollectionUtils.isNotEmpty(brandList)) {
       int i = 0;
       for (SelectionItem selectionItem : brandList) {
@@ -918,7 +929,7 @@ public class DoctorManageFragment extends Fragment
         if (!CollectionUtils.isFalse(selectionItem.getDeleted())) {
           continue;
         }
-        ProductBrandItemBinding brandItemBinding =
+        ProductBrandListItemBinding brandItemBinding =
             DataBindingUtil.inflate(
                 LayoutInflater.from(context), R.layout.product_brand_list_item, null, false);
         int index = i;
@@ -933,7 +944,7 @@ public class DoctorManageFragment extends Fragment
         // priorities.
         brandItemBinding.upButton.setOnClickListener(v -> onBrandMoveUpClick(index, brandList, v));
         brandItemBinding.downButton.setOnClickListener(v -> onBrandMoveDownClick(index, brandList, v));
-        binding.productBrandLayout.itemContainer.addView(brandItemBinding.getRoot());
+        binding.titleProductBrand.itemContainer.addView(brandItemBinding.getRoot());
       }
     }
   }
@@ -974,20 +985,20 @@ public class DoctorManageFragment extends Fragment
   }
 
   private void showInstituteDialog() {
-    List<SelectionItem> instituteList = InstituteMapper.toSelectionItems(doctorViewModel.getInstituteOptions().d());
+    List<SelectionItem> instituteList = InstituteMapper.toSelectionItems(doctorViewModel.getInstituteList().getValue());
     showMultiSelectionDialog(
         "institute",
         instituteList,
-        doctorViewModel.getSelectedInstitutes().d(),
+        doctorViewModel.getInstituteOptions().getValue(),
         (selectedList, position) -> onInstituteSelected(selectedList, position));
   }
 
   private void onInstituteSelected(List<SelectionItem> instituteList, int position) {
-    doctorViewModel.setSelectedInstitutes(instituteList);
+    doctorViewModel.setInstituteOptions(instituteList);
   }
 
   private void renderInstitutes(List<SelectionItem> institutes) {
-    renderSelectionList(institutes, binding.instituteLayout.itemContainer);
+    renderSelectionList(institutes, binding.titleInstitute.itemContainer);
   }
 
   private void onAddChamberClick(View v) {
@@ -1001,7 +1012,7 @@ public class DoctorManageFragment extends Fragment
   private void loadDoctor(){
     // Only edit mode loads an existing doctor. The result arrives in onSubmitResult.
     if (doctorViewModel.getPageIndex()== 1) {
-      fetchDoctorDetail(doctorViewModel.getDoctorId().d());
+      fetchDoctorDetail(doctorViewModel.getDoctorId().getValue());
     }
   }
 
@@ -1043,15 +1054,15 @@ public class DoctorManageFragment extends Fragment
       return;
     }
     DoctorPayload doctorPayload = new DoctorPayload();
-    doctorPayload.setId(doctorViewModel.getSelectedId().d());
+    doctorPayload.setId(doctorViewModel.getSelectedId().getValue());
     doctorPayload.setRemoteId(null);
-    doctorPayload.setName((String) doctorViewModel.getNameText().e());
+    doctorPayload.setName((String) doctorViewModel.getNameText().get());
     Gson gson = new Gson();
     DoctorDTO doctorDTO = buildDoctorDto();
     String str = gson.toJson(doctorDTO);
     doctorPayload.setData(str);
-    DoctorRepository repository =
-        DoctorRepository.getInstance(((DalveNoApplication) requireActivity().getApplication()).getDatabase());
+    DoctorPayloadRepository repository =
+        DoctorPayloadRepository.getInstance(((DalveNoApplication) requireActivity().getApplication()).getDatabase());
     repository.insert(doctorPayload);
     UiUtils.showResultDialog(context, binding.getRoot(), R.string.dialog_title_success, R.string.save_successful);
   }
@@ -1079,13 +1090,13 @@ public class DoctorManageFragment extends Fragment
   private DoctorDTO buildDoctorDto() {
     DoctorDTO doctorDTO = new DoctorDTO();
     doctorDTO.setGuid(guid);
-    doctorDTO.setId(doctorViewModel.getDoctorId().d());
+    doctorDTO.setId(doctorViewModel.getDoctorId().getValue());
 
     // ------- GENERAL START------------------------------
-    doctorDTO.setName(CollectionUtils.trim((String) doctorViewModel.getNameText().e()));
-    doctorDTO.setCode(CollectionUtils.trim((String) doctorViewModel.getCodeText().e()));
+    doctorDTO.setName(CollectionUtils.trim((String) doctorViewModel.getNameText().get()));
+    doctorDTO.setCode(CollectionUtils.trim((String) doctorViewModel.getCodeText().get()));
     // ------- DEGREE ------------------------------------
-    List<SelectionItem> selectionItemsDegree = doctorViewModel.getSelectedDegrees().d();
+    List<SelectionItem> selectionItemsDegree = doctorViewModel.getSpecialityList().getValue();
     if (CollectionUtils.isNotEmpty(selectionItemsDegree)) {
       List<DoctorDegreeDTO> doctorDegreeDTOList = new ArrayList<>();
       for (int i = 0; i < selectionItemsDegree.size(); i++) {
@@ -1105,7 +1116,7 @@ public class DoctorManageFragment extends Fragment
       doctorDTO.setDoctorDegreeList(doctorDegreeDTOList);
     }
     // ----------------------DESIGNATION SETUP START ------------------------------
-    List<SelectionItem> selectionItemsDesignation = doctorViewModel.getSelectedDesignations().d();
+    List<SelectionItem> selectionItemsDesignation = doctorViewModel.getDegreeList().getValue();
     if (CollectionUtils.isNotEmpty(selectionItemsDesignation)) {
       // Only the first selected designation is sent.
       doctorDTO.setDoctorDesignation(DesignationMapper.toDto(DesignationMapper.fromSelectionItem(
@@ -1113,7 +1124,7 @@ public class DoctorManageFragment extends Fragment
     }
 
     // ----------------------SPECIALITY SETUP START----------------------------------
-    List<SelectionItem> selectionItemsSpeciality = doctorViewModel.getSelectedSpecialities().d();
+    List<SelectionItem> selectionItemsSpeciality = doctorViewModel.getSpecialityOptions().getValue();
     if (CollectionUtils.isNotEmpty(selectionItemsSpeciality)) {
       List<DoctorSpecialityDTO> doctorSpecialityDTOS = new ArrayList<>();
       for (int i = 0; i < selectionItemsSpeciality.size(); i++) {
@@ -1133,7 +1144,7 @@ public class DoctorManageFragment extends Fragment
       doctorDTO.setDoctorSpecialityList(doctorSpecialityDTOS);
     }
     // ---------------------SUB SPECIALITY SETUP---------------
-    List<SelectionItem> selectionItemsSubSpeciality = doctorViewModel.getSelectedSubSpecialities().d();
+    List<SelectionItem> selectionItemsSubSpeciality = doctorViewModel.getBrandOptions().getValue();
     if (CollectionUtils.isNotEmpty(selectionItemsSubSpeciality)) {
       List<DoctorSubSpecialityDTO> doctorSubSpecialityDTOS = new ArrayList<>();
       for (int i = 0; i < selectionItemsSubSpeciality.size(); i++) {
@@ -1153,7 +1164,7 @@ public class DoctorManageFragment extends Fragment
       doctorDTO.setDoctorSubSpecialityList(doctorSubSpecialityDTOS);
     }
     // -----------------BRAND SETUP----------------------------
-    List<SelectionItem> selectionItemsBrand = doctorViewModel.getSelectedProductBrands().d();
+    List<SelectionItem> selectionItemsBrand = doctorViewModel.getBrandList().getValue();
     if (CollectionUtils.isNotEmpty(selectionItemsBrand)) {
       List<DoctorBrandDTO> doctorBrandDTOList = new ArrayList<>();
       int i = 0;
@@ -1177,12 +1188,12 @@ public class DoctorManageFragment extends Fragment
       doctorDTO.setDoctorBrandList(doctorBrandDTOList);
     }
     // ------------------ SUB SEGMENT SETUP START---------------
-    List<SubSegment> items = doctorViewModel.getSubSegments().d();
+    List<SubSegment> items = doctorViewModel.getSubSegmentList().getValue();
     if (items != null) {
       List<DoctorSubSegmentDTO> doctorSubSegmentDTOList = new ArrayList<>();
       Set<Long> doctorSubSegmentIdSet = new HashSet<>();
       Map<Long, DoctorSubSegmentDTO> doctorSubSegmentMap = new HashMap<>();
-      List<DoctorSubSegmentDTO> existingDoctorSubSegmentList = doctorViewModel.getDoctorSubSegments().d();
+      List<DoctorSubSegmentDTO> existingDoctorSubSegmentList = doctorViewModel.getSubSegmentData().getValue();
       if (existingDoctorSubSegmentList != null) {
         for (DoctorSubSegmentDTO doctorSubSegmentDTO : existingDoctorSubSegmentList) {
           if (doctorSubSegmentDTO == null) {
@@ -1220,7 +1231,7 @@ public class DoctorManageFragment extends Fragment
       doctorDTO.setDoctorSubSegmentList(doctorSubSegmentDTOList);
     }
     // ------------------INSTITUTE SETUP---------------------
-    List<SelectionItem> selectionItemsInstitute = doctorViewModel.getSelectedInstitutes().d();
+    List<SelectionItem> selectionItemsInstitute = doctorViewModel.getInstituteOptions().getValue();
     if (CollectionUtils.isNotEmpty(selectionItemsInstitute)) {
       List<InstituteDoctorDTO> instituteDoctorDTOList = new ArrayList<>();
       for (int j = 0; j < selectionItemsInstitute.size(); j++) {
@@ -1240,7 +1251,7 @@ public class DoctorManageFragment extends Fragment
       doctorDTO.setDoctorInstituteList(instituteDoctorDTOList);
     }
     // ------------CHAMBER SETUP START-----------------
-    List<ChamberDTO> chamberDTOList = chamberViewModel.getChamberList().d();
+    List<ChamberDTO> chamberDTOList = chamberViewModel.getChamberList().getValue();
     // Sent as held in the shared list, which in edit mode includes chambers flagged deleted.
     doctorDTO.setChamberList(chamberDTOList);
     // ------------CONTACT SETUP START---------------
@@ -1249,9 +1260,9 @@ public class DoctorManageFragment extends Fragment
       // mode, the id of the doctor's existing contact of that type is reused, so the update
       // changes that contact instead of adding a new one.
       if (doctorViewModel.getContactValues() != null) {
-        if (doctorViewModel.getContactTypes().d() != null) {
+        if (doctorViewModel.getMarketList().getValue() != null) {
           List<DoctorContactDTO> doctorContactDTOList = new ArrayList<>();
-          List<Contact> contactList = doctorViewModel.getContactTypes().d();
+          List<Contact> contactList = doctorViewModel.getMarketList().getValue();
           for (int k = 0; k < doctorViewModel.getContactValues().size(); k++) {
             String contact = doctorViewModel.getContactValues().get(k);
             if (CollectionUtils.hasText(contact)) {
@@ -1279,7 +1290,7 @@ public class DoctorManageFragment extends Fragment
     }
     // ------------MARKET SETUP START----------------------
     List<DoctorMarketDTO> doctorMarketDTOList = new ArrayList<>();
-    List<Market> selectionItemsMarket = doctorViewModel.getMarkets().d();
+    List<Market> selectionItemsMarket = doctorViewModel.getProductList().getValue();
     if (CollectionUtils.isNotEmpty(selectionItemsMarket)) {
       for (int i = 0; i < selectionItemsMarket.size(); i++) {
         Market selectionItem = selectionItemsMarket.get(i);
@@ -1288,8 +1299,8 @@ public class DoctorManageFragment extends Fragment
         doctorMarketDTO.setId(selectionItem.getMappingId());
         doctorMarketDTO.setDeleted(selectionItem.getDeleted());
         doctorMarketDTO.setMarket(MarketMapper.toDto(selectionItem));
-        doctorMarketDTO.setCategory(CategoryMapper.toDto((Category) doctorViewModel.getCategories().get(i)));
-        List<Integer> average = doctorViewModel.getAveragePrescriptionCounts();
+        doctorMarketDTO.setCategory(CategoryMapper.toDto(doctorViewModel.getItemDetails().get(i)));
+        List<Integer> average = doctorViewModel.getItemIds();
         if (average != null) {
           doctorMarketDTO.setAveragePrescriptionCount(average.get(i));
         }
@@ -1298,13 +1309,13 @@ public class DoctorManageFragment extends Fragment
     }
     doctorDTO.setDoctorMarketList(doctorMarketDTOList);
     // ------------ADDRESS SETUP START-------------------
-    doctorDTO.setDivision(CollectionUtils.trim((String) doctorViewModel.getDivisionText().e()));
-    doctorDTO.setDistrict(CollectionUtils.trim((String) doctorViewModel.getDistrictText().e()));
-    doctorDTO.setThana(CollectionUtils.trim((String) doctorViewModel.getThanaText().e()));
-    doctorDTO.setUnion(CollectionUtils.trim((String) doctorViewModel.getUnionText().e()));
-    doctorDTO.setRemarks(CollectionUtils.trim((String) doctorViewModel.getRemarksText().e()));
+    doctorDTO.setDivision(CollectionUtils.trim((String) doctorViewModel.getPhoneText().get()));
+    doctorDTO.setDistrict(CollectionUtils.trim((String) doctorViewModel.getAddressText().get()));
+    doctorDTO.setThana(CollectionUtils.trim((String) doctorViewModel.getEmailText().get()));
+    doctorDTO.setUnion(CollectionUtils.trim((String) doctorViewModel.getShortNameText().get()));
+    doctorDTO.setRemarks(CollectionUtils.trim((String) doctorViewModel.getRemarkText().get()));
     // ------------IMAGE SETUP START-------------------
-    List<ImageType> imageTypeList = doctorViewModel.getImageTypes().d();
+    List<ImageType> imageTypeList = doctorViewModel.getImageTypes().getValue();
     List<DoctorImageDTO> doctorImageDTOList = new ArrayList<>();
     if (CollectionUtils.isNotEmpty(imageTypeList)) {
       for (int i = 0; i < imageTypeList.size(); i++) {
@@ -1334,11 +1345,11 @@ public class DoctorManageFragment extends Fragment
   }
 
   private void renderDesignations(List<SelectionItem> designations) {
-    renderSelectionList(designations, binding.designationLayout.itemContainer);
+    renderSelectionList(designations, binding.titleDesignation.itemContainer);
   }
 
   private void renderDegrees(List<SelectionItem> degrees) {
-    renderSelectionList(degrees, binding.degreeLayout.itemContainer);
+    renderSelectionList(degrees, binding.titleDegree.itemContainer);
   }
 
   private void renderSelectionList(List<SelectionItem> selectionItems, LinearLayout layout) {
@@ -1397,7 +1408,7 @@ public class DoctorManageFragment extends Fragment
    * false.
    */
   private boolean validateInput() {
-    String name = CollectionUtils.trim((String) doctorViewModel.getNameText().e());
+    String name = CollectionUtils.trim((String) doctorViewModel.getNameText().get());
     String namePrefix = CollectionUtils.trim(getResources().getString(R.string.doctor_name_prefix));
     // Rejects an empty name and a name that is only the configured prefix, comparing both after
     // trimming.
@@ -1406,44 +1417,44 @@ public class DoctorManageFragment extends Fragment
       return false;
     }
 
-    if (CollectionUtils.isEnabled(doctorViewModel.isCodeRequired())) {
-      if (CollectionUtils.isEmpty((String) doctorViewModel.getCodeText().e())) {
+    if (!doctorViewModel.isAutoGenerateCode()) {
+      if (CollectionUtils.isEmpty((String) doctorViewModel.getCodeText().get())) {
         UiUtils.showWarning(context,R.string.code_select_warning);
         return false;
       }
     }
     // ------degree------------------------------
     if (CollectionUtils.isTrue(doctorViewModel.isDegreeRequired())) {
-      if (CollectionUtils.isEmptyList(doctorViewModel.getSelectedDegrees().d())) {
+      if (CollectionUtils.isEmptyList(doctorViewModel.getSpecialityList().getValue())) {
         UiUtils.showWarning(context,R.string.degree_select_warning);
         return false;
       }
     }
     // ---------designation----------------------
     if (CollectionUtils.isTrue(doctorViewModel.isDesignationRequired())) {
-      if (CollectionUtils.isEmptyList(doctorViewModel.getSelectedDesignations().d())) {
+      if (CollectionUtils.isEmptyList(doctorViewModel.getDegreeList().getValue())) {
         UiUtils.showWarning(context,R.string.designation_select_warning);
         return false;
       }
     }
     // ----------speciality-----------------------
     if (CollectionUtils.isTrue(doctorViewModel.isSpecialityRequired())) {
-      if (CollectionUtils.isEmptyList(doctorViewModel.getSelectedSpecialities().d())) {
+      if (CollectionUtils.isEmptyList(doctorViewModel.getSpecialityOptions().getValue())) {
         UiUtils.showWarning(context,R.string.speciality_select_warning);
         return false;
       }
     }
     // ------product brand---------------------------
     if (CollectionUtils.isTrue(doctorViewModel.isProductBrandRequired())) {
-      if (CollectionUtils.isEmptyList(doctorViewModel.getSelectedProductBrands().d())) {
+      if (CollectionUtils.isEmptyList(doctorViewModel.getBrandList().getValue())) {
         UiUtils.showWarning(context,R.string.product_brand_select_warning);
         return false;
       }
     }
 
     // For limiting the number of product brand----------------
-    int maxProductBrand = doctorViewModel.getMaxBrandCount();
-    int selectedBrandCount = countSelectedBrands(doctorViewModel.getSelectedProductBrands().d());
+    int maxProductBrand = doctorViewModel.getMaxBrandCount() == null ? 0 : doctorViewModel.getMaxBrandCount();
+    int selectedBrandCount = countSelectedBrands(doctorViewModel.getBrandList().getValue());
     // A maximum of 0 means no limit. For example, with a maximum of 3, selecting 4 non-deleted
     // brands is rejected.
     if (maxProductBrand != 0) {
@@ -1459,7 +1470,7 @@ public class DoctorManageFragment extends Fragment
     }
 
     // -------------CHAMBER-------------------------------------
-    List<ChamberDTO> chamberList = chamberViewModel.getChamberList().d();
+    List<ChamberDTO> chamberList = chamberViewModel.getChamberList().getValue();
     if (CollectionUtils.isTrue(doctorViewModel.isChamberRequired())) {
       // The chamber, institute, chamber-or-institute and location requirements apply only to page
       // 0, not to drafts or edits.
@@ -1473,7 +1484,7 @@ public class DoctorManageFragment extends Fragment
     // -------------INSTITUTE-------------------------------------------
     if (CollectionUtils.isTrue(doctorViewModel.isInstituteRequired())) {
       if (doctorViewModel.getPageIndex() == 0) {
-        if (CollectionUtils.sizeOf(doctorViewModel.getSelectedInstitutes().d()) == 0) {
+        if (CollectionUtils.sizeOf(doctorViewModel.getInstituteOptions().getValue()) == 0) {
           UiUtils.showWarning(context,R.string.doctor_institute_warning);
           return false;
         }
@@ -1484,7 +1495,7 @@ public class DoctorManageFragment extends Fragment
     if (CollectionUtils.isTrue(doctorViewModel.isChamberOrInstituteRequired())) {
       if (doctorViewModel.getPageIndex() == 0) {
         if (CollectionUtils.sizeOf(chamberList) == 0
-            && CollectionUtils.sizeOf(doctorViewModel.getSelectedInstitutes().d()) == 0) {
+            && CollectionUtils.sizeOf(doctorViewModel.getInstituteOptions().getValue()) == 0) {
           UiUtils.showWarning(context,R.string.doctor_chamber_institute_warning);
           return false;
         }
@@ -1505,7 +1516,7 @@ public class DoctorManageFragment extends Fragment
 
     //----------------CONTACT CHECK CODE START-------------------
     try {
-      List<Contact> contactList = doctorViewModel.getContactTypes().d();
+      List<Contact> contactList = doctorViewModel.getMarketList().getValue();
       if (CollectionUtils.isNotEmpty(contactList)) {
         for (int i = 0; i < contactList.size(); i++) {
           Contact contact = contactList.get(i);
@@ -1529,7 +1540,7 @@ public class DoctorManageFragment extends Fragment
     }
 
     // ---------------MARKET CHECK--------------------------------
-    int selectedMarketCount = countSelectedMarkets(doctorViewModel.getMarkets().d());
+    int selectedMarketCount = countSelectedMarkets(doctorViewModel.getProductList().getValue());
     // At least one non-deleted market is always required, whatever the page.
     if (selectedMarketCount == 0) {
       UiUtils.showWarning(context,R.string.market_select_warning);
@@ -1543,8 +1554,8 @@ public class DoctorManageFragment extends Fragment
       }
     }
     // --------------- SUB SEGMENT CHECK ------------------------
-    List<Segment> segments = doctorViewModel.getSegments().d();
-    List<SubSegment> selectedSubSegmentItems = doctorViewModel.getSubSegments().d();
+    List<Segment> segments = doctorViewModel.getTypeSource().getValue();
+    List<SubSegment> selectedSubSegmentItems = doctorViewModel.getSubSegmentList().getValue();
     // Sub-segment i belongs to segment i, so there must be at least one per segment. For example,
     // 3 segments with 2 sub-segments is rejected before the per-segment loop runs.
     if (CollectionUtils.sizeOf(selectedSubSegmentItems) < CollectionUtils.sizeOf(segments)){
@@ -1559,7 +1570,7 @@ public class DoctorManageFragment extends Fragment
           segmentName = segment.getName();
         }
         SubSegment subSegment = selectedSubSegmentItems.get(i);
-        if (subSegment == null || subSegment.getValue() == null) {
+        if (subSegment == null || subSegment.getSubSegmentId() == null) {
           UiUtils.showWarningMessage(context,
               UiUtils.getTextString(
                   context, R.string.validation_please_set_tv, segmentName));
@@ -1569,26 +1580,26 @@ public class DoctorManageFragment extends Fragment
     }
     // ---------------ADDRESS CHECK-------------------------------
     if (CollectionUtils.isTrue(doctorViewModel.isDivisionRequired())){
-      if (CollectionUtils.isEmpty((String) doctorViewModel.getDivisionText().e())){
+      if (CollectionUtils.isEmpty((String) doctorViewModel.getPhoneText().get())){
         UiUtils.showWarning(context,R.string.validation_division);
         return false;
       }
     }
     if (CollectionUtils.isTrue(doctorViewModel.isDistrictRequired())){
-      if (CollectionUtils.isEmpty((String) doctorViewModel.getDistrictText().e())){
+      if (CollectionUtils.isEmpty((String) doctorViewModel.getAddressText().get())){
         UiUtils.showWarning(context,R.string.validation_district);
         return false;
       }
     }
     if (CollectionUtils.isTrue(doctorViewModel.isThanaRequired())) {
-      if (CollectionUtils.isEmpty((String) doctorViewModel.getThanaText().e())){
+      if (CollectionUtils.isEmpty((String) doctorViewModel.getEmailText().get())){
         UiUtils.showWarning(context,R.string.validation_thana);
         return false;
       }
     }
 
     if (CollectionUtils.isTrue(doctorViewModel.isUnionRequired())) {
-      if (CollectionUtils.isEmpty((String) doctorViewModel.getUnionText().e())){
+      if (CollectionUtils.isEmpty((String) doctorViewModel.getShortNameText().get())){
         UiUtils.showWarning(context,R.string.validation_union);
         return false;
       }
@@ -1596,7 +1607,7 @@ public class DoctorManageFragment extends Fragment
 
     // -------------IMAGE TYPES CHECK---------------------------------
     try {
-      List<ImageType> imageTypes = doctorViewModel.getImageTypes().d();
+      List<ImageType> imageTypes = doctorViewModel.getImageTypes().getValue();
       if (CollectionUtils.isNotEmpty(imageTypes)) {
         for (int i = 0; i < imageTypes.size(); i++) {
           ImageType imageType = imageTypes.get(i);
@@ -1632,7 +1643,7 @@ public class DoctorManageFragment extends Fragment
       List<SelectionItem> selectionList,
       List<SelectionItem> selectedItemList,
       SelectionDialog.SelectionListener selectionListener) {
-    FragmentTransaction transaction = getChildFragmentManager().i();
+    FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
     SelectionDialog selectionDialog =
         SelectionDialog.newInstance(selectionList, selectedItemList, isSingleSelection);
     selectionDialog.show(transaction, title);
@@ -1648,7 +1659,7 @@ public class DoctorManageFragment extends Fragment
   }
 
   @Override
-  public void onSubmitResult(ApiResponse response) {
+  public void onResponse(ApiResponse response) {
     if(response == null) {
       return;
     }
@@ -1670,7 +1681,7 @@ public class DoctorManageFragment extends Fragment
           doctorId =  (Long) response.getData();
         }
 
-        Doctor detail = new Doctor();
+        BrandItem detail = new BrandItem();
         detail.setId(doctorId);
         sharedViewModel.setDetail(detail);
         // Marks the next detail response as following a submit. The initial edit-mode detail load
@@ -1736,15 +1747,15 @@ public class DoctorManageFragment extends Fragment
     if (contactList == null) {
       return;
     }
-    binding.contactContainer.removeAllViews();
+    binding.contactListLayout.removeAllViews();
     List<String> contactValue = buildContactList(contactList);
 
     for (int i = 0; i < contactList.size(); i++) {
-      TextInputBinding textInputBinding =
+      TextInputLayoutBinding textInputBinding =
           DataBindingUtil.inflate(
               LayoutInflater.from(context),
               R.layout.text_input_layout,
-              binding.contactContainer,
+              binding.contactListLayout,
               false);
       try {
         textInputBinding.setHint(contactList.get(i).getName());
@@ -1771,7 +1782,7 @@ public class DoctorManageFragment extends Fragment
               }
             }
           });
-      binding.contactContainer.addView(textInputBinding.getRoot());
+      binding.contactListLayout.addView(textInputBinding.getRoot());
     }
     doctorViewModel.setContactValues(contactValue);
   }
@@ -1807,7 +1818,7 @@ public class DoctorManageFragment extends Fragment
       for (DoctorImageDTO imageDTO : imageDTOList) {
         imageDtoMap.put(imageDTO.getImageType().getId(), imageDTO);
       }
-      List<ImageType> imageTypes = doctorViewModel.getImageTypes().d();
+      List<ImageType> imageTypes = doctorViewModel.getImageTypes().getValue();
       if (imageTypes != null) {
         int i = 0;
         for (ImageType imageType : imageTypes) {
@@ -1841,16 +1852,16 @@ public class DoctorManageFragment extends Fragment
    * the stored image string is handed to Picasso.
    */
   private void renderImages(List<ImageType> imageTypeList) {
-    binding.imageContainer.removeAllViews();
+    binding.llImage.removeAllViews();
     if (CollectionUtils.isNotEmpty(imageTypeList)) {
       for (int i = 0; i < imageTypeList.size(); i++) {
         ImageType imageType = imageTypeList.get(i);
         if (imageType == null) {
           continue;
         }
-        final ImageAddBinding imageAddBinding =
+        final ImageAddLayoutBinding imageAddBinding =
                 DataBindingUtil.inflate(
-                        LayoutInflater.from(context), R.layout.image_add_layout, binding.imageContainer, false);
+                        LayoutInflater.from(context), R.layout.image_add_layout, binding.llImage, false);
         imageAddBinding.setTitle(imageType.getName());
         imageAddBinding.setShowCamera(true);
         imageAddBinding.setShowGallery(true);
@@ -1871,7 +1882,7 @@ public class DoctorManageFragment extends Fragment
                 Picasso
                         .get()
                         .load(CollectionUtils.trim(imageItem.getImage()))
-                        .e(R.drawable.baseline_sync_problem_24)
+                        .error(R.drawable.baseline_sync_problem_24)
                         .into(imageAddBinding.imageView);
               }
             }
@@ -1880,7 +1891,7 @@ public class DoctorManageFragment extends Fragment
           e.printStackTrace();
         }
 
-        binding.imageContainer.addView(imageAddBinding.getRoot());
+        binding.llImage.addView(imageAddBinding.getRoot());
       }
     }
   }
@@ -1901,7 +1912,7 @@ public class DoctorManageFragment extends Fragment
    * Initializes Image picker
    */
   private void initImagePicker() {
-    List<ImageType> imageTypes = doctorViewModel.getImageTypes().d();
+    List<ImageType> imageTypes = doctorViewModel.getImageTypes().getValue();
     if (imageTypes != null) {
       // Sized to the image type count so indexes line up. Each load of image types replaces all
       // items, discarding images picked before.
@@ -1930,7 +1941,7 @@ public class DoctorManageFragment extends Fragment
                     ImageItem imageItem = imageItems.get(imageIndex);
                     imageItem.setBitmap(bitmap);
                     imageItem.setImage(imagePath);
-                    renderImages(doctorViewModel.getImageTypes().d());
+                    renderImages(doctorViewModel.getImageTypes().getValue());
                   }
                 }
               } catch (Exception e) {
@@ -2032,23 +2043,23 @@ public class DoctorManageFragment extends Fragment
   }
 
   private void deleteDraft() {
-    DoctorRepository doctorRepository =
-        DoctorRepository.getInstance(
+    DoctorPayloadRepository doctorRepository =
+        DoctorPayloadRepository.getInstance(
             ((DalveNoApplication) requireActivity().getApplication()).getDatabase());
     // The draft is keyed by the selected id. This runs after discard and after a successful create
     // or update.
-    doctorRepository.delete(doctorViewModel.getSelectedId().d());
+    doctorRepository.delete(doctorViewModel.getSelectedId().getValue());
   }
 
   private void showMarketFragment() {
     // A new instance replaces the container content on every call, built from the current markets,
     // categories and average prescription counts. Selection changes come back through
     // applyMarketSelection.
-    MarketSelectionFragment marketSelectionFragment = MarketSelectionFragment.newInstance(doctorViewModel.getMarkets().d(),doctorViewModel.getCategories(),doctorViewModel.getAveragePrescriptionCounts());
-    marketSelectionFragment.setListener(doctorViewModel::applyMarketSelection);
-    FragmentTransaction fragmentTransaction = getChildFragmentManager().i();
-    fragmentTransaction.q(R.id.market_fragment_container,marketSelectionFragment);
-    fragmentTransaction.i();
+    MarketSelectionFragment marketSelectionFragment = MarketSelectionFragment.newInstance(doctorViewModel.getProductList().getValue(),doctorViewModel.getItemDetails(),doctorViewModel.getItemIds());
+    marketSelectionFragment.setListener(doctorViewModel::setProductDetails);
+    FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
+    fragmentTransaction.replace(R.id.market_fragment_container,marketSelectionFragment);
+    fragmentTransaction.commit();
   }
 
   private void showSubSegmentFragment() {
@@ -2056,21 +2067,21 @@ public class DoctorManageFragment extends Fragment
     // Segment and sub-segment changes are written straight back to the view model.
     SubSegmentDialog subSegmentFragment =
             SubSegmentDialog.newInstance(true,
-                    false, doctorViewModel.getSubSegments().d());
+                    false, doctorViewModel.getSubSegmentList().getValue());
 
     subSegmentFragment.setListener(
         new SubSegmentDialog.SubSegmentListener() {
           @Override
           public void onSubSegmentsChanged(List<SubSegment> subSegmentList) {
-            doctorViewModel.setSubSegments(subSegmentList);
+            doctorViewModel.setSubSegmentListData(subSegmentList);
           }
           @Override
           public void onSegmentsChanged(List<Segment> segmentList) {
-            doctorViewModel.setSegments(segmentList);
+            doctorViewModel.setTypeList(segmentList);
           }
         });
-    FragmentTransaction fragmentTransaction = getChildFragmentManager().i();
-    fragmentTransaction.q(R.id.segment_sub_segment_fragment_container, subSegmentFragment);
-    fragmentTransaction.i();
+    FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
+    fragmentTransaction.replace(R.id.segment_sub_segment_fragment_container, subSegmentFragment);
+    fragmentTransaction.commit();
   }
 }

@@ -1,17 +1,10 @@
 package entity;
 
-import androidx.annotation.NonNull;
-import androidx.room.Entity;
-import androidx.room.PrimaryKey;
-
 /**
- * A kind of contact (phone, email, ...): the doctor form has one input per type.
+ * A segment of doctors; a doctor gets one of its sub-segments.
  */
-@Entity(tableName = "contact_type")
-public class ContactType {
+public class Segment {
 
-    @PrimaryKey
-    @NonNull
     private Long id;
     private String name;
 

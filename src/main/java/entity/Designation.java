@@ -1,17 +1,18 @@
 package entity;
 
+import androidx.annotation.NonNull;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
 /**
- * A doctor's chamber as stored on the device.
+ * A doctor's designation.
  */
-@Entity(tableName = "doctor_chamber")
-public class DoctorVisitPlanSubmitTask {
+@Entity(tableName = "designation")
+public class Designation {
 
-    @PrimaryKey(autoGenerate = true)
+    @PrimaryKey
+    @NonNull
     private Long id;
-    private Long doctorId;
     private String name;
 
     public Long getId() {
@@ -20,14 +21,6 @@ public class DoctorVisitPlanSubmitTask {
 
     public void setId(Long id) {
         this.id = id;
-    }
-
-    public Long getDoctorId() {
-        return doctorId;
-    }
-
-    public void setDoctorId(Long doctorId) {
-        this.doctorId = doctorId;
     }
 
     public String getName() {

@@ -3,13 +3,14 @@ package entity;
 /**
  * A doctor's sub-segment as the form keeps it: the link id and the sub-segment with its segment.
  */
-public class Item {
+public class SubSegment {
 
     private Long id;
     private Long subSegmentId;
     private String subSegmentName;
     private Long segmentId;
     private String segmentName;
+    private Boolean deleted = Boolean.FALSE;
 
     public Long getId() {
         return id;
@@ -49,5 +50,13 @@ public class Item {
 
     public void setSegmentName(String segmentName) {
         this.segmentName = segmentName;
+    }
+
+    public Boolean getDeleted() {
+        return deleted;
+    }
+
+    public void setDeleted(Boolean deleted) {
+        this.deleted = deleted;
     }
 }

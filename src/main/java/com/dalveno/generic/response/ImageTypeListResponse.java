@@ -1,0 +1,6 @@
+package com.dalveno.generic.response;
+
+import com.dalveno.generic.dto.ImageTypeDTO;
+
+public class ImageTypeListResponse extends BaseResponse<PageData<ImageTypeDTO>> {
+}

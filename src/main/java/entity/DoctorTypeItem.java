@@ -1,7 +1,0 @@
-package entity;
-
-/**
- * A doctor type, the element of the doctor form's type list.
- */
-public class DoctorTypeItem {
-}

@@ -1,0 +1,33 @@
+package entity;
+
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
+/**
+ * A product brand a doctor can be linked to.
+ */
+@Entity(tableName = "product_brand")
+public class ProductBrand {
+
+    @PrimaryKey
+    @NonNull
+    private Long id;
+    private String name;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

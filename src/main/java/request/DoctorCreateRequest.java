@@ -1,0 +1,27 @@
+package request;
+
+import android.content.Context;
+
+import com.dalveno.generic.dto.DoctorDTO;
+import api.DoctorApi;
+import network.ApiResponseListener;
+import w1.RetrofitClient;
+
+/**
+ * Sends a new doctor; the reply's data is its id.
+ */
+public class DoctorCreateRequest extends ApiRequest {
+
+    public static final String ACTION = "doctor/add";
+
+    private final Context context;
+
+    public DoctorCreateRequest(Context context, ApiResponseListener listener) {
+        super(ACTION, listener);
+        this.context = context;
+    }
+
+    public void execute(DoctorDTO doctorDTO) {
+        send(RetrofitClient.getClient(context).create(DoctorApi.class).addDoctor(doctorDTO));
+    }
+}

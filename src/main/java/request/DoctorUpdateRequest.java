@@ -1,0 +1,27 @@
+package request;
+
+import android.content.Context;
+
+import com.dalveno.generic.dto.DoctorDTO;
+import api.DoctorApi;
+import network.ApiResponseListener;
+import w1.RetrofitClient;
+
+/**
+ * Sends the changes of a doctor; the reply's data is its id.
+ */
+public class DoctorUpdateRequest extends ApiRequest {
+
+    public static final String ACTION = "doctor/edit";
+
+    private final Context context;
+
+    public DoctorUpdateRequest(Context context, ApiResponseListener listener) {
+        super(ACTION, listener);
+        this.context = context;
+    }
+
+    public void execute(DoctorDTO doctorDTO) {
+        send(RetrofitClient.getClient(context).create(DoctorApi.class).editDoctor(doctorDTO));
+    }
+}

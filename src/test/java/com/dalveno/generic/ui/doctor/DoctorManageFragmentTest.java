@@ -1,0 +1,322 @@
+package com.dalveno.generic.ui.doctor;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.lifecycle.LiveData;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.dalveno.generic.DalveNoApplication;
+import com.dalveno.generic.ui.HomeActivity;
+import com.dalveno.seliconPlus.orion.R;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import entity.BrandItem;
+import repository.VisitPlanRepository;
+import server.StubServer;
+
+/** The doctor screen as HomeActivity hosts it, on the stand-in server: its jobs and its checks. */
+@RunWith(RobolectricTestRunner.class)
+public class DoctorManageFragmentTest {
+
+    private static StubServer server;
+    private HomeActivity activity;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("orion.server.port", String.valueOf(server.getPort()));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void clearSettings() {
+        System.clearProperty("orion.config.MAXIMUM_NUMBER_OF_BRAND_IN_DOCTOR");
+        System.clearProperty("orion.config.DOCTOR_BRAND_HAS_PRIORITY");
+    }
+
+    @Test
+    public void createsADoctorOnTheServerAndStoresIt() throws Exception {
+        ViewGroup form = openForm();
+        type(form, 0, "Dr. Karim Uddin");
+        type((ViewGroup) form.getChildAt(1), 0, "DR-100");
+        choose(form, 2, 0);
+        checkMarket(0);
+        chooseSubSegment(0);
+        EditText mobile = activity.findViewById(R.id.contact_list_layout).findViewById(R.id.edit_text);
+        mobile.setText("01711000000");
+
+        activity.findViewById(R.id.btn_submit).performClick();
+        await(() -> latestMessage().equals(activity.getString(R.string.doctor_submit_successful)));
+
+        BrandItem doctor = stored(d -> "Dr. Karim Uddin".equals(d.getName()));
+        assertEquals("DR-100", doctor.getCode());
+        assertTrue(doctor.getDegreesJson().contains("FCPS"));
+        assertTrue(doctor.getContactsJson().contains("01711000000"));
+    }
+
+    @Test
+    public void editsADoctorLoadedFromTheServer() throws Exception {
+        Bundle args = new Bundle();
+        args.putInt("TYPE", 1);
+        args.putLong("DOCTOR_ID", 42L);
+        ViewGroup form = open(args);
+        EditText name = (EditText) form.getChildAt(0);
+        await(() -> name.getText().toString().equals("Dr. Mahbub Alam"));
+        await(() -> market("Mirpur").isChecked());
+        name.setText("Dr. Mahbub Alam Khan");
+        type((ViewGroup) form.getChildAt(1), 0, "DR-002");
+        chooseSubSegment(0);
+
+        activity.findViewById(R.id.btn_submit).performClick();
+        await(() -> latestMessage().equals(activity.getString(R.string.doctor_submit_successful)));
+
+        BrandItem doctor = stored(d -> d.getId() == 42L && "Dr. Mahbub Alam Khan".equals(d.getName()));
+        assertTrue(doctor.getDegreesJson() != null);
+    }
+
+    @Test
+    public void savesADraftAndContinuesAndDiscardsIt() throws Exception {
+        ViewGroup form = openForm();
+        type(form, 0, "Dr. Lubna Haque");
+        type((ViewGroup) form.getChildAt(1), 0, "DR-200");
+        choose(form, 2, 1);
+        checkMarket(1);
+        chooseSubSegment(1);
+        form.getChildAt(form.getChildCount() - 3).performClick();
+        await(() -> latestMessage().equals(activity.getString(R.string.save_successful)));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        shadowOf(getMainLooper()).idle();
+        shadowOf(activity).clickMenuItem(R.id.dest_doctor_list);
+        shadowOf(getMainLooper()).idle();
+        ViewGroup list = activity.findViewById(R.id.doctor_container);
+        await(() -> ((ViewGroup) list.getChildAt(1)).getChildCount() == 1);
+        ((ViewGroup) list.getChildAt(1)).getChildAt(0).performClick();
+        ViewGroup draft = form();
+        await(() -> ((EditText) draft.getChildAt(0)).getText().toString().equals("Dr. Lubna Haque"));
+        assertEquals("DR-200", ((EditText) ((ViewGroup) draft.getChildAt(1)).getChildAt(0)).getText().toString());
+        await(() -> ((ViewGroup) draft.getChildAt(2).findViewById(R.id.item_container)).getChildCount() == 1);
+        assertEquals("MBBS", ((TextView) ((ViewGroup) draft.getChildAt(2).findViewById(R.id.item_container)).getChildAt(0)).getText().toString());
+        await(() -> market("Mirpur").isChecked());
+
+        View discard = draft.getChildAt(draft.getChildCount() - 2);
+        assertEquals(View.VISIBLE, discard.getVisibility());
+        discard.performClick();
+        await(() -> latestMessage().equals(activity.getString(R.string.discard_successful)));
+    }
+
+    @Test
+    public void addsEditsListsAndDeletesChambers() throws Exception {
+        ViewGroup form = openForm();
+        activity.findViewById(R.id.iv_add_new_chamber).performClick();
+        shadowOf(getMainLooper()).idle();
+        ((EditText) activity.findViewById(R.id.chamber_name)).setText("Green Life Clinic");
+        activity.findViewById(R.id.save_button).performClick();
+        shadowOf(getMainLooper()).idle();
+        ViewGroup chambers = activity.findViewById(R.id.ll_data);
+        assertEquals(1, chambers.getChildCount());
+
+        chambers.getChildAt(0).findViewById(R.id.edit_button).performClick();
+        shadowOf(getMainLooper()).idle();
+        EditText name = activity.findViewById(R.id.chamber_name);
+        assertEquals("Green Life Clinic", name.getText().toString());
+        name.setText("Green Life Hospital");
+        activity.findViewById(R.id.save_button).performClick();
+        shadowOf(getMainLooper()).idle();
+
+        activity.findViewById(R.id.tv_chamber_title).performClick();
+        shadowOf(getMainLooper()).idle();
+        ViewGroup listed = activity.findViewById(R.id.chamber_container);
+        assertEquals("Green Life Hospital", ((TextView) listed.getChildAt(0)).getText().toString());
+        activity.onBackPressed();
+        shadowOf(getMainLooper()).idle();
+
+        chambers = activity.findViewById(R.id.ll_data);
+        chambers.getChildAt(0).findViewById(R.id.delete_button).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(0, ((ViewGroup) activity.findViewById(R.id.ll_data)).getChildCount());
+    }
+
+    @Test
+    public void checksInOrderTheNameTheCodeAndAMarket() throws Exception {
+        ViewGroup form = openForm();
+        View submit = activity.findViewById(R.id.btn_submit);
+        submit.performClick();
+        assertEquals(activity.getString(R.string.doctor_name_select_warning), latestMessage());
+        type(form, 0, "Dr. Nadia Islam");
+        submit.performClick();
+        assertEquals(activity.getString(R.string.code_select_warning), latestMessage());
+        type((ViewGroup) form.getChildAt(1), 0, "DR-300");
+        submit.performClick();
+        assertEquals(activity.getString(R.string.market_select_warning), latestMessage());
+    }
+
+    @Test
+    public void swapsBrandPrioritiesAndRefusesMoreBrandsThanTheLimit() throws Exception {
+        System.setProperty("orion.config.MAXIMUM_NUMBER_OF_BRAND_IN_DOCTOR", "1");
+        System.setProperty("orion.config.DOCTOR_BRAND_HAS_PRIORITY", "true");
+        ViewGroup form = openForm();
+        type(form, 0, "Dr. Rafiq Chowdhury");
+        type((ViewGroup) form.getChildAt(1), 0, "DR-400");
+        choose(form, 6, 0, 1);
+        ViewGroup brands = form.getChildAt(6).findViewById(R.id.item_container);
+        assertEquals("Cardiofix", brandName(brands, 0));
+        brands.getChildAt(0).findViewById(R.id.down_button).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals("Gastrolin", brandName(brands, 0));
+        assertEquals("Cardiofix", brandName(brands, 1));
+        assertEquals(activity.getString(R.string.product_brand_priority_value_tv, 2),
+                ((TextView) ((ViewGroup) brands.getChildAt(1)).getChildAt(1)).getText().toString());
+
+        activity.findViewById(R.id.btn_submit).performClick();
+        assertEquals(activity.getString(R.string.product_brand_maximum_limit_exceeded_warning_tv, "1"), latestMessage());
+    }
+
+    private ViewGroup openForm() throws InterruptedException {
+        return open(null);
+    }
+
+    /** The doctor screen, from the home menu, or with args as the doctor list opens it. */
+    private ViewGroup open(Bundle args) throws InterruptedException {
+        activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        if (args == null) {
+            shadowOf(activity).clickMenuItem(R.id.dest_doctor_manage);
+        } else {
+            host().getNavController().navigate(R.id.dest_doctor_manage, args);
+        }
+        ViewGroup form = form();
+        await(() -> markets().getChildCount() > 0
+                && ((ViewGroup) activity.findViewById(R.id.contact_list_layout)).getChildCount() > 0
+                && ((ViewGroup) activity.findViewById(R.id.ll_image)).getChildCount() > 0);
+        // The option lists the server sends land in the local database and redraw the form.
+        for (int i = 0; i < 25; i++) {
+            shadowOf(getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return form;
+    }
+
+    private ViewGroup form() {
+        shadowOf(getMainLooper()).idle();
+        return (ViewGroup) ((ViewGroup) host().getChildFragmentManager().getPrimaryNavigationFragment().getView()).getChildAt(0);
+    }
+
+    private NavHostFragment host() {
+        return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.my_nav_host_fragment);
+    }
+
+    private ViewGroup markets() {
+        return activity.findViewById(R.id.market_container);
+    }
+
+    private CheckBox market(String name) {
+        for (int i = 0; i < markets().getChildCount(); i += 2) {
+            CheckBox check = (CheckBox) markets().getChildAt(i);
+            if (name.contentEquals(check.getText())) {
+                return check;
+            }
+        }
+        return new CheckBox(activity);
+    }
+
+    private static void type(ViewGroup parent, int index, String text) {
+        ((EditText) parent.getChildAt(index)).setText(text);
+    }
+
+    /** Opens the choice of the title list at index of the form, picks the options and confirms. */
+    private void choose(ViewGroup form, int index, int... options) throws InterruptedException {
+        await(() -> {
+            form.getChildAt(index).findViewById(R.id.select_button).performClick();
+            shadowOf(getMainLooper()).idle();
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            boolean loaded = dialog.getListView().getAdapter().getCount() > 0;
+            if (!loaded) {
+                dialog.dismiss();
+            }
+            return loaded;
+        });
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        for (int option : options) {
+            shadowOf(dialog).clickOnItem(option);
+        }
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    private void chooseSubSegment(int index) throws InterruptedException {
+        ViewGroup segments = activity.findViewById(R.id.segment_container);
+        await(() -> segments.getChildCount() == 2);
+        ((Spinner) segments.getChildAt(1)).setSelection(index + 1);
+        shadowOf(getMainLooper()).idle();
+    }
+
+    private void checkMarket(int index) {
+        markets().getChildAt(index * 2).performClick();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    private static String brandName(ViewGroup brands, int index) {
+        return ((TextView) ((ViewGroup) brands.getChildAt(index)).getChildAt(0)).getText().toString();
+    }
+
+    private static String latestMessage() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return dialog == null ? "" : String.valueOf(shadowOf(dialog).getMessage());
+    }
+
+    private BrandItem stored(java.util.function.Predicate<BrandItem> wanted) throws InterruptedException {
+        LiveData<List<BrandItem>> doctors = VisitPlanRepository.getInstance(
+                ((DalveNoApplication) activity.getApplication()).getDatabase()).getBrandList();
+        doctors.observeForever(list -> { });
+        BrandItem[] found = new BrandItem[1];
+        await(() -> {
+            if (doctors.getValue() != null) {
+                for (BrandItem doctor : doctors.getValue()) {
+                    if (wanted.test(doctor)) {
+                        found[0] = doctor;
+                    }
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(getMainLooper()).idle();
+        assertTrue(done.getAsBoolean());
+    }
+}
