@@ -1,5 +1,7 @@
 package app.util;
 
+import java.util.Collection;
+
 /**
  * Null-safe comparison helpers.
  */
@@ -24,5 +26,10 @@ public final class CollectionUtils {
             return null;
         }
         return text.trim();
+    }
+
+    /** True when the collection holds at least one element. */
+    public static boolean isNotEmpty(final Collection<?> collection) {
+        return collection != null && !collection.isEmpty();
     }
 }

@@ -1,8 +1,11 @@
 package com.dalveno.generic.ui.tracking;
 
 import android.Manifest;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+
+import androidx.core.content.ContextCompat;
 
 import com.dalveno.generic.dto.LastLocationDTO;
 import com.dalveno.generic.dto.SearchCriteriaDTO;
@@ -14,6 +17,7 @@ import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 
 import java.util.ArrayList;
@@ -30,6 +34,7 @@ import w1.RetrofitClient;
 import x4.BaseActivity;
 
 import app.util.CollectionUtils;
+import app.util.DateUtils;
 
 import api.LocationApi;
 
@@ -139,6 +144,7 @@ public class FieldForceCurrentLocationMapActivity extends BaseActivity {
         if (CollectionUtils.isNotEmpty(lastLocations)) {
             if (googleMap != null) {
                 googleMap.clear();
+                googleMap.setOnInfoWindowClickListener(this::showPath);
                 List<LatLng> points = new ArrayList<>();
                 for (LastLocationDTO item : lastLocations) {
                     if (item != null) {
@@ -149,7 +155,7 @@ public class FieldForceCurrentLocationMapActivity extends BaseActivity {
                                         .position(latLng)
                                         .title(String.format("%s: %s", item.getName(), item.getLocationTime()))
                                         .icon(BitmapDescriptorFactory.defaultMarker())
-                        );
+                        ).setTag(item);
                     }
                 }
                 if (CollectionUtils.isNotEmpty(points)) {
@@ -159,11 +165,22 @@ public class FieldForceCurrentLocationMapActivity extends BaseActivity {
                 }
                 // setMyLocationEnabled is called only when this check for ACCESS_FINE_LOCATION
                 // returns PERMISSION_GRANTED.
-                if (s.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                     googleMap.setMyLocationEnabled(true);
                 }
             }
         }
+    }
+
+    /**
+     * Opens the path of the marker's user on the day of that user's last location.
+     */
+    private void showPath(Marker marker) {
+        LastLocationDTO item = (LastLocationDTO) marker.getTag();
+        Intent intent = new Intent(this, TrackingMapActivity.class);
+        intent.putExtra("FIELD_FORCE_ID", (long) item.getId());
+        intent.putExtra("CALENDAR_KEY", DateUtils.parseCalendar(item.getLocationTime()));
+        startActivity(intent);
     }
 
     @Override

@@ -4,6 +4,8 @@ import android.Manifest;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
+import androidx.core.content.ContextCompat;
+
 import com.dalveno.generic.dto.SearchCriteriaDTO;
 import com.dalveno.generic.dto.TrackingLocationDTO;
 import com.dalveno.generic.response.LocationUserLocationListResponse;
@@ -194,7 +196,7 @@ public class TrackingMapActivity extends BaseActivity {
                     // Reached only when at least one point was drawn. The my-location layer is
                     // enabled only when this ACCESS_FINE_LOCATION check returns
                     // PERMISSION_GRANTED.
-                    if (s.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+                    if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                         googleMap.setMyLocationEnabled(true);
                     }
                 }
