@@ -32,4 +32,19 @@ public final class CollectionUtils {
     public static boolean isNotEmpty(final Collection<?> collection) {
         return collection != null && !collection.isEmpty();
     }
+
+    /** True when both are null or equal. */
+    public static boolean isEqual(final Object a, final Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** True only for TRUE; null counts as false. */
+    public static boolean isTrue(final Boolean value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    /** The text, or "" for null. */
+    public static String toSafeString(final String text) {
+        return text == null ? "" : text;
+    }
 }
