@@ -1,13 +1,35 @@
 package app.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalveno.seliconPlus.orion.R;
+
+/**
+ * Binding of doctor_visit_summary_by_doctor_fragment: the summary rows by doctor.
+ */
 public class DoctorVisitSummaryByDoctorFragmentBinding extends ViewDataBinding {
 
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.recycler_view, 1);
+    }
+
+    public final RecyclerView recyclerView;
+
     public DoctorVisitSummaryByDoctorFragmentBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private DoctorVisitSummaryByDoctorFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.recyclerView = (RecyclerView) bindings[1];
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
     }
 }

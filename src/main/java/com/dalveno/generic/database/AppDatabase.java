@@ -7,6 +7,8 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
+import app.entity.DoctorVisit;
+
 import java.io.File;
 
 import config.DatabaseKey;
@@ -87,7 +89,7 @@ import institute.InstituteDoctorDao;
  */
 @Database(entities = {DoctorPayload.class, BrandItem.class, BrandSelection.class, ContactAllocation.class,
         ContactType.class, DoctorGroup.class, DoctorSource.class, DoctorVisitPlanSubmitTask.class, Institute.class,
-        Region.class, Territory.class, TerritorySource.class}, version = 1, exportSchema = false)
+        Region.class, Territory.class, TerritorySource.class, DoctorVisit.class}, version = 1, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
 
     /**

@@ -27,7 +27,7 @@ import com.dalveno.generic.response.DoctorVisitSummaryByProductResponseData;
 import com.dalveno.generic.response.ProductBrandDcrCalendarListResponseData;
 import com.dalveno.seliconPlus.orion.R;
 
-import app.status.PelvoVexFetchTask;
+import constants.DoctorVisitPlanFetchTask;
 
 import java.util.Calendar;
 import java.util.List;
@@ -75,7 +75,7 @@ public class DoctorVisitSummaryFragment extends Fragment implements ApiResponseL
 		Calendar startDate = Calendar.getInstance();
 		Calendar endDate = Calendar.getInstance();
 		Consultation filter = new Consultation();
-		filter.setReference(PelvoVexFetchTask.APPROVED.getName());
+		filter.setReference(DoctorVisitPlanFetchTask.APPROVED.getName());
 		filter.setStartDate(startDate);
 		filter.setEndDate(endDate);
 		viewModel.setFilter(filter);
@@ -123,6 +123,7 @@ public class DoctorVisitSummaryFragment extends Fragment implements ApiResponseL
 			// clear state
 			viewModel.clear();
 			loadOnce();
+			viewModel.setFilterChanges(false);
 		}
 	}
 
@@ -165,8 +166,8 @@ public class DoctorVisitSummaryFragment extends Fragment implements ApiResponseL
 	}
 
 	/**
-	 * LiveData hands a value it already holds to a new observer, so a stored true reloads right
-	 * after the first load.
+	 * LiveData hands a value it already holds to a new observer; the flag goes back to false once
+	 * a change is loaded, so only a change not yet loaded reloads.
 	 */
 	private void observeLoading(LiveData<Boolean> filterChanges) {
 		filterChanges.observe(getViewLifecycleOwner(), this::onFilterChanged);
@@ -179,7 +180,7 @@ public class DoctorVisitSummaryFragment extends Fragment implements ApiResponseL
 		}
 		// An ApiError payload is thrown into the local catch, so an error only prints a stack
 		// trace and leaves the view model unchanged.
-		if (CollectionUtils.isSameTag(response.getTag(), DoctorVisitSummaryPresenter.REQUEST_TAG)) {
+		if (CollectionUtils.isEqual(response.getTag(), DoctorVisitSummaryPresenter.REQUEST_TAG)) {
 			try {
 				if (response.getData() instanceof ApiError) {
 					throw new Exception();
@@ -191,16 +192,16 @@ public class DoctorVisitSummaryFragment extends Fragment implements ApiResponseL
 					}
 					List<DcrSummaryByDoctorDTO> summaries = responseData.getContent();
 					viewModel.setDoctorSummaries(summaries);
-					// When the page is flagged last, loadDoctorSummary runs again. It only
+					// While the page is not flagged last, loadDoctorSummary runs again. It only
 					// requests if the view model still reports doctor data as required.
-					if (CollectionUtils.isTrue(responseData.getLast())) {
+					if (!CollectionUtils.isTrue(responseData.getLast())) {
 						loadDoctorSummary();
 					}
 				}
 			} catch (Exception ex) {
 				ex.printStackTrace();
 			}
-		} else if (CollectionUtils.isSameTag(response.getTag(), ProductVisitSummaryPresenter.REQUEST_TAG)) {
+		} else if (CollectionUtils.isEqual(response.getTag(), ProductVisitSummaryPresenter.REQUEST_TAG)) {
 			try {
 				if (response.getData() instanceof ApiError) {
 					throw new Exception();
@@ -212,14 +213,14 @@ public class DoctorVisitSummaryFragment extends Fragment implements ApiResponseL
 					}
 					List<DcrSummaryByProductDTO> summaries = responseData.getContent();
 					viewModel.setProductSummaries(summaries);
-					if (CollectionUtils.isTrue(responseData.getLast())) {
+					if (!CollectionUtils.isTrue(responseData.getLast())) {
 						loadProductSummary();
 					}
 				}
 			} catch (Exception ex) {
 				ex.printStackTrace();
 			}
-		} else if (CollectionUtils.isSameTag(response.getTag(), DayAdapter.REQUEST_TAG)) {
+		} else if (CollectionUtils.isEqual(response.getTag(), DayAdapter.REQUEST_TAG)) {
 			try {
 				if (response.getData() instanceof ApiError) {
 					throw new Exception();
@@ -231,7 +232,7 @@ public class DoctorVisitSummaryFragment extends Fragment implements ApiResponseL
 					}
 					List<ProductBrandOrRxDcrCalendarDTO> summaries = responseData.getContent();
 					viewModel.setBrandCalendars(summaries);
-					if (CollectionUtils.isTrue(responseData.getLast())) {
+					if (!CollectionUtils.isTrue(responseData.getLast())) {
 						loadProductBrandCalendar();
 					}
 				}

@@ -103,17 +103,17 @@ public class SavedDoctorVisitListFragment extends Fragment {
 		// search
 		MenuItem searchButton = menu.findItem(R.id.action_search);
 		SearchView searchView = (SearchView) searchButton.getActionView();
-		// Only a() filters the adapter. Both methods return false, leaving the event unconsumed so
+		// Only onQueryTextChange filters the adapter. Both methods return false, leaving the event unconsumed so
 		// the SearchView's own handling still runs.
 		searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
 
 			@Override
-			public boolean b(String query) {
+			public boolean onQueryTextSubmit(String query) {
 				return false;
 			}
 
 			@Override
-			public boolean a(String query) {
+			public boolean onQueryTextChange(String query) {
 				if (adapter != null) {
 					adapter.getFilter().filter(query);
 				}

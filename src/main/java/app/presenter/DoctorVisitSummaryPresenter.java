@@ -1,0 +1,32 @@
+package app.presenter;
+
+import android.content.Context;
+
+import com.dalveno.generic.dto.SearchCriteriaDTO;
+import com.dalveno.generic.response.BaseResponse;
+
+import api.DoctorVisitApi;
+import app.api.ApiResponseListener;
+import retrofit2.Call;
+
+/**
+ * The doctor-visit summary by doctor (DoctorVisitApi.getDoctorVisitSummaryByDoctor).
+ */
+public class DoctorVisitSummaryPresenter extends SummaryPresenter {
+
+    public static final String REQUEST_TAG = "DoctorVisitSummaryPresenter";
+
+    public DoctorVisitSummaryPresenter(Context context, ApiResponseListener listener) {
+        super(context, listener);
+    }
+
+    @Override
+    protected Object getTag() {
+        return REQUEST_TAG;
+    }
+
+    @Override
+    protected Call<? extends BaseResponse<?>> request(DoctorVisitApi api, SearchCriteriaDTO criteria) {
+        return api.getDoctorVisitSummaryByDoctor(criteria);
+    }
+}

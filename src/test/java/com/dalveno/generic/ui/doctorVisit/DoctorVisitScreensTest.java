@@ -1,0 +1,226 @@
+package com.dalveno.generic.ui.doctorVisit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.dalveno.generic.DalveNoApplication;
+import com.dalveno.generic.ui.HomeActivity;
+import com.dalveno.seliconPlus.orion.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import app.doctorvisit.DoctorVisitSummaryFilterDialog;
+import app.doctorvisit.DoctorVisitSummaryViewModel;
+import app.util.DateUtils;
+import okhttp3.Dispatcher;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import server.StubServer;
+import w1.RetrofitClient;
+
+/**
+ * The doctor-visit summary and the saved doctor visits as HomeActivity hosts them, on visits of
+ * two doctors over today and yesterday (one of today's not approved) sent to the stand-in server,
+ * and on visits saved in the app's database.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DoctorVisitScreensTest {
+
+    private static final String FARIDA = "{\"Id\":41,\"Name\":\"Dr. Farida Rahman\"}";
+    private static final String MAHBUB = "{\"Id\":42,\"Name\":\"Dr. Mahbub Alam\"}";
+    private static final String CARDIOFIX = "{\"Product\":{\"Id\":31,\"Name\":\"Cardiofix 5 mg\"},\"Quantity\":%d}";
+    private static final String GASTROLIN = "{\"Product\":{\"Id\":32,\"Name\":\"Gastrolin 20 mg\"},\"Quantity\":%d}";
+    private static final String NEUROCAL = "{\"Product\":{\"Id\":33,\"Name\":\"Neurocal 500 mg\"},\"Quantity\":%d}";
+
+    private final String today = DateUtils.formatDate(Calendar.getInstance());
+    private String yesterday;
+    private StubServer server;
+    private HomeActivity home;
+
+    @Before
+    public void setUp() throws Exception {
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, -1);
+        yesterday = DateUtils.formatDate(day);
+        server = StubServer.start(0);
+        System.setProperty("orion.server.port", String.valueOf(server.getPort()));
+        addVisit(FARIDA, today, true, String.format(CARDIOFIX, 2), "Cardiofix");
+        addVisit(MAHBUB, today, true, String.format(GASTROLIN, 1) + "," + String.format(CARDIOFIX, 1), "Gastrolin", "Cardiofix");
+        addVisit(FARIDA, today, false, String.format(NEUROCAL, 5), "Neurocal");
+        addVisit(MAHBUB, yesterday, true, String.format(GASTROLIN, 3), "Gastrolin");
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void summaryShowsTodaysApprovedVisitsByDoctorProductAndBrand() throws Exception {
+        DoctorVisitSummaryViewModel viewModel = openSummary();
+        assertEquals(Arrays.asList("Dr. Farida Rahman | 1", "Dr. Mahbub Alam | 1"), page(viewModel, 0));
+        assertEquals(Arrays.asList("Cardiofix 5 mg | 3", "Gastrolin 20 mg | 1"), page(viewModel, 1));
+        assertEquals(Arrays.asList(today + " | Cardiofix | 2", today + " | Gastrolin | 1"), page(viewModel, 2));
+    }
+
+    @Test
+    public void aNewFilterReloadsTheSummaries() throws Exception {
+        DoctorVisitSummaryViewModel viewModel = openSummary();
+
+        applyFilter(0, yesterday, today); // ALL: any status
+        assertEquals(Arrays.asList("Dr. Farida Rahman | 2", "Dr. Mahbub Alam | 2"), page(viewModel, 0));
+        assertEquals(Arrays.asList("Cardiofix 5 mg | 3", "Gastrolin 20 mg | 4", "Neurocal 500 mg | 5"), page(viewModel, 1));
+        assertEquals(Arrays.asList(today + " | Cardiofix | 2", today + " | Gastrolin | 1",
+                today + " | Neurocal | 1", yesterday + " | Gastrolin | 1"), page(viewModel, 2));
+        assertFalse(viewModel.getFilterChanges().getValue());
+
+        applyFilter(2, yesterday, yesterday); // APPROVED
+        assertEquals(Arrays.asList("Dr. Mahbub Alam | 1"), page(viewModel, 0));
+        applyFilter(1, "", ""); // PENDING, any day
+        assertEquals(Arrays.asList("Dr. Farida Rahman | 1"), page(viewModel, 0));
+    }
+
+    @Test
+    public void savedVisitsAreListedAndSearched() {
+        SupportSQLiteDatabase db = ((DalveNoApplication) RuntimeEnvironment.getApplication())
+                .getDatabase().getOpenHelper().getWritableDatabase();
+        db.execSQL("DELETE FROM doctor_visit");
+        for (String[] visit : new String[][]{{"Dr. Farida Rahman", "2026-12-14"},
+                {"Dr. Mahbub Alam", "2026-12-15"}, {"Dr. Selina Haque", "2026-12-16"}}) {
+            db.execSQL("INSERT INTO doctor_visit (doctorName, visitDate) VALUES (?, ?)", visit);
+        }
+        shadowOf(home).clickMenuItem(R.id.dest_saved_doctor_visits);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = home.findViewById(R.id.recycler_view);
+        until(() -> rows(list).size() == 3);
+        assertEquals(Arrays.asList("Dr. Selina Haque | 2026-12-16", "Dr. Mahbub Alam | 2026-12-15",
+                "Dr. Farida Rahman | 2026-12-14"), rows(list));
+        assertEquals(home.getString(R.string.saved_doctor_visits), home.getSupportActionBar().getTitle());
+
+        Toolbar toolbar = home.findViewById(R.id.toolbar);
+        MenuItem search = toolbar.getMenu().findItem(R.id.action_search);
+        search.expandActionView();
+        SearchView searchView = (SearchView) search.getActionView();
+        searchView.setQuery("  MAHBUB", false);
+        until(() -> rows(list).size() == 1);
+        assertEquals(Arrays.asList("Dr. Mahbub Alam | 2026-12-15"), rows(list));
+        searchView.setQuery("2026-12-1", false);
+        until(() -> rows(list).size() == 3);
+        searchView.setQuery("dr. s", false);
+        until(() -> rows(list).size() == 1);
+        assertEquals(Arrays.asList("Dr. Selina Haque | 2026-12-16"), rows(list));
+        searchView.setQuery("", false);
+        until(() -> rows(list).size() == 3);
+        assertEquals(3, rows(list).size());
+    }
+
+    private DoctorVisitSummaryViewModel openSummary() throws InterruptedException {
+        shadowOf(home).clickMenuItem(R.id.dest_doctor_visit_summary);
+        awaitReplies();
+        return new ViewModelProvider(home).get(DoctorVisitSummaryViewModel.class);
+    }
+
+    /** Through the toolbar's filter item: status position, first and last day, then Apply. */
+    private void applyFilter(int status, String start, String end) throws InterruptedException {
+        shadowOf(home).clickMenuItem(R.id.action_filter);
+        shadowOf(Looper.getMainLooper()).idle();
+        DoctorVisitSummaryFilterDialog dialog = (DoctorVisitSummaryFilterDialog) home.getSupportFragmentManager()
+                .findFragmentById(R.id.my_nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment()
+                .getChildFragmentManager().findFragmentByTag("filter");
+        View view = dialog.requireView();
+        ((android.widget.Spinner) view.findViewById(R.id.spinner_status)).setSelection(status);
+        ((TextView) view.findViewById(R.id.et_start_date)).setText(start);
+        ((TextView) view.findViewById(R.id.et_end_date)).setText(end);
+        view.findViewById(R.id.btn_apply).performClick();
+        awaitReplies();
+    }
+
+    /** The rows of summary page i, as the pager shows them. */
+    private List<String> page(DoctorVisitSummaryViewModel viewModel, int i) {
+        ((ViewPager) home.findViewById(R.id.view_pager)).setCurrentItem(i);
+        shadowOf(Looper.getMainLooper()).idle();
+        return rows(viewModel.getPages().get(i).getFragment().requireView().findViewById(R.id.recycler_view));
+    }
+
+    private static List<String> rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ViewGroup row = (ViewGroup) list.getChildAt(i);
+            StringBuilder text = new StringBuilder();
+            for (int j = 0; j < row.getChildCount(); j++) {
+                text.append(j > 0 ? " | " : "").append(((TextView) row.getChildAt(j)).getText());
+            }
+            rows.add(text.toString());
+        }
+        return rows;
+    }
+
+    private void addVisit(String doctor, String day, boolean approved, String products, String... brands) throws Exception {
+        StringBuilder brandList = new StringBuilder();
+        for (String brand : brands) {
+            brandList.append(brandList.length() > 0 ? "," : "").append("{\"Brand\":{\"Name\":\"").append(brand)
+                    .append("\",\"Id\":").append(brand.hashCode()).append("}}");
+        }
+        String json = "{\"Doctor\":" + doctor + ",\"VisitDate\":\"" + day + "\",\"Approved\":" + approved
+                + ",\"ProductList\":[" + products + "],\"BrandList\":[" + brandList + "]}";
+        Request request = new Request.Builder().url("http://127.0.0.1:" + server.getPort() + "/doctorVisit/add")
+                .header("Authorization", "Bearer token-1")
+                .post(RequestBody.create(MediaType.get("application/json"), json)).build();
+        new OkHttpClient().newCall(request).execute().close();
+    }
+
+    /** Waits until no request is under way, then runs what the replies posted to the main thread. */
+    private static void awaitReplies() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        Dispatcher dispatcher = ((OkHttpClient) RetrofitClient.getClient(RuntimeEnvironment.getApplication())
+                .callFactory()).dispatcher();
+        for (int i = 0; i < 400 && dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0; i++) {
+            Thread.sleep(25);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Room and the list filter work on threads of their own and post to the main thread. */
+    private static void until(BooleanSupplier done) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
