@@ -104,6 +104,8 @@ public class StubServer {
         routes.put("doctorVisit/summaryByProduct", r -> page(tally(items(visits(r), "ProductList"), "Product", "Quantity", false), r.body));
         routes.put("doctorVisit/productBrandDcrCalendar", r -> page(tally(items(visits(r), "BrandList"), "Brand", "VisitCount", true), r.body));
         routes.put("summary/visitPrescriptionAndOrderCountOfUser", this::visitPrescriptionAndOrderCount);
+        // TA/DA claims: {"User", "Date", "Market", "Amount", "Status"}; the list also filters by "MarketId"
+        routes.put("taDaClaim/list", r -> page(inMarket(filter(store("taDaClaim").values(), r.body), r.body), r.body));
     }
 
     /** Starts a server on 127.0.0.1:port (0: any free port) with the records of SEED. */
@@ -268,6 +270,15 @@ public class StubServer {
         counts.addProperty("PrescriptionCount", filter(store("seenRx").values(), request.body).size());
         counts.addProperty("OrderCount", filter(store("order").values(), request.body).size());
         return counts;
+    }
+
+    /** The records whose "Market" is the criteria's "MarketId"; all when it has none. */
+    private static List<JsonObject> inMarket(List<JsonObject> records, JsonObject criteria) {
+        Long marketId = id(criteria.get("MarketId"));
+        if (marketId != null) {
+            records.removeIf(record -> !marketId.equals(id(record.get("Market"))));
+        }
+        return records;
     }
 
     private List<JsonObject> visits(Request request) {

@@ -27,7 +27,7 @@ import constants.DoctorVisitPlanFetchTask;
 
 import app.bindings.Task;
 
-import databinding.TaDaClaimListFilterDialogFragmentBinding;
+import app.databinding.TaDaClaimListFilterDialogFragmentBinding;
 
 import model.Market;
 
@@ -146,9 +146,9 @@ public class CaldeVioDialog extends BottomSheetDialogFragment {
         // Preselects the market from the current filter. A null owner is passed on as is.
         MarketListFragment fragment = MarketListFragment.newInstance(market);
         androidx.fragment.app.FragmentManager fragmentManager = getChildFragmentManager();
-        FragmentTransaction fragmentTransaction = fragmentManager.i();
-        fragmentTransaction.q(R.id.market_fragment_container, fragment);
-        fragmentTransaction.i();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.market_fragment_container, fragment);
+        fragmentTransaction.commit();
         fragment.setOnMarketSelectedListener(this::onMarketSelected);
     }
 

@@ -83,6 +83,6 @@ public class CaldeVioViewModel extends ViewModel {
     }
 
     public void setSelectedFilter(Task selectedFilter) {
-        this.selectedFilter.m(selectedFilter);
+        this.selectedFilter.setValue(selectedFilter);
     }
 }

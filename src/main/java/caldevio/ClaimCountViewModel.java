@@ -67,10 +67,10 @@ public class ClaimCountViewModel extends AndroidViewModel {
 
     public void setVisitPrescriptionAndOrderCount(
             VisitPrescriptionAndOrderCountDTO visitPrescriptionAndOrderCount) {
-        this.visitPrescriptionAndOrderCount.k(visitPrescriptionAndOrderCount);
+        this.visitPrescriptionAndOrderCount.postValue(visitPrescriptionAndOrderCount);
     }
 
     public void setTaDaClaim(TaDaClaimDTO taDaClaim) {
-        this.taDaClaim.m(taDaClaim);
+        this.taDaClaim.setValue(taDaClaim);
     }
 }

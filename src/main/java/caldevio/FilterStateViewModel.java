@@ -34,14 +34,14 @@ public class FilterStateViewModel extends ViewModel {
     }
 
     public void setVisitPrescriptionEnabled(Boolean visitPrescriptionEnabled) {
-        this.visitPrescriptionEnabled.k(visitPrescriptionEnabled);
+        this.visitPrescriptionEnabled.postValue(visitPrescriptionEnabled);
     }
 
     public void setTourTypeWithTaDaClaim(Boolean tourTypeWithTaDaClaim) {
-        this.tourTypeWithTaDaClaim.k(tourTypeWithTaDaClaim);
+        this.tourTypeWithTaDaClaim.postValue(tourTypeWithTaDaClaim);
     }
 
     public void setSelectedFilter(Task selectedFilter) {
-        this.selectedFilter.m(selectedFilter);
+        this.selectedFilter.setValue(selectedFilter);
     }
 }

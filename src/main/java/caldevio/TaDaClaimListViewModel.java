@@ -16,7 +16,7 @@ import java.util.List;
 
 import helper.ConfigReader;
 
-import helpers.CommonUtils;
+import app.util.CollectionUtils;
 
 /**
  * Accumulated claim list, a selected position, and a config flag read once in the constructor.
@@ -47,7 +47,7 @@ public class TaDaClaimListViewModel extends AndroidViewModel {
      * Merges with the current value, which is null after clearClaims or before the first set.
      */
     public void mergeClaims(List<TaDaClaimDTO> claims) {
-        setClaims(CommonUtils.mergeLists(getClaims().getValue(), claims));
+        setClaims(CollectionUtils.combineLists(getClaims().getValue(), claims));
     }
 
     public LiveData<List<TaDaClaimDTO>> getClaims() {
@@ -70,7 +70,8 @@ public class TaDaClaimListViewModel extends AndroidViewModel {
     }
 
     public void setClaims(List<TaDaClaimDTO> claims) {
-        this.claims.k(claims);
+        // Set at once, so a merge that follows reads this value and not the one before.
+        this.claims.setValue(claims);
     }
 
     public void setSelectedIndex(int selectedIndex) {

@@ -14,7 +14,9 @@ import com.dalveno.generic.dto.TourPlanDTO;
 
 import java.util.List;
 
-import helpers.CommonUtils;
+import app.util.CollectionUtils;
+
+import helper.SessionManager;
 
 /**
  * Tour plan and claim lists, the selected plan, a message holder and the user id read at
@@ -29,18 +31,18 @@ public class TourPlanViewModel extends AndroidViewModel {
 
     private final ObservableField<String> messages = new ObservableField<String>();
     /**
-     * Derived from claimList through CommonUtils::hasItems, so it follows setClaimList and has no
+     * Derived from claimList through CollectionUtils::isNotEmpty, so it follows setClaimList and has no
      * setter of its own.
      */
     private LiveData<Boolean> hasClaims =
-            Transformations.a(claimList, CommonUtils::hasItems);
+            Transformations.map(claimList, CollectionUtils::isNotEmpty);
 
     private final String userId;
 
     public TourPlanViewModel(@NonNull Application application) {
         super(application);
         // Read once. A change of user is not reflected in this instance.
-        userId = CommonUtils.getUserId(application.getApplicationContext());
+        userId = String.valueOf(SessionManager.getUserId(application.getApplicationContext()));
     }
 
     /**
@@ -48,7 +50,7 @@ public class TourPlanViewModel extends AndroidViewModel {
      * setClaimList.
      */
     public void mergeTourPlans(List<TourPlanDTO> tourPlanList) {
-        setTourPlanList(CommonUtils.mergeLists(this.tourPlanList.getValue(), tourPlanList));
+        setTourPlanList(CollectionUtils.combineLists(this.tourPlanList.getValue(), tourPlanList));
     }
 
     public LiveData<Boolean> getHasClaims() {
@@ -76,14 +78,15 @@ public class TourPlanViewModel extends AndroidViewModel {
     }
 
     public void setSelectedTourPlan(TourPlanDTO selectedTourPlan) {
-        this.selectedTourPlan.k(selectedTourPlan);
+        this.selectedTourPlan.postValue(selectedTourPlan);
     }
 
     public void setClaimList(List<TaDaClaimDTO> claimList) {
-        this.claimList.k(claimList);
+        this.claimList.postValue(claimList);
     }
 
     public void setTourPlanList(List<TourPlanDTO> tourPlanList) {
-        this.tourPlanList.k(tourPlanList);
+        // Set at once, so a merge that follows reads this value and not the one before.
+        this.tourPlanList.setValue(tourPlanList);
     }
 }

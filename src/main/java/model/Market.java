@@ -5,4 +5,23 @@ package model;
  * and the tour plan.
  */
 public class Market {
+
+    private Long id;
+    private String name;
+
+    public Market() {
+    }
+
+    public Market(Long id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
 }

@@ -2,6 +2,8 @@ package w1;
 
 import android.content.Context;
 
+import androidx.core.content.ContextCompat;
+
 import helper.SessionManager;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -36,6 +38,8 @@ public class RetrofitClient {
             retrofit = new Retrofit.Builder()
                     .baseUrl(baseUrl)
                     .client(client)
+                    // on the main thread, where the screens' callbacks touch their views
+                    .callbackExecutor(ContextCompat.getMainExecutor(appContext))
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
         }

@@ -1,7 +1,11 @@
 package app.util;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
 /**
- * Null-safe comparison helpers.
+ * Null-safe comparison and collection helpers.
  */
 public final class CollectionUtils {
 
@@ -24,5 +28,22 @@ public final class CollectionUtils {
             return null;
         }
         return text.trim();
+    }
+
+    /** True when the collection holds at least one element. */
+    public static boolean isNotEmpty(final Collection<?> collection) {
+        return collection != null && !collection.isEmpty();
+    }
+
+    /** A new list: the entries of first, then those of second; a null list counts as empty. */
+    public static <T> List<T> combineLists(final List<T> first, final List<T> second) {
+        final List<T> combined = new ArrayList<>();
+        if (first != null) {
+            combined.addAll(first);
+        }
+        if (second != null) {
+            combined.addAll(second);
+        }
+        return combined;
     }
 }

@@ -1,10 +1,25 @@
 package app.util;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
 /**
  * Date and calendar helpers of the screens.
  */
 public final class DateUtils {
 
+    /** The server's date format. */
+    private static final String DATE_FORMAT = "yyyy-MM-dd";
+
     private DateUtils() {
+    }
+
+    /** The day of the calendar in the server's format, or null for no calendar. */
+    public static String formatDate(Calendar calendar) {
+        if (calendar == null) {
+            return null;
+        }
+        return new SimpleDateFormat(DATE_FORMAT, Locale.US).format(calendar.getTime());
     }
 }

@@ -19,6 +19,9 @@ public class SearchCriteriaDTO extends BaseDTO {
     @SerializedName("Status")
     private String status;
 
+    @SerializedName("MarketId")
+    private Long marketId;
+
     @SerializedName("Page")
     private Integer page;
 
@@ -59,6 +62,10 @@ public class SearchCriteriaDTO extends BaseDTO {
 
     public void setEndDate(String endDate) {
         this.endDate = endDate;
+    }
+
+    public void setMarketId(Long marketId) {
+        this.marketId = marketId;
     }
 
     public void setPage(Integer page) {

@@ -1,6 +1,6 @@
 package com.dalveno.generic.response;
 
-import com.dalveno.generic.dto.BaseEntityDTO;
+import com.dalveno.generic.dto.ShiftDTO;
 
-public class DailyShiftListResponse extends BaseResponse<PageData<BaseEntityDTO>> {
+public class DailyShiftListResponse extends BaseResponse<PageData<ShiftDTO>> {
 }

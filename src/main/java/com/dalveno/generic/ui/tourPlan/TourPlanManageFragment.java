@@ -30,12 +30,12 @@ import o1.Shift;
 import o1.TourPurpose;
 import o1.TourType;
 
-import q1.MarketMapper;
+import mapper.MarketMapper;
+
 import q1.ShiftMapper;
 import q1.TourPurposeMapper;
 import q1.TourTypeMapper;
 
-import t6.TourPlanListViewModel;
 import t6.TourPlanSessionViewModel;
 import t6.TourPlanViewModel;
 
@@ -57,7 +57,7 @@ public class TourPlanManageFragment extends Fragment {
      */
     private TourPlanViewModel tourPlanViewModel;
     private TourPlanSessionViewModel tourPlanSessionViewModel;
-    private TourPlanListViewModel tourPlanListViewModel;
+    private caldevio.TourPlanViewModel tourPlanListViewModel;
     /**
      * data binding variable.
      * initialized in OnCreateView.
@@ -113,20 +113,18 @@ public class TourPlanManageFragment extends Fragment {
         // Passes the current market so the picker can start from it. The chosen market goes
         // straight into the view model through the listener.
         MarketListFragment fragment = MarketListFragment.newInstance(tourPlanViewModel.getMarket().getValue());
-        fragment.setOnSelectListener(tourPlanViewModel::setMarket);
+        fragment.setOnMarketSelectedListener(tourPlanViewModel::setMarket);
         FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
-        fragmentTransaction.q(R.id.fragment_container, fragment);
-        fragmentTransaction.i();
+        fragmentTransaction.replace(R.id.fragment_container, fragment);
+        fragmentTransaction.commit();
     }
 
     /**
-     * Modifies the given list in place. A null placeholder is kept at index 0, so spinner
+     * Works on a copy of the given list. A null placeholder is kept at index 0, so spinner
      * positions equal list indices and position 0 clears the shift.
      */
     private void populateShifts(List<Shift> shifts) {
-        if (shifts == null) {
-            shifts = new ArrayList<>();
-        }
+        shifts = shifts == null ? new ArrayList<>() : new ArrayList<>(shifts);
         // a null entry at the top stands for "please select"
         if (shifts.isEmpty() || shifts.get(0) != null) {
             shifts.add(0, null);
@@ -180,9 +178,7 @@ public class TourPlanManageFragment extends Fragment {
      * preselect.
      */
     private void populateTourPurposes(List<TourPurpose> list) {
-        if (list == null) {
-            list = new ArrayList<>();
-        }
+        list = list == null ? new ArrayList<>() : new ArrayList<>(list);
         // a null entry at the top stands for "please select"
         if (list.isEmpty() || list.get(0) != null) {
             list.add(0, null);
@@ -226,9 +222,7 @@ public class TourPlanManageFragment extends Fragment {
      * Same scheme as populateTourPurposes, applied to tour types.
      */
     private void populateTourTypes(List<TourType> list) {
-        if (list == null) {
-            list = new ArrayList<>();
-        }
+        list = list == null ? new ArrayList<>() : new ArrayList<>(list);
         // a null entry at the top stands for "please select"
         if (list.isEmpty() || list.get(0) != null) {
             list.add(0, null);
@@ -285,12 +279,12 @@ public class TourPlanManageFragment extends Fragment {
         item.setShift(ShiftMapper.toDto(tourPlanViewModel.getShift().getValue()));
         item.setTourType(TourTypeMapper.toDto(tourPlanViewModel.getTourType().getValue()));
         item.setTourPurpose(TourPurposeMapper.toDto(tourPlanViewModel.getTourPurpose().getValue()));
-        item.setNote(CollectionUtils.normalizeText(tourPlanViewModel.getNote().get()));
+        item.setNote(CollectionUtils.normalize(tourPlanViewModel.getNote().get()));
         try {
             // A session list with no items is started with this single entry. Otherwise the
             // position decides between append and replace.
             if (tourPlanSessionViewModel.getTourPlanList().getItems() == null) {
-                tourPlanSessionViewModel.getTourPlanList().setItems(Collections.singletonList(item));
+                tourPlanSessionViewModel.getTourPlanList().setItems(new ArrayList<>(Collections.singletonList(item)));
             } else {
                 // position -1 means a new entry
                 if (tourPlanViewModel.getPosition() == -1) {
@@ -305,7 +299,7 @@ public class TourPlanManageFragment extends Fragment {
             e.printStackTrace();
         }
         // Runs whether or not the list update succeeded.
-        Navigation.findNavController(this.binding.getRoot()).s();
+        Navigation.findNavController(this.binding.getRoot()).popBackStack();
     }
 
     /**
@@ -341,7 +335,7 @@ public class TourPlanManageFragment extends Fragment {
         if (tourPlanViewModel.getMarket().getValue() == null) {
             flag = false;
             UiUtils.showToast(hostContext, R.string.market_select_warning);
-        } else if (UiUtils.isNotEmpty(tourPlanViewModel.getTourTypeList().getValue())) {
+        } else if (CollectionUtils.isNotEmpty(tourPlanViewModel.getTourTypeList().getValue())) {
             if (tourPlanViewModel.getTourType().getValue() == null) {
                 flag = false;
                 UiUtils.showToast(hostContext, R.string.validation_tour_plan_type);
@@ -366,7 +360,7 @@ public class TourPlanManageFragment extends Fragment {
                 .get(TourPlanSessionViewModel.class);
         binding.setTourPlanSessionViewModel(tourPlanSessionViewModel);
         tourPlanListViewModel = new ViewModelProvider(requireActivity())
-                .get(TourPlanListViewModel.class);
+                .get(caldevio.TourPlanViewModel.class);
         binding.setTourPlanListViewModel(tourPlanListViewModel);
         // readArguments must run after tourPlanViewModel exists and before the observers, so the
         // populate methods see the type when choosing a selection.

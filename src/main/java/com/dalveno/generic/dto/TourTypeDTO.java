@@ -1,0 +1,17 @@
+package com.dalveno.generic.dto;
+
+import com.google.gson.annotations.SerializedName;
+
+public class TourTypeDTO extends BaseEntityDTO {
+
+    @SerializedName("Name")
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}
