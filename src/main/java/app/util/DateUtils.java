@@ -1,5 +1,6 @@
 package app.util;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
@@ -21,5 +22,19 @@ public final class DateUtils {
             return null;
         }
         return new SimpleDateFormat(DATE_FORMAT, Locale.US).format(calendar.getTime());
+    }
+
+    /** The day a text in the server's format starts with (a time after it is ignored), or null. */
+    public static Calendar parseCalendar(String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(new SimpleDateFormat(DATE_FORMAT, Locale.US).parse(text));
+            return calendar;
+        } catch (ParseException ex) {
+            return null;
+        }
     }
 }
