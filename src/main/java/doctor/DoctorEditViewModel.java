@@ -46,7 +46,6 @@ import entity.DoctorSource;
 import entity.ImageType;
 import entity.Institute;
 import entity.ItemDetail;
-import entity.Market;
 import entity.ProductBrand;
 import entity.Region;
 import entity.Segment;
@@ -62,6 +61,8 @@ import mapper.DoctorMapper;
 import mapper.VisitPlanSubmitTaskMapper;
 
 import item.SelectionItem;
+
+import model.Market;
 
 import repository.BrandSelectionRepository;
 import repository.ContactAllocationRepository;
@@ -913,9 +914,7 @@ public class DoctorEditViewModel extends AndroidViewModel {
                     present |= CollectionUtils.isEqual(market.getId(), territory.getId());
                 }
                 if (!present) {
-                    Market market = new Market();
-                    market.setId(territory.getId());
-                    market.setName(territory.getName());
+                    Market market = new Market(territory.getId(), territory.getName());
                     market.setDeleted(true);
                     markets.add(market);
                     categories.add(null);

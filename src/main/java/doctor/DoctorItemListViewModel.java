@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import entity.ItemDetail;
-import entity.Market;
+import model.Market;
 
 import app.util.CollectionUtils;
 

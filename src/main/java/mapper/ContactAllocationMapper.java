@@ -8,7 +8,7 @@ import java.util.List;
 
 import entity.ContactAllocation;
 import entity.ItemDetail;
-import entity.Market;
+import model.Market;
 
 /**
  * A doctor's markets (those not deleted): from its DTO to stored rows, and from the rows to the form's three parallel
@@ -48,9 +48,7 @@ public final class ContactAllocationMapper {
         List<Market> markets = new ArrayList<>();
         if (allocations != null) {
             for (ContactAllocation allocation : allocations) {
-                Market market = new Market();
-                market.setId(allocation.getMarketId());
-                market.setName(allocation.getMarketName());
+                Market market = new Market(allocation.getMarketId(), allocation.getMarketName());
                 market.setMappingId(allocation.getId());
                 markets.add(market);
             }

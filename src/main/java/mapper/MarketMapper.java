@@ -2,24 +2,21 @@ package mapper;
 
 import com.dalveno.generic.dto.MarketDTO;
 
-import entity.Market;
+import model.Market;
 
-/**
- * A market, as sent to the server.
- */
 public final class MarketMapper {
 
     private MarketMapper() {
     }
 
-    /** Null gives null. */
-    public static MarketDTO toDto(Market market) {
-        if (market == null) {
+    /** The DTO of the same id and name; null for null. */
+    public static MarketDTO toDto(Market entity) {
+        if (entity == null) {
             return null;
         }
         MarketDTO dto = new MarketDTO();
-        dto.setId(market.getId());
-        dto.setName(market.getName());
+        dto.setId(entity.getId());
+        dto.setName(entity.getName());
         return dto;
     }
 }

@@ -14,7 +14,6 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * The Retrofit instance the API interfaces in api/ are created from. It talks JSON (Gson) to
  * http://127.0.0.1:&lt;orion.server.port&gt;/ (setting; default 8085, the stand-in server in
  * stubs/server) and gives each request that carries no Authorization header the session's token.
- * Replies to enqueued calls arrive on the main thread, on any host.
  */
 public class RetrofitClient {
 
@@ -39,6 +38,7 @@ public class RetrofitClient {
             retrofit = new Retrofit.Builder()
                     .baseUrl(baseUrl)
                     .client(client)
+                    // on the main thread, where the screens' callbacks touch their views
                     .callbackExecutor(ContextCompat.getMainExecutor(appContext))
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();

@@ -5,12 +5,13 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.UUID;
 
 /**
- * Null-safe comparison helpers.
+ * Null-safe comparison and collection helpers.
  */
 public final class CollectionUtils {
 
@@ -38,6 +39,18 @@ public final class CollectionUtils {
     /** True when the collection holds at least one element. */
     public static boolean isNotEmpty(final Collection<?> collection) {
         return collection != null && !collection.isEmpty();
+    }
+
+    /** A new list: the entries of first, then those of second; a null list counts as empty. */
+    public static <T> List<T> combineLists(final List<T> first, final List<T> second) {
+        final List<T> combined = new ArrayList<>();
+        if (first != null) {
+            combined.addAll(first);
+        }
+        if (second != null) {
+            combined.addAll(second);
+        }
+        return combined;
     }
 
     /** True when both are null or equal. */

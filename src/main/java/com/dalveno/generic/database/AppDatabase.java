@@ -7,6 +7,8 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
+import app.entity.DoctorVisit;
+
 import java.io.File;
 
 import config.DatabaseKey;
@@ -93,7 +95,7 @@ import institute.InstituteDoctorDao;
 @Database(entities = {DoctorPayload.class, BrandItem.class, BrandSelection.class, ContactAllocation.class,
         Contact.class, DoctorGroup.class, DoctorSource.class, Chamber.class, Institute.class,
         Region.class, Territory.class, TerritorySource.class, Degree.class, Designation.class,
-        Speciality.class, ProductBrand.class, ImageType.class}, version = 1, exportSchema = false)
+        Speciality.class, ProductBrand.class, ImageType.class, DoctorVisit.class}, version = 1, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
 
     /**

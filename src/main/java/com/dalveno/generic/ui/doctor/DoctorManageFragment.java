@@ -86,7 +86,7 @@ import entity.BrandItem;
 import entity.DoctorPayload;
 import entity.ImageType;
 import entity.Institute;
-import entity.Market;
+import model.Market;
 import entity.ProductBrand;
 import entity.Segment;
 import entity.Speciality;

@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.util.CollectionUtils;
 import entity.ItemDetail;
-import entity.Market;
+import model.Market;
 
 /**
  * The doctor's markets: each offered market with a check (chosen) and the doctor's average
