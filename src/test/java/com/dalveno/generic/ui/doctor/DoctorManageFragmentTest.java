@@ -5,8 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,6 +35,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -72,6 +79,14 @@ public class DoctorManageFragmentTest {
         chooseSubSegment(0);
         EditText mobile = activity.findViewById(R.id.contact_list_layout).findViewById(R.id.edit_text);
         mobile.setText("01711000000");
+        File png = File.createTempFile("doctor", ".png");
+        try (OutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        activity.findViewById(R.id.gallery_button).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(png)));
+        shadowOf(getMainLooper()).idle();
 
         activity.findViewById(R.id.btn_submit).performClick();
         await(() -> latestMessage().equals(activity.getString(R.string.doctor_submit_successful)));
@@ -80,6 +95,7 @@ public class DoctorManageFragmentTest {
         assertEquals("DR-100", doctor.getCode());
         assertTrue(doctor.getDegreesJson().contains("FCPS"));
         assertTrue(doctor.getContactsJson().contains("01711000000"));
+        assertTrue(doctor.getImagesJson().contains("\"Name\":\"Profile\""));
     }
 
     @Test
