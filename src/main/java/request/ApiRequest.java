@@ -2,9 +2,9 @@ package request;
 
 import com.dalveno.generic.response.BaseResponse;
 
-import network.ApiError;
-import network.ApiResponse;
-import network.ApiResponseListener;
+import app.api.ApiError;
+import app.api.ApiResponse;
+import app.api.ApiResponseListener;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -30,13 +30,13 @@ abstract class ApiRequest {
                 if (response.isSuccessful() && body != null && Boolean.TRUE.equals(body.getSuccess())) {
                     listener.onResponse(new ApiResponse(action, body.getData()));
                 } else {
-                    listener.onResponse(new ApiResponse(action, new ApiError(response.code(), response.message())));
+                    listener.onResponse(new ApiResponse(action, new ApiError(response.message())));
                 }
             }
 
             @Override
             public void onFailure(Call<T> call, Throwable t) {
-                listener.onResponse(new ApiResponse(action, new ApiError(0, t.getMessage())));
+                listener.onResponse(new ApiResponse(action, new ApiError(t.getMessage())));
             }
         });
     }

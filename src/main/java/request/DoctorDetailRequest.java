@@ -3,7 +3,7 @@ package request;
 import android.content.Context;
 
 import api.DoctorApi;
-import network.ApiResponseListener;
+import app.api.ApiResponseListener;
 import w1.RetrofitClient;
 
 /**

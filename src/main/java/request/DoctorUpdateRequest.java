@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.dalveno.generic.dto.DoctorDTO;
 import api.DoctorApi;
-import network.ApiResponseListener;
+import app.api.ApiResponseListener;
 import w1.RetrofitClient;
 
 /**

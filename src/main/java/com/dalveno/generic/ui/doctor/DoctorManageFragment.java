@@ -118,9 +118,9 @@ import camera.CameraHelper;
 
 import dialog.SelectionDialog;
 
-import network.ApiError;
-import network.ApiResponse;
-import network.ApiResponseListener;
+import app.api.ApiError;
+import app.api.ApiResponse;
+import app.api.ApiResponseListener;
 
 import repository.DoctorPayloadRepository;
 import repository.VisitPlanRepository;
@@ -1667,8 +1667,8 @@ public class DoctorManageFragment extends Fragment
     // id, and the detail is fetched again. An ApiError response jumps to the catch, so the draft
     // is kept.
     if(CollectionUtils.isEqual(
-            response.getAction(), DoctorCreateRequest.ACTION)
-            ||CollectionUtils.isEqual(response.getAction(), DoctorUpdateRequest.ACTION)) {
+            response.getTag(), DoctorCreateRequest.ACTION)
+            ||CollectionUtils.isEqual(response.getTag(), DoctorUpdateRequest.ACTION)) {
       try {
         if (response.getData() instanceof ApiError) {
           throw new Exception();
@@ -1693,7 +1693,7 @@ public class DoctorManageFragment extends Fragment
         ex.printStackTrace();
       }
     }
-    else if(CollectionUtils.isEqual(response.getAction(), DoctorDetailRequest.ACTION)) {
+    else if(CollectionUtils.isEqual(response.getTag(), DoctorDetailRequest.ACTION)) {
       try {
         if (response.getData() instanceof ApiError) {
           throw new Exception();

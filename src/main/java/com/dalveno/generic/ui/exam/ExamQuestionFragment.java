@@ -61,9 +61,9 @@ import helper.SessionManager;
 
 import model.EmployeeSelection;
 
-import network.ApiError;
-import network.ApiResponse;
-import network.ApiResponseListener;
+import app.api.ApiError;
+import app.api.ApiResponse;
+import app.api.ApiResponseListener;
 
 import s.a_2;
 

@@ -47,9 +47,9 @@ import app.util.CollectionUtils;
 import app.util.DateUtils;
 import app.util.UiUtils;
 
-import network.ApiError;
-import network.ApiResponse;
-import network.ApiResponseListener;
+import app.api.ApiError;
+import app.api.ApiResponse;
+import app.api.ApiResponseListener;
 
 public class PelvoVexFragment extends Fragment implements ApiResponseListener {
     private Context context;
