@@ -104,6 +104,9 @@ public class StubServer {
         routes.put("doctorVisit/summaryByProduct", r -> page(tally(items(visits(r), "ProductList"), "Product", "Quantity", false), r.body));
         routes.put("doctorVisit/productBrandDcrCalendar", r -> page(tally(items(visits(r), "BrandList"), "Brand", "VisitCount", true), r.body));
         routes.put("summary/visitPrescriptionAndOrderCountOfUser", this::visitPrescriptionAndOrderCount);
+        // Exam answer sheets: {"Survey": {"Id"}, "Employee": {"Id"}, "QuestionList": [...]}, marked on arrival
+        routes.put("examRespondent/add", r -> generic("examRespondent/add", mark(r)));
+        routes.put("examRespondent/edit", r -> generic("examRespondent/edit", mark(r)));
     }
 
     /** Starts a server on 127.0.0.1:port (0: any free port) with the records of SEED. */
@@ -225,6 +228,49 @@ public class StubServer {
         int end = text.indexOf("\r\n" + boundary, start);
         uploads.put(++lastId, Arrays.copyOfRange(request.bytes, start, end));
         return lastId;
+    }
+
+    /**
+     * Marks an exam's answer sheet: a question with a Score earns it when the selected options are
+     * exactly the exam's options marked "Correct", else 0; every answer of the question carries
+     * that AchievedScore. The sheet takes the exam's name, and its owner may edit it.
+     */
+    private Request mark(Request request) {
+        JsonObject exam = find("exam", id(request.body.get("Survey")));
+        JsonObject survey = new JsonObject();
+        survey.add("Id", exam.get("Id"));
+        survey.add("Name", exam.get("Name"));
+        request.body.add("Survey", survey);
+        request.body.addProperty("CanEdit", true);
+        Map<Long, JsonObject> keys = new HashMap<>();
+        for (JsonElement question : exam.getAsJsonArray("QuestionList")) {
+            keys.put(id(question.getAsJsonObject().get("Id")), question.getAsJsonObject());
+        }
+        for (JsonElement element : request.body.getAsJsonArray("QuestionList")) {
+            JsonObject question = element.getAsJsonObject();
+            JsonObject key = keys.get(id(question.get("Id")));
+            if (key == null || !key.has("Score") || !(question.get("AnswerList") instanceof JsonArray)) {
+                continue;
+            }
+            List<Long> correct = new ArrayList<>();
+            for (JsonElement option : key.getAsJsonArray("OptionList")) {
+                if (option.getAsJsonObject().has("Correct") && option.getAsJsonObject().get("Correct").getAsBoolean()) {
+                    correct.add(id(option));
+                }
+            }
+            List<Long> selected = new ArrayList<>();
+            for (JsonElement answer : question.getAsJsonArray("AnswerList")) {
+                JsonObject a = answer.getAsJsonObject();
+                if (a.has("Selected") && a.get("Selected").getAsBoolean()) {
+                    selected.add(id(a.get("Option")));
+                }
+            }
+            double score = selected.containsAll(correct) && correct.containsAll(selected) ? key.get("Score").getAsDouble() : 0;
+            for (JsonElement answer : question.getAsJsonArray("AnswerList")) {
+                answer.getAsJsonObject().addProperty("AchievedScore", score);
+            }
+        }
+        return request;
     }
 
     private Object addLocations(Request request) {

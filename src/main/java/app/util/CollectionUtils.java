@@ -47,4 +47,23 @@ public final class CollectionUtils {
     public static String toSafeString(final String text) {
         return text == null ? "" : text;
     }
+
+    /** True when the text holds more than blanks. */
+    public static boolean hasText(final String text) {
+        return normalize(text) != null;
+    }
+
+    /** True when the text is null or only blanks. */
+    public static boolean isBlank(final String text) {
+        return !hasText(text);
+    }
+
+    public static boolean isEmpty(final Collection<?> collection) {
+        return collection == null || collection.isEmpty();
+    }
+
+    /** The URL with its spaces escaped, as image loaders and viewers take it; null stays null. */
+    public static String normalizeUrl(final String url) {
+        return url == null ? null : url.trim().replace(" ", "%20");
+    }
 }

@@ -38,34 +38,34 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import androidx.core.content.ContextCompat;
+
 import api.SurveyCreator;
 import api.SurveyUpdater;
 
-import app.databinding.ExamQuestionBinding;
-import app.databinding.ExamQuestionItemBinding;
-import app.databinding.SurveyFileBinding;
-import app.databinding.SurveyImageBinding;
-import app.databinding.TextInputBinding;
+import app.api.ApiError;
+import app.api.ApiResponse;
+import app.api.ApiResponseListener;
+import app.databinding.ExamQuestionFragmentBinding;
+import app.databinding.ExamQuestionLayoutBinding;
+import app.databinding.SurveyFileLayoutBinding;
+import app.databinding.SurveyImageLayoutBinding;
+import app.databinding.TextInputLayoutBinding;
+
+import camera.CameraCallback;
+import camera.CameraHelper;
+
+import entity.EmployeeSelection;
 
 import enums.QuestionType;
 
-import files.PickedFile;
+import model.PickedFile;
 
-import helper.CameraCallback;
-import helper.CameraHelper;
 import helper.FileCallback;
 import helper.FileOpener;
 import helper.FilePicker;
 import helper.MultiFileCallback;
 import helper.SessionManager;
-
-import model.EmployeeSelection;
-
-import network.ApiError;
-import network.ApiResponse;
-import network.ApiResponseListener;
-
-import s.a_2;
 
 import upload.ImageUploadTask;
 
@@ -84,7 +84,7 @@ public class ExamQuestionFragment extends Fragment implements ApiResponseListene
   private Context context;
   private boolean fromAnswerList = false;
 
-  private ExamQuestionBinding binding;
+  private ExamQuestionFragmentBinding binding;
   private SurveyViewModel surveyViewModel;
   private UserViewModel userViewModel;
   /**
@@ -130,11 +130,11 @@ public class ExamQuestionFragment extends Fragment implements ApiResponseListene
   }
 
   private void onPickImageClicked(CameraCallback cameraCallback, View view) {
-    imagePicker.pickImage(cameraCallback);
+    imagePicker.openGallery(cameraCallback);
   }
 
   private void onCaptureImageClicked(CameraCallback cameraCallback, View view) {
-    imagePicker.captureImage(cameraCallback);
+    imagePicker.openCamera(cameraCallback);
   }
 
   private void onPickFilesClicked(MultiFileCallback multiCallback, View view) {
@@ -204,9 +204,9 @@ public class ExamQuestionFragment extends Fragment implements ApiResponseListene
    */
   private void addFileQuestion(LinearLayout container, SurveyQuestionDTO question, int index, boolean multiple) {
     LayoutInflater layoutInflater = LayoutInflater.from(context);
-    SurveyFileBinding fileBinding = DataBindingUtil.inflate(layoutInflater, R.layout.survey_file_layout, container, false);
+    SurveyFileLayoutBinding fileBinding = DataBindingUtil.inflate(layoutInflater, R.layout.survey_file_layout, container, false);
     fileBinding.setLabel("File");
-    fileBinding.setEditable(userViewModel.isEditable());
+    fileBinding.setEditable(fromAnswerList ? checkEditable() : userViewModel.isEditable());
     fileBinding.setMultiple(multiple);
     try {
       String imageOrFile = question.getAnswerList().get(index).getImageOrFile();
@@ -339,6 +339,7 @@ public class ExamQuestionFragment extends Fragment implements ApiResponseListene
           SurveyAnswerDTO answerDTO = answerList.get(index);
           if (answerDTO == null) {
             answerDTO = new SurveyAnswerDTO();
+            answerList.set(index, answerDTO);
           }
           answerDTO.setCaption(editable.toString());
         } catch (Exception ex) {
@@ -369,9 +370,8 @@ public class ExamQuestionFragment extends Fragment implements ApiResponseListene
           }
         }
       }
-      // This block adds the next slot whenever a survey is loaded, whatever the respondent's edit
-      // rights.
-      if (CollectionUtils.hasText(imageOrFile)) {
+      // Without a respondent (a new answer sheet), the next slot follows every filled one.
+      if (!fromAnswerList && CollectionUtils.hasText(imageOrFile)) {
         if (multiple) {
           SurveyDTO surveyDTO = surveyViewModel.getSurvey().getValue();
           if (surveyDTO != null) {
@@ -392,11 +392,12 @@ public class ExamQuestionFragment extends Fragment implements ApiResponseListene
    */
   private void addImageQuestion(LinearLayout container, SurveyQuestionDTO question, int index, boolean multiple) {
     LayoutInflater layoutInflater = LayoutInflater.from(context);
-    SurveyImageBinding imageBinding = DataBindingUtil.inflate(layoutInflater, R.layout.survey_image_layout, container, false);
+    SurveyImageLayoutBinding imageBinding = DataBindingUtil.inflate(layoutInflater, R.layout.survey_image_layout, container, false);
     imageBinding.setLabel("Image");
-    imageBinding.setEditable(userViewModel.isEditable());
+    boolean canEdit = fromAnswerList ? checkEditable() : userViewModel.isEditable();
+    imageBinding.setEditable(canEdit);
     imageBinding.setShowImage(true);
-    imageBinding.setEditableMultiple(userViewModel.isEditable() && multiple);
+    imageBinding.setEditableMultiple(canEdit && multiple);
     imageBinding.setMultiple(multiple);
     try {
       String imageOrFile = question.getAnswerList().get(index).getImageOrFile();
@@ -407,7 +408,7 @@ public class ExamQuestionFragment extends Fragment implements ApiResponseListene
           imageOrFile = "file:" + imageOrFile;
         }
         Picasso.get().load(CollectionUtils.normalizeUrl(imageOrFile))
-            .e(R.drawable.baseline_sync_problem_24)
+            .error(R.drawable.baseline_sync_problem_24)
             .into(imageBinding.imageView);
       }
     } catch (Exception ex) {
@@ -422,7 +423,7 @@ public class ExamQuestionFragment extends Fragment implements ApiResponseListene
     imageBinding.captionInput.setBackground(null);
     CameraCallback cameraCallback = new CameraCallback() {
       @Override
-      public void onCameraResult(String filePath, String error, String from) {
+      public void onImageCaptured(String filePath, String error, String from) {
         try {
           if (imagePicker != null) {
             // The preview and path come from the picker's own state, not from the callback's
@@ -461,7 +462,7 @@ public class ExamQuestionFragment extends Fragment implements ApiResponseListene
       }
 
       @Override
-      public void onBitmap(Bitmap bitmap) {
+      public void onBitmapCaptured(Bitmap bitmap) {
 
       }
     };
@@ -497,7 +498,7 @@ public class ExamQuestionFragment extends Fragment implements ApiResponseListene
               if (i == 0 && CollectionUtils.hasText(file.getPath())) {
                 // Picked files are always local, so the file: scheme is added before loading.
                 Picasso.get().load("file:" + CollectionUtils.normalizeUrl(file.getPath()))
-                    .e(R.drawable.baseline_sync_problem_24)
+                    .error(R.drawable.baseline_sync_problem_24)
                     .into(imageBinding.imageView);
               }
               if (multiple) {
@@ -545,6 +546,7 @@ public class ExamQuestionFragment extends Fragment implements ApiResponseListene
           SurveyAnswerDTO answerDTO = answerList.get(index);
           if (answerDTO == null) {
             answerDTO = new SurveyAnswerDTO();
+            answerList.set(index, answerDTO);
           }
           answerDTO.setCaption(editable.toString());
         } catch (Exception ex) {
@@ -571,7 +573,7 @@ public class ExamQuestionFragment extends Fragment implements ApiResponseListene
           }
         }
       }
-      if (CollectionUtils.hasText(imageOrFile)) {
+      if (!fromAnswerList && CollectionUtils.hasText(imageOrFile)) {
         if (multiple) {
           SurveyDTO surveyDTO = surveyViewModel.getSurvey().getValue();
           if (surveyDTO != null) {
@@ -649,18 +651,18 @@ public class ExamQuestionFragment extends Fragment implements ApiResponseListene
       return;
     }
     LayoutInflater layoutInflater = LayoutInflater.from(context);
-    TextInputBinding textBinding = DataBindingUtil.inflate(layoutInflater, R.layout.text_input_layout, container, false);
+    TextInputLayoutBinding textBinding = DataBindingUtil.inflate(layoutInflater, R.layout.text_input_layout, container, false);
     textBinding.setLabel(question.getQuestion());
     String questionType = question.getQuestionType();
-    if (CollectionUtils.isEqualString(questionType, QuestionType.NUMBER.getName())) {
+    if (CollectionUtils.equal(questionType, QuestionType.NUMBER.getName())) {
       textBinding.input.setInputType(InputType.TYPE_CLASS_NUMBER);
-    } else if (CollectionUtils.isEqualString(questionType, QuestionType.DECIMAL_POINT.getName())) {
+    } else if (CollectionUtils.equal(questionType, QuestionType.DECIMAL_POINT.getName())) {
       textBinding.input.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
     }
     textBinding.input.setEnabled(fromAnswerList ? checkEditable() : userViewModel.isEditable());
     // Users who cannot edit get a read-only field, whatever input type the question type chose
     // above.
-    if (!userViewModel.isEditable()) {
+    if (!(fromAnswerList ? checkEditable() : userViewModel.isEditable())) {
       textBinding.input.setInputType(InputType.TYPE_NULL);
       textBinding.input.setBackground(null);
     }
@@ -692,6 +694,7 @@ public class ExamQuestionFragment extends Fragment implements ApiResponseListene
           SurveyAnswerDTO answerDTO = answerList.get(0);
           if (answerDTO == null) {
             answerDTO = new SurveyAnswerDTO();
+            answerList.set(0, answerDTO);
           }
           answerDTO.setAnswer(editable.toString());
         } catch (Exception ex) {
@@ -721,12 +724,12 @@ public class ExamQuestionFragment extends Fragment implements ApiResponseListene
           continue;
         }
         String questionType = question.getQuestionType();
-        ExamQuestionItemBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.exam_question_layout, binding.questionContainer, false);
+        ExamQuestionLayoutBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.exam_question_layout, binding.questionContainer, false);
         itemBinding.setQuestion(question);
         itemBinding.setFromAnswerList(fromAnswerList);
         itemBinding.setSerial(i);
         itemBinding.setShowSerial(true);
-        if (CollectionUtils.isEqualString(questionType, QuestionType.HEADER.getName())) {
+        if (CollectionUtils.equal(questionType, QuestionType.HEADER.getName())) {
           itemBinding.setShowSerial(false);
         } else {
           ++i;
@@ -759,26 +762,26 @@ public class ExamQuestionFragment extends Fragment implements ApiResponseListene
             itemBinding.setMark(UiUtils.formatString(context, R.string.mark_tv, achieveMarks, maximumMarks));
           }
         }
-        if (CollectionUtils.isEqualString(questionType, QuestionType.SINGLE_SELECTION.getName())) {
+        if (CollectionUtils.equal(questionType, QuestionType.SINGLE_SELECTION.getName())) {
           addSingleChoiceViews(itemBinding.answerContainer, answerList);
-        } else if (CollectionUtils.isEqualString(questionType, QuestionType.MULTIPLE_SELECTION.getName())) {
+        } else if (CollectionUtils.equal(questionType, QuestionType.MULTIPLE_SELECTION.getName())) {
           addMultipleChoiceViews(itemBinding.answerContainer, answerList);
-        } else if (CollectionUtils.isEqualString(questionType, QuestionType.TEXT.getName())) {
+        } else if (CollectionUtils.equal(questionType, QuestionType.TEXT.getName())) {
           addTextQuestion(itemBinding.answerContainer, question);
-        } else if (CollectionUtils.isEqualString(questionType, QuestionType.NUMBER.getName())) {
+        } else if (CollectionUtils.equal(questionType, QuestionType.NUMBER.getName())) {
           addTextQuestion(itemBinding.answerContainer, question);
-        } else if (CollectionUtils.isEqualString(questionType, QuestionType.DECIMAL_POINT.getName())) {
+        } else if (CollectionUtils.equal(questionType, QuestionType.DECIMAL_POINT.getName())) {
           addTextQuestion(itemBinding.answerContainer, question);
-        } else if (CollectionUtils.isEqualString(questionType, QuestionType.IMAGE.getName())) {
+        } else if (CollectionUtils.equal(questionType, QuestionType.IMAGE.getName())) {
           addImageQuestion(itemBinding.answerContainer, question, 0, false);
-        } else if (CollectionUtils.isEqualString(questionType, QuestionType.MULTIPLE_IMAGE.getName())) {
+        } else if (CollectionUtils.equal(questionType, QuestionType.MULTIPLE_IMAGE.getName())) {
           addImageQuestion(itemBinding.answerContainer, question, 0, true);
-        } else if (CollectionUtils.isEqualString(questionType, QuestionType.FILE.getName())) {
+        } else if (CollectionUtils.equal(questionType, QuestionType.FILE.getName())) {
           addFileQuestion(itemBinding.answerContainer, question, 0, false);
-        } else if (CollectionUtils.isEqualString(questionType, QuestionType.MULTIPLE_FILE.getName())) {
+        } else if (CollectionUtils.equal(questionType, QuestionType.MULTIPLE_FILE.getName())) {
           addFileQuestion(itemBinding.answerContainer, question, 0, true);
-        } else if (CollectionUtils.isEqualString(questionType, QuestionType.HEADER.getName())) {
-          itemBinding.questionText.setTextColor(a_2.c(context, R.color.colorTextTitle));
+        } else if (CollectionUtils.equal(questionType, QuestionType.HEADER.getName())) {
+          itemBinding.questionText.setTextColor(ContextCompat.getColor(context, R.color.colorTextTitle));
         } else {
           addTextQuestion(itemBinding.answerContainer, question);
         }
@@ -803,8 +806,8 @@ public class ExamQuestionFragment extends Fragment implements ApiResponseListene
    * Always returns false, so callers can return its result as the validation outcome.
    */
   private boolean showValidationError(String questionStatement) {
-    String message = UiUtils.formatMessage(context, R.string.validation_please_set_tv, questionStatement);
-    UiUtils.showMessage(context, message);
+    String message = UiUtils.formatString(context, R.string.validation_please_set_tv, questionStatement);
+    UiUtils.showToast(context, message);
     return false;
   }
 
@@ -836,10 +839,10 @@ public class ExamQuestionFragment extends Fragment implements ApiResponseListene
           continue;
         }
         String questionType = question.getQuestionType();
-        if (!(CollectionUtils.isEqualString(questionType, QuestionType.IMAGE.getName())
-            || CollectionUtils.isEqualString(questionType, QuestionType.MULTIPLE_IMAGE.getName())
-            || CollectionUtils.isEqualString(questionType, QuestionType.FILE.getName())
-            || CollectionUtils.isEqualString(questionType, QuestionType.MULTIPLE_FILE.getName()))) {
+        if (!(CollectionUtils.equal(questionType, QuestionType.IMAGE.getName())
+            || CollectionUtils.equal(questionType, QuestionType.MULTIPLE_IMAGE.getName())
+            || CollectionUtils.equal(questionType, QuestionType.FILE.getName())
+            || CollectionUtils.equal(questionType, QuestionType.MULTIPLE_FILE.getName()))) {
           continue;
         }
         List<SurveyAnswerDTO> answerList = question.getAnswerList();
@@ -904,7 +907,7 @@ public class ExamQuestionFragment extends Fragment implements ApiResponseListene
           continue;
         }
         String questionType = question.getQuestionType();
-        if (CollectionUtils.isEqualString(questionType, QuestionType.HEADER.getName())) {
+        if (CollectionUtils.equal(questionType, QuestionType.HEADER.getName())) {
           continue;
         }
         List<SurveyAnswerDTO> answerList = question.getAnswerList();
@@ -912,8 +915,8 @@ public class ExamQuestionFragment extends Fragment implements ApiResponseListene
           return showValidationError(question.getQuestion());
         }
         // Choice questions need at least one selected option.
-        if ((CollectionUtils.isEqualString(questionType, QuestionType.SINGLE_SELECTION.getName())
-            || CollectionUtils.isEqualString(questionType, QuestionType.MULTIPLE_SELECTION.getName()))) {
+        if ((CollectionUtils.equal(questionType, QuestionType.SINGLE_SELECTION.getName())
+            || CollectionUtils.equal(questionType, QuestionType.MULTIPLE_SELECTION.getName()))) {
           boolean valid = false;
           for (SurveyAnswerDTO answer : answerList) {
             if (answer == null) {
@@ -926,7 +929,7 @@ public class ExamQuestionFragment extends Fragment implements ApiResponseListene
           if (!valid) {
             return showValidationError(question.getQuestion());
           }
-        } else if (CollectionUtils.isEqualString(questionType, QuestionType.TEXT.getName())) {
+        } else if (CollectionUtils.equal(questionType, QuestionType.TEXT.getName())) {
           boolean valid = false;
           SurveyAnswerDTO answer = answerList.get(0);
           if (answer != null && CollectionUtils.hasText(answer.getAnswer())) {
@@ -936,14 +939,14 @@ public class ExamQuestionFragment extends Fragment implements ApiResponseListene
             return showValidationError(question.getQuestion());
           }
         } else if (
-            CollectionUtils.isEqualString(questionType, QuestionType.IMAGE.getName())
-                || CollectionUtils.isEqualString(questionType, QuestionType.MULTIPLE_IMAGE.getName())
-                || CollectionUtils.isEqualString(questionType, QuestionType.FILE.getName())
-                || CollectionUtils.isEqualString(questionType, QuestionType.MULTIPLE_FILE.getName())
+            CollectionUtils.equal(questionType, QuestionType.IMAGE.getName())
+                || CollectionUtils.equal(questionType, QuestionType.MULTIPLE_IMAGE.getName())
+                || CollectionUtils.equal(questionType, QuestionType.FILE.getName())
+                || CollectionUtils.equal(questionType, QuestionType.MULTIPLE_FILE.getName())
         ) {
           // For image and file questions only the first slot is checked.
           SurveyAnswerDTO answer = answerList.get(0);
-          if (answer == null || CollectionUtils.isEmptyText(answer.getImageOrFile())) {
+          if (answer == null || CollectionUtils.isBlank(answer.getImageOrFile())) {
             return showValidationError(question.getQuestion());
           }
         }
@@ -957,10 +960,11 @@ public class ExamQuestionFragment extends Fragment implements ApiResponseListene
    * owner. Returns false while no employee id is known.
    */
   private boolean checkEditable() {
-    if (surveyViewModel.getSurveyRespondent().getValue() != null) {
+    if (surveyViewModel.getSurveyRespondent().getValue() != null
+        && surveyViewModel.getSurveyRespondent().getValue().getEmployee() != null) {
       employeeId = surveyViewModel.getSurveyRespondent().getValue().getEmployee().getId();
     }
-    if (CollectionUtils.isEqualId(employeeId, SessionManager.getUserId(context))) {
+    if (CollectionUtils.equalLong(employeeId, SessionManager.getUserId(context))) {
       binding.setOwner(true);
       return true;
     }
@@ -1008,10 +1012,10 @@ public class ExamQuestionFragment extends Fragment implements ApiResponseListene
           continue;
         }
         String questionType = question.getQuestionType();
-        if (!(CollectionUtils.isEqualString(questionType, QuestionType.IMAGE.getName())
-            || CollectionUtils.isEqualString(questionType, QuestionType.MULTIPLE_IMAGE.getName())
-            || CollectionUtils.isEqualString(questionType, QuestionType.FILE.getName())
-            || CollectionUtils.isEqualString(questionType, QuestionType.MULTIPLE_FILE.getName()))) {
+        if (!(CollectionUtils.equal(questionType, QuestionType.IMAGE.getName())
+            || CollectionUtils.equal(questionType, QuestionType.MULTIPLE_IMAGE.getName())
+            || CollectionUtils.equal(questionType, QuestionType.FILE.getName())
+            || CollectionUtils.equal(questionType, QuestionType.MULTIPLE_FILE.getName()))) {
           continue;
         }
         List<SurveyAnswerDTO> answerList = question.getAnswerList();
@@ -1107,7 +1111,7 @@ public class ExamQuestionFragment extends Fragment implements ApiResponseListene
     if (response == null) {
       return;
     }
-    if (CollectionUtils.isEqual(response.getKey(), SurveyCreator.KEY)) {
+    if (CollectionUtils.isEqual(response.getTag(), SurveyCreator.KEY)) {
       try {
         if (response.getData() instanceof ApiError) {
           throw new Exception();
@@ -1117,7 +1121,7 @@ public class ExamQuestionFragment extends Fragment implements ApiResponseListene
       } catch (Exception ex) {
         ex.printStackTrace();
       }
-    } else if (CollectionUtils.isEqual(response.getKey(), SurveyUpdater.KEY)) {
+    } else if (CollectionUtils.isEqual(response.getTag(), SurveyUpdater.KEY)) {
       try {
         if (response.getData() instanceof ApiError) {
           throw new Exception();
@@ -1157,14 +1161,14 @@ public class ExamQuestionFragment extends Fragment implements ApiResponseListene
     if (requestCode == 901) {
       if (resultCode == Activity.RESULT_OK) {
         if (imagePicker != null) {
-          imagePicker.handleCameraResult();
+          imagePicker.onCameraResult();
         }
       }
     } else if (requestCode == 902) {
       if (resultCode == Activity.RESULT_OK) {
         // The gallery result needs the returned intent, so a null intent is dropped.
         if (imagePicker != null && data != null) {
-          imagePicker.handleGalleryResult(data);
+          imagePicker.onGalleryResult(data);
         }
       }
     } else if (requestCode == 951) {

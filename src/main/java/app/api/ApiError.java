@@ -1,0 +1,18 @@
+package app.api;
+
+/**
+ * The data of an ApiResponse whose request failed: the server's message, or the reason the
+ * request could not be sent.
+ */
+public class ApiError {
+
+    private final String message;
+
+    public ApiError(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
