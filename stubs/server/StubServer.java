@@ -107,6 +107,9 @@ public class StubServer {
         // Exam answer sheets: {"Survey": {"Id"}, "Employee": {"Id"}, "QuestionList": [...]}, marked on arrival
         routes.put("examRespondent/add", r -> generic("examRespondent/add", mark(r)));
         routes.put("examRespondent/edit", r -> generic("examRespondent/edit", mark(r)));
+        // Survey responses: the same shape; they take the survey's name
+        routes.put("surveyRespondent/add", r -> generic("surveyRespondent/add", named(r, "survey")));
+        routes.put("surveyRespondent/edit", r -> generic("surveyRespondent/edit", named(r, "survey")));
     }
 
     /** Starts a server on 127.0.0.1:port (0: any free port) with the records of SEED. */
@@ -233,15 +236,10 @@ public class StubServer {
     /**
      * Marks an exam's answer sheet: a question with a Score earns it when the selected options are
      * exactly the exam's options marked "Correct", else 0; every answer of the question carries
-     * that AchievedScore. The sheet takes the exam's name, and its owner may edit it.
+     * that AchievedScore.
      */
     private Request mark(Request request) {
-        JsonObject exam = find("exam", id(request.body.get("Survey")));
-        JsonObject survey = new JsonObject();
-        survey.add("Id", exam.get("Id"));
-        survey.add("Name", exam.get("Name"));
-        request.body.add("Survey", survey);
-        request.body.addProperty("CanEdit", true);
+        JsonObject exam = find("exam", id(named(request, "exam").body.get("Survey")));
         Map<Long, JsonObject> keys = new HashMap<>();
         for (JsonElement question : exam.getAsJsonArray("QuestionList")) {
             keys.put(id(question.getAsJsonObject().get("Id")), question.getAsJsonObject());
@@ -270,6 +268,17 @@ public class StubServer {
                 answer.getAsJsonObject().addProperty("AchievedScore", score);
             }
         }
+        return request;
+    }
+
+    /** The response's "Survey" becomes the Id and Name of the kind's record; its owner may edit it. */
+    private Request named(Request request, String kind) {
+        JsonObject found = find(kind, id(request.body.get("Survey")));
+        JsonObject survey = new JsonObject();
+        survey.add("Id", found.get("Id"));
+        survey.add("Name", found.get("Name"));
+        request.body.add("Survey", survey);
+        request.body.addProperty("CanEdit", true);
         return request;
     }
 

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable;
 
 import java.util.Calendar;
 
-import model.ChemistSelection;
+import entity.ChemistSelection;
 import model.Market;
 import app.util.CollectionUtils;
 

@@ -43,6 +43,11 @@ public final class CollectionUtils {
         return Boolean.TRUE.equals(value);
     }
 
+    /** True only for FALSE; null counts as neither. */
+    public static boolean isFalse(final Boolean value) {
+        return Boolean.FALSE.equals(value);
+    }
+
     /** The text, or "" for null. */
     public static String toSafeString(final String text) {
         return text == null ? "" : text;

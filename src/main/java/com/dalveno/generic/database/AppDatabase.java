@@ -53,6 +53,7 @@ import dao.ReportDao;
 import dao.RouteDao;
 import dao.SalesCenterDao;
 import dao.SalesDao;
+import dao.SavedSurveyDao;
 import dao.SampleDao;
 import dao.SchemeDao;
 import dao.SessionDao;
@@ -74,6 +75,7 @@ import entity.ContactAllocation;
 import entity.ContactType;
 import entity.DoctorGroup;
 import entity.DoctorPayload;
+import entity.SavedSurveyDTO;
 import entity.DoctorSource;
 import entity.DoctorVisitPlanSubmitTask;
 import entity.Institute;
@@ -87,7 +89,7 @@ import institute.InstituteDoctorDao;
  */
 @Database(entities = {DoctorPayload.class, BrandItem.class, BrandSelection.class, ContactAllocation.class,
         ContactType.class, DoctorGroup.class, DoctorSource.class, DoctorVisitPlanSubmitTask.class, Institute.class,
-        Region.class, Territory.class, TerritorySource.class}, version = 1, exportSchema = false)
+        Region.class, Territory.class, TerritorySource.class, SavedSurveyDTO.class}, version = 1, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
 
     /**
@@ -235,6 +237,8 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract SessionDao getSessionDao();
 
     public abstract TokenDao getTokenDao();
+
+    public abstract SavedSurveyDao getSavedSurveyDao();
 
 
     /**

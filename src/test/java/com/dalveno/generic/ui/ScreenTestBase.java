@@ -3,11 +3,16 @@ package com.dalveno.generic.ui;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipData;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -23,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -68,15 +74,55 @@ public abstract class ScreenTestBase {
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    /** Picks the menu item, then taps the list's button of that text once the list has loaded. */
+    /** Picks the menu item, then taps the list's item of that text. */
     protected void open(int menuItemId, String item) throws InterruptedException {
         shadowOf(activity).clickMenuItem(menuItemId);
         shadowOf(Looper.getMainLooper()).idle();
+        tap(item);
+    }
+
+    /** Taps the list's button of that text once the list has loaded, and waits for the screen it opens. */
+    protected void tap(String item) throws InterruptedException {
         Fragment list = current();
         await(() -> withText(list.getView(), item) != null);
         withText(list.getView(), item).performClick();
         await(() -> current() != list && current().getView() != null);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The answer views of the question of that text. */
+    protected ViewGroup answers(String question) {
+        View title = withText(current().getView(), question);
+        return (ViewGroup) ((ViewGroup) title.getParent().getParent()).getChildAt(1);
+    }
+
+    protected EditText input(String question) {
+        return all(answers(question), EditText.class).get(0);
+    }
+
+    protected void tick(String question, String option) {
+        TextView box = withText(answers(question), option);
+        box.setPressed(true);
+        box.performClick();
+    }
+
+    /** The picker's result: content of those names, each holding a small PNG. */
+    protected void pick(int requestCode, String... names) throws Exception {
+        ClipData clip = null;
+        for (String name : names) {
+            Uri uri = Uri.parse("content://picker/" + name);
+            shadowOf(activity.getContentResolver()).registerInputStream(uri, new FileInputStream(png(name)));
+            if (clip == null) {
+                clip = ClipData.newRawUri(null, uri);
+            } else {
+                clip.addItem(new ClipData.Item(uri));
+            }
+        }
+        Intent data = new Intent().setData(clip.getItemAt(0).getUri());
+        if (names.length > 1) {
+            data.setClipData(clip);
+        }
+        current().onActivityResult(requestCode, Activity.RESULT_OK, data);
     }
 
     /** The views under root of the given class, in layout order. */

@@ -43,17 +43,17 @@ import com.dalveno.seliconPlus.orion.R;
 import com.google.gson.Gson;
 import com.squareup.picasso.Picasso;
 
-import api.ApiError;
-import api.ApiResponse;
-import api.ApiResponseListener;
+import app.api.ApiError;
+import app.api.ApiResponse;
+import app.api.ApiResponseListener;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import app.databinding.SurveyFileBinding;
-import app.databinding.SurveyFragmentBinding;
-import app.databinding.SurveyImageBinding;
-import app.databinding.SurveyQuestionBinding;
-import app.databinding.TextInputBinding;
+import app.databinding.SurveyFileLayoutBinding;
+import app.databinding.SurveyQuestionFragmentBinding;
+import app.databinding.SurveyImageLayoutBinding;
+import app.databinding.SurveyQuestionLayoutBinding;
+import app.databinding.TextInputLayoutBinding;
 
 import entity.BrandItem;
 import entity.ChemistSelection;
@@ -68,12 +68,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import media.CameraCallback;
-import media.CameraHelper;
-import media.FileCallback;
-import media.FileOpener;
-import media.FilePicker;
-import media.MultiFileCallback;
+import camera.CameraCallback;
+import camera.CameraHelper;
+import helper.FileCallback;
+import helper.FileOpener;
+import helper.FilePicker;
+import helper.MultiFileCallback;
 
 import model.PickedFile;
 
@@ -102,7 +102,7 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
   private SurveyViewModel surveyViewModel;
   private SurveyFormViewModel formViewModel;
   private SurveyStateViewModel stateViewModel;
-  private SurveyFragmentBinding binding;
+  private SurveyQuestionFragmentBinding binding;
   /**
    * Number of local files still to upload. It is set by countPendingImages and used as the
    * progress total.
@@ -116,7 +116,7 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
    */
   private boolean validateAnswers() {
     boolean validated = true;
-    SurveyDTO surveyDTO = surveyViewModel.getSurveyData().getValue();
+    SurveyDTO surveyDTO = surveyViewModel.getSurvey().getValue();
     if (surveyDTO != null) {
       List<SurveyQuestionDTO> questionDTOList = surveyDTO.getQuestionList();
       if (CollectionUtils.isNotEmpty(questionDTOList)) {
@@ -170,7 +170,7 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
    */
   private boolean showValidationError(String question) {
     UiUtils.showToast(
-        context, UiUtils.getString(context, R.string.validation_please_set_tv, question));
+        context, UiUtils.formatString(context, R.string.validation_please_set_tv, question));
     return false;
   }
 
@@ -221,7 +221,7 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
           QuestionOptionDTO optionDTO = answerDTO.getOption();
           if (optionDTO != null) {
             CheckBox checkBox = new AppCompatCheckBox(context);
-            checkBox.setText(UiUtils.localize(context, optionDTO.getOption()));
+            checkBox.setText(UiUtils.formatText(context, optionDTO.getOption()));
             checkBox.setChecked(CollectionUtils.isTrue(answerDTO.getSelected()));
             // Clickable only in edit mode. Read-only surveys still show the saved selection.
             checkBox.setClickable(formViewModel.isEditable());
@@ -249,7 +249,7 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
             RadioButton radioButton = new RadioButton(context);
             radioButton.setId(optionDTO.getId().intValue());
             buttonKeyMap.put(optionDTO.getId(), optionDTO.getId().intValue());
-            radioButton.setText(UiUtils.localize(context, optionDTO.getOption()));
+            radioButton.setText(UiUtils.formatText(context, optionDTO.getOption()));
             radioButton.setChecked(CollectionUtils.isTrue(answerDTO.getSelected()));
             radioButton.setClickable(formViewModel.isEditable());
             radioGroup.addView(radioButton);
@@ -269,7 +269,7 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
     if (questionDTO == null) {
       return;
     }
-    TextInputBinding binding =
+    TextInputLayoutBinding binding =
         DataBindingUtil.inflate(
             LayoutInflater.from(context), R.layout.text_input_layout, questionLayout, false);
     binding.setLabel(questionDTO.getQuestion());
@@ -314,6 +314,7 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
                 SurveyAnswerDTO answerDTO = answerList.get(0);
                 if (answerDTO == null) {
                   answerDTO = new SurveyAnswerDTO();
+                  answerList.set(0, answerDTO);
                 }
                 answerDTO.setAnswer(edt.toString());
               } catch (Exception ex) {
@@ -330,13 +331,13 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
       @NonNull SurveyQuestionDTO questionDTO,
       int position,
       boolean isMultiple) {
-    SurveyImageBinding binding =
+    SurveyImageLayoutBinding binding =
         DataBindingUtil.inflate(
             LayoutInflater.from(context), R.layout.survey_image_layout, questionLayout, false);
     binding.setLabel("Image");
     binding.setEditable(formViewModel.isEditable());
-    binding.setCanCapture(formViewModel.isEditable());
-    binding.setCanReorder(formViewModel.isEditable() && isMultiple);
+    binding.setShowImage(true);
+    binding.setEditableMultiple(formViewModel.isEditable() && isMultiple);
     binding.setMultiple(isMultiple);
     // With no answer at this position, get throws and the row stays empty. This is the normal case
     // for a trailing empty row.
@@ -349,8 +350,8 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
           imagePath = "file:" + imagePath;
         }
         Picasso.get()
-            .load(CollectionUtils.toUri(imagePath))
-            .e(R.drawable.baseline_sync_problem_24)
+            .load(CollectionUtils.normalizeUrl(imagePath))
+            .error(R.drawable.baseline_sync_problem_24)
             .into(binding.imageView);
       }
     } catch (Exception ex) {
@@ -386,7 +387,7 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
                     answerDTO = new SurveyAnswerDTO();
                     answerList.set(position, answerDTO);
                   }
-                  answerDTO.setImageOrFile(cameraHelper.getPath());
+                  answerDTO.setImageOrFile(cameraHelper.getImagePath());
                   binding.imageView.setImageBitmap(bitmap);
                   if (isMultiple && position == answerList.size() - 1) {
                     try {
@@ -404,7 +405,7 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
           }
 
           @Override
-          public void onBitmapReady(Bitmap bitmap) {}
+          public void onBitmapCaptured(Bitmap bitmap) {}
         };
 
     // The first picked file goes into this row's slot. Each further file is appended as a new
@@ -443,8 +444,8 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
                     // load their own paths when built.
                     if (i == 0 && CollectionUtils.hasText(filePath.getPath())) {
                       Picasso.get()
-                          .load("file:" + CollectionUtils.toUri(filePath.getPath()))
-                          .e(R.drawable.baseline_sync_problem_24)
+                          .load("file:" + CollectionUtils.normalizeUrl(filePath.getPath()))
+                          .error(R.drawable.baseline_sync_problem_24)
                           .into(binding.imageView);
                     }
                     if (isMultiple && _position == answerList.size() - 1) {
@@ -465,7 +466,7 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
         };
     binding.cameraButton.setOnClickListener(v -> onCameraClick(handleBitmap, v));
     binding.galleryButton.setOnClickListener(v -> onGalleryClick(handleBitmap, v));
-    binding.fileButton.setOnClickListener(v -> onFilePickClick(handleFiles, v));
+    binding.filesButton.setOnClickListener(v -> onFilePickClick(handleFiles, v));
     binding.moveUpButton.setOnClickListener(
         v -> onMoveUpImageClick(position, questionDTO, questionLayout, v));
     binding.moveDownButton.setOnClickListener(
@@ -485,15 +486,16 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
           public void afterTextChanged(Editable edt) {
             if (edt != null) {
               try {
-                // The caption goes to the answer at this row's position; an empty list gets a
-                // first answer.
+                // The caption goes to the answer at this row's position; a row past the end of the
+                // list gets its answer first.
                 List<SurveyAnswerDTO> answerList = questionDTO.getAnswerList();
-                if (answerList.isEmpty()) {
+                if (answerList.size() <= position) {
                   answerList.add(new SurveyAnswerDTO());
                 }
                 SurveyAnswerDTO answerDTO = answerList.get(position);
                 if (answerDTO == null) {
                   answerDTO = new SurveyAnswerDTO();
+                  answerList.set(position, answerDTO);
                 }
                 answerDTO.setCaption(edt.toString());
               } catch (Exception ex) {
@@ -511,7 +513,7 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
     try {
       String imagePath = questionDTO.getAnswerList().get(position).getImageOrFile();
       if (CollectionUtils.hasText(imagePath) && isMultiple) {
-        SurveyRespondentDTO respondentDTO = surveyViewModel.getRespondentData().getValue();
+        SurveyRespondentDTO respondentDTO = surveyViewModel.getSurveyRespondent().getValue();
         if (respondentDTO != null) {
           // With two answers, position 0 passes the second test (0 < 1). Position 1 passes only
           // through canEdit (1 < 2), which adds the empty row 2.
@@ -527,7 +529,7 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
               || surveyViewModel.getType() == 1)
           && CollectionUtils.hasText(imagePath)
           && isMultiple) {
-        SurveyDTO surveyDTO = surveyViewModel.getSurveyData().getValue();
+        SurveyDTO surveyDTO = surveyViewModel.getSurvey().getValue();
         if (surveyDTO != null && position < questionDTO.getAnswerList().size()) {
           addImageAnswerView(questionLayout, questionDTO, position + 1, true);
         }
@@ -542,7 +544,7 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
       @NonNull SurveyQuestionDTO questionDTO,
       int position,
       boolean isMultiple) {
-    SurveyFileBinding binding =
+    SurveyFileLayoutBinding binding =
         DataBindingUtil.inflate(
             LayoutInflater.from(context), R.layout.survey_file_layout, questionLayout, false);
     binding.setLabel("File");
@@ -553,9 +555,9 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
     try {
       String imagePath = questionDTO.getAnswerList().get(position).getImageOrFile();
       binding.setFilePath(imagePath);
-      binding.setRemoteFile(true);
+      binding.setCanOpen(true);
       if (imagePath != null && imagePath.startsWith("/")) {
-        binding.setRemoteFile(false);
+        binding.setCanOpen(false);
       }
       binding.fileNameView.setOnClickListener(v -> openFile(imagePath, v));
     } catch (Exception ex) {
@@ -588,7 +590,7 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
             }
             answerDTO.setImageOrFile(filePath.getPath());
             binding.setFilePath(filePath.getPath());
-            binding.setRemoteFile(false);
+            binding.setCanOpen(false);
             if (isMultiple && position == answerList.size() - 1) {
               addFileAnswerView(questionLayout, questionDTO, position + 1, true);
             }
@@ -625,7 +627,7 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
                   answerDTO.setImageOrFile(filePath.getPath());
                   if (i == 0 && CollectionUtils.hasText(filePath.getPath())) {
                     binding.setFilePath(filePath.getPath());
-                    binding.setRemoteFile(false);
+                    binding.setCanOpen(false);
                   }
                   if (isMultiple && _position == answerList.size() - 1) {
                     if (i != 0) {
@@ -646,7 +648,7 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
         v -> onMoveUpClick(position, questionDTO, questionLayout, v));
     binding.moveDownButton.setOnClickListener(
         v -> onMoveDownClick(position, questionDTO, questionLayout, v));
-    binding.attachButton.setOnClickListener(
+    binding.addButton.setOnClickListener(
         v -> onAttachClick(isMultiple, handleFiles, handleFile, v));
     binding.captionInput.addTextChangedListener(
         new TextWatcher() {
@@ -663,12 +665,13 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
             if (edt != null) {
               try {
                 List<SurveyAnswerDTO> answerList = questionDTO.getAnswerList();
-                if (answerList.isEmpty()) {
+                if (answerList.size() <= position) {
                   answerList.add(new SurveyAnswerDTO());
                 }
                 SurveyAnswerDTO answerDTO = answerList.get(position);
                 if (answerDTO == null) {
                   answerDTO = new SurveyAnswerDTO();
+                  answerList.set(position, answerDTO);
                 }
                 answerDTO.setCaption(edt.toString());
               } catch (Exception ex) {
@@ -681,7 +684,7 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
     try {
       String imagePath = questionDTO.getAnswerList().get(position).getImageOrFile();
       if (CollectionUtils.hasText(imagePath) && isMultiple) {
-        SurveyRespondentDTO respondentDTO = surveyViewModel.getRespondentData().getValue();
+        SurveyRespondentDTO respondentDTO = surveyViewModel.getSurveyRespondent().getValue();
         if (respondentDTO != null) {
           if (((CollectionUtils.isTrue(respondentDTO.getCanEdit())
               && position < questionDTO.getAnswerList().size())
@@ -695,7 +698,7 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
               || surveyViewModel.getType() == 1)
           && CollectionUtils.hasText(imagePath)
           && isMultiple) {
-        SurveyDTO surveyDTO = surveyViewModel.getSurveyData().getValue();
+        SurveyDTO surveyDTO = surveyViewModel.getSurvey().getValue();
         if (surveyDTO != null && position < questionDTO.getAnswerList().size()) {
           addFileAnswerView(questionLayout, questionDTO, position + 1, true);
         }
@@ -748,7 +751,7 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
    */
   private void renderQuestions() {
     binding.questionLayout.removeAllViews();
-    SurveyDTO surveyDTO = surveyViewModel.getSurveyData().getValue();
+    SurveyDTO surveyDTO = surveyViewModel.getSurvey().getValue();
     if (surveyDTO != null) {
       List<SurveyQuestionDTO> surveyQuestionItemList = surveyDTO.getQuestionList();
       if (CollectionUtils.isNotEmpty(surveyQuestionItemList)) {
@@ -759,7 +762,7 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
             String questionType = question.getQuestionType();
             // The local binding is the question row; this.binding is the fragment layout the rows
             // are added to.
-            SurveyQuestionBinding binding =
+            SurveyQuestionLayoutBinding binding =
                 DataBindingUtil.inflate(
                     LayoutInflater.from(context),
                     R.layout.survey_question_layout,
@@ -835,7 +838,7 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
     // local path. With three local files and no earlier ids, the uploads report 1 of 3, 2 of 3 and
     // 3 of 3.
     int counter = 1;
-    SurveyDTO surveyDTO = surveyViewModel.getSurveyData().getValue();
+    SurveyDTO surveyDTO = surveyViewModel.getSurvey().getValue();
     if (surveyDTO != null) {
       List<SurveyQuestionDTO> questionList = surveyDTO.getQuestionList();
       if (CollectionUtils.isNotEmpty(questionList)) {
@@ -872,7 +875,7 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
                                 context,
                                 response -> onImageUploaded(answer, response))
                                 .setProgress(counter, fileCount);
-                        uploadTask.execute(imagePath);
+                        uploadTask.upload(imagePath);
                         // Stop at the first local file. Its upload callback restarts the scan from
                         // the first question.
                         break;
@@ -920,15 +923,15 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
   }
 
   private void onCameraClick(CameraCallback cb, View v) {
-    cameraHelper.takePicture(cb);
+    cameraHelper.openCamera(cb);
   }
 
   private void onGalleryClick(CameraCallback cb, View v) {
-    cameraHelper.pickFromGallery(cb);
+    cameraHelper.openGallery(cb);
   }
 
   private void onFilePickClick(MultiFileCallback cb, View v) {
-    filePickerHelper.pickFiles(cb);
+    filePickerHelper.pickImageFiles(cb);
   }
 
   private void onMoveUpImageClick(
@@ -946,9 +949,9 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
    */
   private void onAttachClick(boolean isMultiple, MultiFileCallback handleFiles, FileCallback handleFile, View v) {
     if (isMultiple) {
-      filePickerHelper.pickMultiple(handleFiles);
+      filePickerHelper.pickFiles(handleFiles);
     } else {
-      filePickerHelper.pickSingle(handleFile);
+      filePickerHelper.pickFile(handleFile);
     }
   }
 
@@ -990,7 +993,7 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
         BaseEntityDTO optionAnswer = answer.getOption();
         if (optionAnswer != null) {
           answer.setSelected(
-              CollectionUtils.isEqualObject(buttonKeyMap.get(optionAnswer.getId()), checkedId)
+              CollectionUtils.isEqual(buttonKeyMap.get(optionAnswer.getId()), checkedId)
                   ? true
                   : false);
         }
@@ -1042,9 +1045,9 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
       @Nullable Boolean isApproved,
       @Nullable String comment) {
     ReviewSurveyRequest reviewSurveyRequest = new ReviewSurveyRequest(context, this);
-    if (surveyViewModel.getRespondentData().getValue() != null) {
+    if (surveyViewModel.getSurveyRespondent().getValue() != null) {
       reviewSurveyRequest.execute(
-          surveyViewModel.getRespondentData().getValue().getId(), isApproved, comment);
+          surveyViewModel.getSurveyRespondent().getValue().getId(), isApproved, comment);
     }
   }
 
@@ -1099,7 +1102,7 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
             ? formViewModel.getEmployeeData().getValue().getName()
             : null);
     Gson gson = new Gson();
-    SurveyDTO selectedSurvey = surveyViewModel.getSurveyData().getValue();
+    SurveyDTO selectedSurvey = surveyViewModel.getSurvey().getValue();
     savedSurvey.setSurveyJson(gson.toJson(selectedSurvey));
     if (selectedSurvey != null) {
       savedSurvey.setSurveyName(selectedSurvey.getName());
@@ -1160,7 +1163,7 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
         SurveyRespondentDTO selectedSurveyRespondent =
             (SurveyRespondentDTO)
                 arguments.getSerializable("survey_respondent");
-        surveyViewModel.setRespondent(selectedSurveyRespondent);
+        surveyViewModel.setSurveyRespondent(selectedSurveyRespondent);
       } else if (type == 3) {
         SavedSurveyDTO savedSurvey =
             (SavedSurveyDTO) arguments.getSerializable("saved_survey");
@@ -1212,13 +1215,13 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
     } else if (requestCode == 951) {
       if (resultCode == Activity.RESULT_OK) {
         if (filePickerHelper != null) {
-          filePickerHelper.onFilePicked(data);
+          filePickerHelper.handleFileResult(data);
         }
       }
     } else if (requestCode == 952) {
       if (resultCode == Activity.RESULT_OK) {
         if (filePickerHelper != null) {
-          filePickerHelper.onFilesPicked(data);
+          filePickerHelper.handleFilesResult(data);
         }
       }
     }
@@ -1242,7 +1245,7 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
   private SurveyRespondentDTO buildRespondentDTO() {
     SurveyRespondentDTO savedSurvey = new SurveyRespondentDTO();
     savedSurvey.setGuid(surveyViewModel.getGuid());
-    BaseEntityDTO respondentData = surveyViewModel.getRespondentData().getValue();
+    BaseEntityDTO respondentData = surveyViewModel.getSurveyRespondent().getValue();
     if (respondentData != null) {
       savedSurvey.setId(respondentData.getId());
     }
@@ -1266,7 +1269,7 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
       employeeDTO.setId(formViewModel.getEmployeeId());
       savedSurvey.setEmployee(employeeDTO);
     }
-    SurveyDTO surveyDTO = surveyViewModel.getSurveyData().getValue();
+    SurveyDTO surveyDTO = surveyViewModel.getSurvey().getValue();
     if (surveyDTO != null) {
       SurveyDTO existingDTO = new SurveyDTO();
       existingDTO.setId(surveyDTO.getId());
@@ -1286,7 +1289,7 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
       return;
     }
     try {
-      if (CollectionUtils.isEqualObject(response.getTag(), SubmitSurveyRequest.KEY)) {
+      if (CollectionUtils.isEqual(response.getTag(), SubmitSurveyRequest.KEY)) {
         if (response.getData() instanceof ApiError) {
           throw new Exception();
         }
@@ -1298,7 +1301,7 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
                 binding.getRoot(),
                 R.string.dialog_title_success,
                 R.string.submit_successful);
-      } else if (CollectionUtils.isEqualObject(response.getTag(), EditSurveyRequest.KEY)) {
+      } else if (CollectionUtils.isEqual(response.getTag(), EditSurveyRequest.KEY)) {
         if (response.getData() instanceof ApiError) {
           throw new Exception();
         }
@@ -1308,7 +1311,7 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
                 binding.getRoot(),
                 R.string.dialog_title_success,
                 R.string.edit_successful);
-      } else if (CollectionUtils.isEqualObject(response.getTag(), ReviewSurveyRequest.KEY)) {
+      } else if (CollectionUtils.isEqual(response.getTag(), ReviewSurveyRequest.KEY)) {
         if (response.getData() instanceof ApiError) {
           throw new Exception();
         }
@@ -1341,7 +1344,7 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
    */
   private void countPendingImages() {
     fileCount = 0;
-    SurveyDTO surveyDTO = surveyViewModel.getSurveyData().getValue();
+    SurveyDTO surveyDTO = surveyViewModel.getSurvey().getValue();
     if (surveyDTO != null) {
       List<SurveyQuestionDTO> questionList = surveyDTO.getQuestionList();
       if (CollectionUtils.isNotEmpty(questionList)) {

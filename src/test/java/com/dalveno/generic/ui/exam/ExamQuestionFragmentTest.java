@@ -61,41 +61,6 @@ public class ExamQuestionFragmentTest extends ScreenTestBase {
         return org.robolectric.RuntimeEnvironment.getApplication();
     }
 
-    /** The answer views of the question of that text. */
-    private ViewGroup answers(String question) {
-        View title = withText(current().getView(), question);
-        return ((View) title.getParent().getParent()).findViewById(R.id.answer_container);
-    }
-
-    private EditText input(String question) {
-        return all(answers(question), EditText.class).get(0);
-    }
-
-    private void tick(String question, String option) {
-        TextView box = withText(answers(question), option);
-        box.setPressed(true);
-        box.performClick();
-    }
-
-    /** The picker's result: content of those names, each holding a small PNG. */
-    private void pick(int requestCode, String... names) throws Exception {
-        ClipData clip = null;
-        for (String name : names) {
-            Uri uri = Uri.parse("content://picker/" + name);
-            shadowOf(activity.getContentResolver()).registerInputStream(uri, new FileInputStream(png(name)));
-            if (clip == null) {
-                clip = ClipData.newRawUri(null, uri);
-            } else {
-                clip.addItem(new ClipData.Item(uri));
-            }
-        }
-        Intent data = new Intent().setData(clip.getItemAt(0).getUri());
-        if (names.length > 1) {
-            data.setClipData(clip);
-        }
-        current().onActivityResult(requestCode, Activity.RESULT_OK, data);
-    }
-
     private void submit() {
         current().getView().findViewById(R.id.submit_button).performClick();
     }
