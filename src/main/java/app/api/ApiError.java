@@ -1,8 +1,7 @@
 package app.api;
 
 /**
- * The data of an ApiResponse whose request failed: the server's message, or the reason the
- * request could not be sent.
+ * The data of an ApiResponse whose request failed: no reply, or a reply that reports no success.
  */
 public class ApiError {
 

@@ -1,8 +1,8 @@
 package app.api;
 
 /**
- * The outcome of one server request, handed to an ApiResponseListener: the request's tag (its
- * class's KEY) and the reply's data, or an ApiError when the request failed.
+ * One server reply handed to a screen: the tag of the request it answers, and its data (the
+ * reply's payload, or an ApiError).
  */
 public class ApiResponse {
 

@@ -1,7 +1,7 @@
 package app.api;
 
 /**
- * Receives the outcome of a server request, on the main thread.
+ * Receives the replies of the requests it started, on the main thread.
  */
 public interface ApiResponseListener {
 
