@@ -3,12 +3,12 @@ package camera;
 import android.graphics.Bitmap;
 
 /**
- * Receives the image CameraHelper got.
+ * Told by a CameraHelper when a photo was taken or an image picked: its path, file name and size
+ * in bytes, then its bitmap.
  */
 public interface CameraCallback {
 
-    /** image: the picture as Base64 JPEG text; name: its file name; size: its size in bytes. */
-    void onImageCaptured(String image, String name, String size);
+    void onImageCaptured(String imagePath, String imageName, String imageSize);
 
     void onBitmapCaptured(Bitmap bitmap);
 }

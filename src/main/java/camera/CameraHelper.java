@@ -1,35 +1,37 @@
 package camera;
 
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.util.Base64;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
-import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
+import helper.FilePicker;
+import model.PickedFile;
+
 /**
- * Gets a picture for a slot (position) of a screen: from the camera (request code 901, into a new
- * media-store image) or from the gallery (902). The fragment hands the result back through
- * onCameraResult or onGalleryResult; the picture then goes to the callback.
+ * Takes a photo with the camera app (request 901) or picks an image from the gallery (902),
+ * started from the fragment so that its onActivityResult hands the result to onCameraResult or
+ * onGalleryResult. The image ends up as a file of the app's storage: getImagePath and getBitmap
+ * hold the last one, and the callback is told.
  */
 public class CameraHelper {
 
-    public static final int REQUEST_CAMERA = 901;
-    public static final int REQUEST_GALLERY = 902;
-
     private final Context context;
     private final Fragment fragment;
-    private final CameraCallback callback;
-    private Uri cameraUri;
+    private CameraCallback callback;
+    private File photoFile;
     private Bitmap bitmap;
+    private String imagePath;
     private int position;
 
     public CameraHelper(Context context, Fragment fragment, CameraCallback callback) {
@@ -38,52 +40,56 @@ public class CameraHelper {
         this.callback = callback;
     }
 
-    public void openCamera() {
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.Images.Media.DISPLAY_NAME, "doctor_" + System.currentTimeMillis() + ".jpg");
-        cameraUri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, cameraUri);
-        fragment.startActivityForResult(intent, REQUEST_CAMERA);
+    public void openCamera(CameraCallback callback) {
+        this.callback = callback;
+        File dir = new File(context.getFilesDir(), "camera");
+        dir.mkdirs();
+        photoFile = new File(dir, "IMG_" + System.currentTimeMillis() + ".jpg");
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", photoFile);
+        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, uri)
+                .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        fragment.startActivityForResult(intent, 901);
     }
 
-    public void openGallery() {
-        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
-        intent.setType("image/*");
-        fragment.startActivityForResult(intent, REQUEST_GALLERY);
+    public void openGallery(CameraCallback callback) {
+        this.callback = callback;
+        fragment.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), 902);
     }
 
     public void onCameraResult() {
-        deliver(cameraUri);
+        deliver(photoFile.getAbsolutePath());
     }
 
     public void onGalleryResult(Intent data) {
-        deliver(data.getData());
+        PickedFile file = FilePicker.copy(context, data.getData());
+        if (file != null) {
+            deliver(file.getPath());
+        }
     }
 
-    private void deliver(Uri uri) {
-        if (uri == null) {
-            return;
-        }
-        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+    private void deliver(String path) {
+        imagePath = path;
+        try (InputStream in = new FileInputStream(path)) {
             bitmap = BitmapFactory.decodeStream(in);
-        } catch (IOException | SecurityException unreadable) {
+        } catch (IOException ex) {
             bitmap = null;
         }
-        if (bitmap == null) {
-            return;
+        if (callback != null) {
+            File file = new File(path);
+            callback.onImageCaptured(path, file.getName(), String.valueOf(file.length()));
+            callback.onBitmapCaptured(bitmap);
         }
-        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 80, jpeg);
-        callback.onBitmapCaptured(bitmap);
-        callback.onImageCaptured(Base64.encodeToString(jpeg.toByteArray(), Base64.NO_WRAP),
-                uri.getLastPathSegment(), String.valueOf(jpeg.size()));
     }
 
     public Bitmap getBitmap() {
         return bitmap;
     }
 
+    public String getImagePath() {
+        return imagePath;
+    }
+
+    /** The slot the next image is for, as the caller set it before opening the picker. */
     public int getPosition() {
         return position;
     }

@@ -63,6 +63,11 @@ public final class CollectionUtils {
         return Boolean.TRUE.equals(value);
     }
 
+    /** True only for FALSE; null counts as neither. */
+    public static boolean isFalse(final Boolean value) {
+        return Boolean.FALSE.equals(value);
+    }
+
     /** The text, or "" for null. */
     public static String toSafeString(final String text) {
         return text == null ? "" : text;
@@ -71,11 +76,6 @@ public final class CollectionUtils {
     /** A new random id for a record the device creates. */
     public static String generateGuid(final Context context) {
         return UUID.randomUUID().toString();
-    }
-
-    /** True only for FALSE; null counts as neither. */
-    public static boolean isFalse(final Boolean value) {
-        return Boolean.FALSE.equals(value);
     }
 
     public static boolean isEmptyList(final List<?> list) {
@@ -129,5 +129,19 @@ public final class CollectionUtils {
         } catch (RuntimeException notBase64) {
             return null;
         }
+    }
+
+    /** True when the text is null or only blanks. */
+    public static boolean isBlank(final String text) {
+        return !hasText(text);
+    }
+
+    public static boolean isEmpty(final Collection<?> collection) {
+        return collection == null || collection.isEmpty();
+    }
+
+    /** The URL with its spaces escaped, as image loaders and viewers take it; null stays null. */
+    public static String normalizeUrl(final String url) {
+        return url == null ? null : url.trim().replace(" ", "%20");
     }
 }

@@ -1,12 +1,14 @@
 package app.util;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.Toast;
 
 import androidx.navigation.Navigation;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.text.HtmlCompat;
 
 import com.dalveno.seliconPlus.orion.R;
 
@@ -18,6 +20,33 @@ import java.util.List;
 public final class UiUtils {
 
     private UiUtils() {
+    }
+
+    /** Text from the server, with its HTML markup applied. */
+    public static CharSequence formatText(Context context, String text) {
+        return text == null ? "" : HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_LEGACY);
+    }
+
+    /** The string resource filled with the arguments. */
+    public static String formatString(Context context, int resId, Object... args) {
+        return context.getString(resId, args);
+    }
+
+    public static void showToast(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+    }
+
+    /**
+     * A dialog that tells the outcome of what the screen showing view did; its OK leaves that
+     * screen, back to the one before.
+     */
+    public static void showDialog(Context context, View view, int titleId, int messageId) {
+        new AlertDialog.Builder(context)
+                .setTitle(titleId)
+                .setMessage(messageId)
+                .setCancelable(false)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> Navigation.findNavController(view).navigateUp())
+                .show();
     }
 
     /** Where value stands in values; 0 (the first entry) when it is not there. */

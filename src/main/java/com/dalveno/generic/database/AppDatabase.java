@@ -55,6 +55,7 @@ import dao.ReportDao;
 import dao.RouteDao;
 import dao.SalesCenterDao;
 import dao.SalesDao;
+import dao.SavedSurveyDao;
 import dao.SampleDao;
 import dao.SchemeDao;
 import dao.SessionDao;
@@ -79,6 +80,7 @@ import entity.Degree;
 import entity.Designation;
 import entity.DoctorGroup;
 import entity.DoctorPayload;
+import entity.SavedSurveyDTO;
 import entity.DoctorSource;
 import entity.ImageType;
 import entity.Institute;
@@ -95,7 +97,7 @@ import institute.InstituteDoctorDao;
 @Database(entities = {DoctorPayload.class, BrandItem.class, BrandSelection.class, ContactAllocation.class,
         Contact.class, DoctorGroup.class, DoctorSource.class, Chamber.class, Institute.class,
         Region.class, Territory.class, TerritorySource.class, Degree.class, Designation.class,
-        Speciality.class, ProductBrand.class, ImageType.class, DoctorVisit.class}, version = 1, exportSchema = false)
+        Speciality.class, ProductBrand.class, ImageType.class, DoctorVisit.class, SavedSurveyDTO.class}, version = 1, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
 
     /**
@@ -243,6 +245,8 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract SessionDao getSessionDao();
 
     public abstract TokenDao getTokenDao();
+
+    public abstract SavedSurveyDao getSavedSurveyDao();
 
 
     /**

@@ -1758,16 +1758,16 @@ public class DoctorManageFragment extends Fragment
               binding.contactListLayout,
               false);
       try {
-        textInputBinding.setHint(contactList.get(i).getName());
+        textInputBinding.setLabel(contactList.get(i).getName());
         if (doctorViewModel.getContactValues() != null) {
-          textInputBinding.setText(doctorViewModel.getContactValues().get(i));
+          textInputBinding.setAnswer(doctorViewModel.getContactValues().get(i));
         }
       } catch (Exception e) {
         e.printStackTrace();
       }
 
       final int textInputPosition = i;
-      textInputBinding.editText.addTextChangedListener(
+      textInputBinding.input.addTextChangedListener(
           new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
@@ -1960,7 +1960,7 @@ public class DoctorManageFragment extends Fragment
    */
   private void pickImageFromGallery(int position) {
     imagePicker.setPosition(position);
-    imagePicker.openGallery();
+    imagePicker.openGallery(imagePickListener);
   }
 
   /**
@@ -1970,7 +1970,7 @@ public class DoctorManageFragment extends Fragment
    */
   private void pickImageFromCamera(int position) {
     imagePicker.setPosition(position);
-    imagePicker.openCamera();
+    imagePicker.openCamera(imagePickListener);
   }
 
   // ------START LOCATION INITIATION------------------

@@ -77,7 +77,7 @@ public class DoctorManageFragmentTest {
         choose(form, 2, 0);
         checkMarket(0);
         chooseSubSegment(0);
-        EditText mobile = activity.findViewById(R.id.contact_list_layout).findViewById(R.id.edit_text);
+        EditText mobile = activity.findViewById(R.id.contact_list_layout).findViewById(R.id.input);
         mobile.setText("01711000000");
         File png = File.createTempFile("doctor", ".png");
         try (OutputStream out = new FileOutputStream(png)) {
@@ -128,7 +128,7 @@ public class DoctorManageFragmentTest {
         chooseSubSegment(1);
         form.getChildAt(form.getChildCount() - 3).performClick();
         await(() -> latestMessage().equals(activity.getString(R.string.save_successful)));
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        latestAlert().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         shadowOf(getMainLooper()).idle();
         shadowOf(activity).clickMenuItem(R.id.dest_doctor_list);
@@ -177,7 +177,7 @@ public class DoctorManageFragmentTest {
 
         chambers = activity.findViewById(R.id.ll_data);
         chambers.getChildAt(0).findViewById(R.id.delete_button).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        latestAlert().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(getMainLooper()).idle();
         assertEquals(0, ((ViewGroup) activity.findViewById(R.id.ll_data)).getChildCount());
     }
@@ -304,9 +304,16 @@ public class DoctorManageFragmentTest {
         return ((TextView) ((ViewGroup) brands.getChildAt(index)).getChildAt(0)).getText().toString();
     }
 
+    /** The latest dialog of UiUtils (an AppCompat AlertDialog). */
+    private static androidx.appcompat.app.AlertDialog latestAlert() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog instanceof androidx.appcompat.app.AlertDialog ? (androidx.appcompat.app.AlertDialog) dialog : null;
+    }
+
     private static String latestMessage() {
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        return dialog == null ? "" : String.valueOf(shadowOf(dialog).getMessage());
+        androidx.appcompat.app.AlertDialog dialog = latestAlert();
+        TextView message = dialog == null ? null : dialog.findViewById(android.R.id.message);
+        return message == null ? "" : String.valueOf(message.getText());
     }
 
     private BrandItem stored(java.util.function.Predicate<BrandItem> wanted) throws InterruptedException {
