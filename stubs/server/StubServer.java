@@ -25,6 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import java.util.Objects;
 import java.util.TreeMap;
 
 /**
@@ -104,6 +105,10 @@ public class StubServer {
         routes.put("doctorVisit/summaryByProduct", r -> page(tally(items(visits(r), "ProductList"), "Product", "Quantity", false), r.body));
         routes.put("doctorVisit/productBrandDcrCalendar", r -> page(tally(items(visits(r), "BrandList"), "Brand", "VisitCount", true), r.body));
         routes.put("summary/visitPrescriptionAndOrderCountOfUser", this::visitPrescriptionAndOrderCount);
+        // Doctor visit plans: {"User", "Doctor", "ScheduleDate", "IsApproved", "VisitPlanBrandList", "VisitPlanProductList"}
+        routes.put("doctorVisitPlan/list", this::listPlans);
+        routes.put("doctorVisitPlan/submit", this::submitPlans);
+        routes.put("doctorVisitPlan/approve", this::approvePlans);
     }
 
     /** Starts a server on 127.0.0.1:port (0: any free port) with the records of SEED. */
@@ -268,6 +273,71 @@ public class StubServer {
         counts.addProperty("PrescriptionCount", filter(store("seenRx").values(), request.body).size());
         counts.addProperty("OrderCount", filter(store("order").values(), request.body).size());
         return counts;
+    }
+
+    /** The plans of the criteria (UserId, StartDate, EndDate) and, when given, of DoctorId. */
+    private Object listPlans(Request request) {
+        Long doctorId = id(request.body.get("DoctorId"));
+        List<JsonObject> plans = new ArrayList<>();
+        for (JsonObject plan : filter(store("doctorVisitPlan").values(), request.body)) {
+            if (doctorId == null || doctorId.equals(id(plan.get("Doctor")))) {
+                plans.add(plan);
+            }
+        }
+        return page(plans, request.body);
+    }
+
+    /**
+     * Each plan of "PlanList" replaces the stored plan of its Id, else the one of the same user,
+     * doctor and date, else is added; a plan keeps its approval, a new one starts unapproved.
+     */
+    private Object submitPlans(Request request) {
+        List<Long> ids = new ArrayList<>();
+        for (JsonElement element : request.body.getAsJsonArray("PlanList")) {
+            JsonObject plan = element.getAsJsonObject().deepCopy();
+            if (owner(plan) == null) {
+                plan.addProperty("User", request.userId);
+            }
+            JsonObject old = store("doctorVisitPlan").get(id(plan.get("Id")));
+            for (JsonObject stored : store("doctorVisitPlan").values()) {
+                if (old == null && Objects.equals(owner(stored), owner(plan)) && Objects.equals(day(stored), day(plan))
+                        && Objects.equals(id(stored.get("Doctor")), id(plan.get("Doctor")))) {
+                    old = stored;
+                }
+            }
+            long id = old != null ? id(old.get("Id")) : ++lastId;
+            plan.addProperty("Id", id);
+            if (!plan.has("IsApproved")) {
+                plan.add("IsApproved", old != null ? old.get("IsApproved") : new JsonPrimitive(false));
+            }
+            if (!plan.has("Deleted")) {
+                plan.addProperty("Deleted", false);
+            }
+            store("doctorVisitPlan").put(id, plan);
+            ids.add(id);
+        }
+        return ids;
+    }
+
+    /** Sets "IsApproved" on the plans of the user ("User") on "Date" or the dates of "DateList". */
+    private Object approvePlans(Request request) {
+        List<String> dates = new ArrayList<>();
+        if (request.body.get("DateList") instanceof JsonArray) {
+            for (JsonElement date : request.body.getAsJsonArray("DateList")) {
+                dates.add(prefix(date.getAsString()));
+            }
+        }
+        if (text(request.body, "Date") != null) {
+            dates.add(prefix(text(request.body, "Date")));
+        }
+        Long userId = id(request.body.get("User"));
+        boolean approved = request.body.get("Approved").getAsBoolean();
+        for (JsonObject plan : store("doctorVisitPlan").values()) {
+            if ((userId == null || userId.equals(owner(plan))) && dates.contains(day(plan))) {
+                plan.addProperty("IsApproved", approved);
+            }
+        }
+        return approved;
     }
 
     private List<JsonObject> visits(Request request) {

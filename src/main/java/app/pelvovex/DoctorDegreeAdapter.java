@@ -76,7 +76,7 @@ public class DoctorDegreeAdapter
     }
 
     // intValue truncates, e.g. 2.5 is shown as 2.
-    int count = summary.getValue().intValue();
+    int count = summary.getCount().intValue();
     holder.binding.setCount(count);
   }
 

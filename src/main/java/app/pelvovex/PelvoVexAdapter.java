@@ -27,11 +27,11 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import model.VisitPlanDay;
+import app.model.VisitPlanDay;
 
 import app.databinding.PelvoVexItemBinding;
 
-import helper.PlanTextFormatter;
+import app.formatter.PlanTextFormatter;
 
 import app.util.CollectionUtils;
 import app.util.UiUtils;
@@ -98,9 +98,9 @@ public class PelvoVexAdapter
                 // deleted.
                 hasPlans = true;
                 for (PelvoVexDTO plan : planList) {
-                    // Skips null plans and any plan whose deleted flag does not pass
-                    // CollectionUtils.isFalse.
-                    if (plan == null || !CollectionUtils.isFalse(plan.getDeleted())) continue;
+                    // Skips null plans and plans marked deleted (a null flag counts as
+                    // not deleted).
+                    if (plan == null || !CollectionUtils.isNotTrue(plan.getDeleted())) continue;
                     if (plan.getIsApproved() != null) {
                         approved = plan.getIsApproved();
                     }
@@ -121,7 +121,7 @@ public class PelvoVexAdapter
                             boolean brandPlanFound = false;
                             if (CollectionUtils.isNotEmpty(brandPlanList)) {
                                 for (PelvoVexBrandDTO bPlan : brandPlanList) {
-                                    if (bPlan == null || !CollectionUtils.isFalse(bPlan.getDeleted()))
+                                    if (bPlan == null || !CollectionUtils.isNotTrue(bPlan.getDeleted()))
                                         continue;
                                     brandPlanFound = true;
                                     break;
@@ -137,15 +137,15 @@ public class PelvoVexAdapter
                             List<PelvoVexProductDTO> productPlanList = plan.getVisitPlanProductList();
                             if (CollectionUtils.isNotEmpty(productPlanList)) {
                                 for (PelvoVexProductDTO pPlan : productPlanList) {
-                                    if (pPlan == null || !CollectionUtils.isFalse(pPlan.getDeleted()))
+                                    if (pPlan == null || !CollectionUtils.isNotTrue(pPlan.getDeleted()))
                                         continue;
                                     ProductDTO product = pPlan.getProduct();
                                     if (product != null) {
                                         // A product flagged as a gift counts only as a gift, even
                                         // if it is also flagged as a sample.
-                                        if (CollectionUtils.isChecked(product.getGift())) {
+                                        if (CollectionUtils.isTrue(product.getGift())) {
                                             doctorPlanGift = true;
-                                        } else if (CollectionUtils.isChecked(product.getSample())) {
+                                        } else if (CollectionUtils.isTrue(product.getSample())) {
                                             doctorPlanSample = true;
                                         }
                                     }
@@ -160,22 +160,22 @@ public class PelvoVexAdapter
                         }
                     }
                     else if (mode == 1) {
-                        if (CollectionUtils.isChecked(brandVisible)) {
+                        if (CollectionUtils.isTrue(brandVisible)) {
                             if ( details.length() > 0) details.append("\n");
                             String format = context.getString(R.string.dcr_product_brand_tv);
-                            String text = PlanTextFormatter.brandText(context, plan);
+                            String text = PlanTextFormatter.getBrandText(context, plan);
                             details.append(String.format(format, UiUtils.orEmpty(context, text)));
                         }
-                        if (CollectionUtils.isChecked(giftVisible)) {
+                        if (CollectionUtils.isTrue(giftVisible)) {
                             if ( details.length() > 0) details.append("\n");
                             String format = context.getString(R.string.gift_tv);
-                            String text = PlanTextFormatter.giftText(context, plan);
+                            String text = PlanTextFormatter.getProductText(context, plan);
                             details.append(String.format(format, UiUtils.orEmpty(context, text)));
                         }
-                        if (CollectionUtils.isChecked(sampleVisible)) {
+                        if (CollectionUtils.isTrue(sampleVisible)) {
                             if ( details.length() > 0) details.append("\n");
                             String format = context.getString(R.string.sample_tv);
-                            String text = PlanTextFormatter.sampleText(context, plan);
+                            String text = PlanTextFormatter.getSampleText(context, plan);
                             details.append(String.format(format, UiUtils.orEmpty(context, text)));
                         }
                     }

@@ -18,7 +18,7 @@ import com.dalveno.seliconPlus.orion.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.databinding.CalendarChildItemBinding;
+import app.databinding.PelvoVexCalendarChildItemBinding;
 
 import app.util.CollectionUtils;
 
@@ -124,7 +124,7 @@ public class PelvoVexCalendarAdapter
     int viewType
   ) {
     LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-    CalendarChildItemBinding binding = DataBindingUtil.inflate(
+    PelvoVexCalendarChildItemBinding binding = DataBindingUtil.inflate(
       inflater,
       R.layout.doctor_visit_plan_calendar_child_item,
       parent,
@@ -161,9 +161,9 @@ public class PelvoVexCalendarAdapter
 
   public static class CalendarChildViewHolder extends RecyclerView.ViewHolder {
 
-    CalendarChildItemBinding binding;
+    PelvoVexCalendarChildItemBinding binding;
 
-    public CalendarChildViewHolder(CalendarChildItemBinding binding) {
+    public CalendarChildViewHolder(PelvoVexCalendarChildItemBinding binding) {
       super(binding.getRoot());
       this.binding = binding;
     }

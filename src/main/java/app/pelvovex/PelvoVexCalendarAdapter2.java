@@ -39,16 +39,16 @@ public class PelvoVexCalendarAdapter2
             @NonNull PelvoVexCalendarViewHolder holder, int position) {
         VisitPlanDay dto = plans.get(position);
         holder.binding.setVisitPlanDay(dto);
-        holder.binding.setHasVisitPlans(CollectionUtils.isNotEmpty(dto.getVisitPlanList()));
+        holder.binding.setHasVisitPlans(CollectionUtils.isNotEmpty(dto.getPlans()));
         // The nested adapter is rebuilt on every bind. Because each position has its own view
         // type, a holder is only rebound for the same position, so a header listener left from an
         // earlier bind belongs to the same day.
-        if(CollectionUtils.isNotEmpty(dto.getVisitPlanList())) {
+        if(CollectionUtils.isNotEmpty(dto.getPlans())) {
             PelvoVexCalendarAdapter dayAdapter = new PelvoVexCalendarAdapter(context);
             holder.binding.visitPlanList.setLayoutManager(new LinearLayoutManager(holder.itemView.getContext()));
             holder.binding.visitPlanList.setHasFixedSize(true);
             holder.binding.visitPlanList.setAdapter(dayAdapter);
-            dayAdapter.setVisitPlans(dto.getVisitPlanList());
+            dayAdapter.setVisitPlans(dto.getPlans());
             dayAdapter.setExpanded(dto.isExpanded());
             holder.binding.header.setOnClickListener(v->onToggleClick(dto, dayAdapter, holder, v));
         }
@@ -59,7 +59,7 @@ public class PelvoVexCalendarAdapter2
      * nested adapter that reads the flag.
      */
     private void onToggleClick(VisitPlanDay dto, PelvoVexCalendarAdapter dayAdapter, PelvoVexCalendarViewHolder holder, View v){
-        if(dto.getVisitPlanList()!=null){
+        if(dto.getPlans()!=null){
             dto.setExpanded(!dto.isExpanded());
             dayAdapter.setExpanded(dto.isExpanded());
             // getAdapterPosition returns NO_POSITION (-1) while a layout update is pending.

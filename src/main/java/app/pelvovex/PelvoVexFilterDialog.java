@@ -16,7 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.util.Calendar;
 
-import app.databinding.PelvoVexFilterDialogBinding;
+import app.databinding.PelvoVexFilterDialogFragmentBinding;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -25,7 +25,7 @@ import androidx.databinding.DataBindingUtil;
  */
 public class PelvoVexFilterDialog extends BottomSheetDialogFragment {
 
-    private PelvoVexFilterDialogBinding binding;
+    private PelvoVexFilterDialogFragmentBinding binding;
     private PelvoVexFilterViewModel viewModel;
     private PelvoVexViewModel sharedViewModel;
     private Context context;

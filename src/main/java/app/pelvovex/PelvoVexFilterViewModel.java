@@ -21,7 +21,7 @@ public class PelvoVexFilterViewModel extends ViewModel {
      */
     private int year = Calendar.getInstance().get(Calendar.YEAR);
 
-    private List<String> months = Arrays.asList(new DateFormatSymbols().getMonths());
+    private List<String> months = Arrays.asList(new DateFormatSymbols().getMonths()).subList(0, 12);
 
     private List<String> years = new ArrayList<>();
 

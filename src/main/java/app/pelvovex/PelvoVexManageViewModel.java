@@ -77,11 +77,11 @@ public class PelvoVexManageViewModel extends AndroidViewModel {
   }
 
   public void setCanApprove(Boolean canApprove) {
-    this.canApprove.m(canApprove);
+    this.canApprove.setValue(canApprove);
   }
 
   public void setCanEdit(Boolean canEdit) {
-    this.canEdit.m(canEdit);
+    this.canEdit.setValue(canEdit);
   }
 
   /**
@@ -97,7 +97,7 @@ public class PelvoVexManageViewModel extends AndroidViewModel {
   }
 
   public void setCanDelete(Boolean canDelete) {
-    this.canDelete.k(canDelete);
+    this.canDelete.postValue(canDelete);
   }
 
   /**
@@ -107,10 +107,10 @@ public class PelvoVexManageViewModel extends AndroidViewModel {
    * false whatever the status.
    */
   public void updateCanDelete(VisitPlanDay visitPlanDay) {
-    boolean canDelete = CollectionUtils.isEqual((Integer) getStatusData().d(), 2);
+    boolean canDelete = CollectionUtils.isEqual((Integer) getStatusData().getValue(), 2);
     if (visitPlanDay != null) {
       Boolean isApproved = null;
-      List<PelvoVexDTO> visitPlans = visitPlanDay.getVisitPlans();
+      List<PelvoVexDTO> visitPlans = visitPlanDay.getPlans();
       if (CollectionUtils.isNotEmpty(visitPlans)) {
         for (PelvoVexDTO visitPlan : visitPlans) {
           if (visitPlan != null && visitPlan.getIsApproved() != null) {
@@ -119,7 +119,7 @@ public class PelvoVexManageViewModel extends AndroidViewModel {
         }
       }
 
-      Calendar calendar = visitPlanDay.getCalendar();
+      Calendar calendar = visitPlanDay.getDate();
       if (calendar != null) {
         // Both dates are cut to the start of the day, so a plan later today compares equal to
         // today, not less.
@@ -136,6 +136,6 @@ public class PelvoVexManageViewModel extends AndroidViewModel {
   }
 
   public void setStatusData(Integer status) {
-    this.statusData.m(status);
+    this.statusData.setValue(status);
   }
 }

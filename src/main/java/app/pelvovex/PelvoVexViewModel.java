@@ -22,7 +22,7 @@ import java.util.List;
 import constants.ConfigKey;
 import constants.PermissionKey;
 
-import model.VisitPlanDay;
+import app.model.VisitPlanDay;
 
 import entity.BrandItem;
 
@@ -108,8 +108,8 @@ public class PelvoVexViewModel extends AndroidViewModel {
      */
     private static Boolean isFutureDate(Calendar calendar) {
         if (calendar != null) {
-            Calendar nextDate = DateUtils.truncateToDay(Calendar.getInstance());
-            Calendar systemDate = DateUtils.truncateToDay(calendar);
+            Calendar nextDate = DateUtils.getStartOfDay(Calendar.getInstance());
+            Calendar systemDate = DateUtils.getStartOfDay(calendar);
             return systemDate.compareTo(nextDate) >= 0;
         }
         return Boolean.FALSE;
@@ -139,7 +139,7 @@ public class PelvoVexViewModel extends AndroidViewModel {
         if (CollectionUtils.isNotEmpty(planList)) {
             for (PelvoVexDTO dto : planList) {
                 if (dto == null) continue;
-                if (isEditableDate(DateUtils.toCalendar(dto.getScheduleDate())) && CollectionUtils.isFalse(dto.getIsApproved())) {
+                if (isEditableDate(DateUtils.parseCalendar(dto.getScheduleDate())) && CollectionUtils.isFalse(dto.getIsApproved())) {
                     unlocked = true;
                     break;
                 }
@@ -239,7 +239,7 @@ public class PelvoVexViewModel extends AndroidViewModel {
 
         boolean deleteMode = (mode == 2);
         setEditable(canApprove && deleteMode && hasPlans);
-        setDeletable(canApprove && deleteMode && CollectionUtils.isChecked(approved));
+        setDeletable(canApprove && deleteMode && CollectionUtils.isTrue(approved));
         setApproveEnabled(canApprove && deleteMode && hasPlans);
         dayList.postValue(days);
     }

@@ -39,7 +39,7 @@ public class ProductSummaryAdapter extends RecyclerView.Adapter<ProductSummaryAd
         // row's values.
         if (dto.getProduct() != null) {
             holder.binding.setName(dto.getProduct().getName());
-            holder.binding.setCode(UiUtils.formatText(context, R.string.common_code_bracket,
+            holder.binding.setCode(UiUtils.formatString(context, R.string.common_code_bracket,
                     dto.getProduct().getCode()));
         }
         // The count is truncated to int and must not be null.

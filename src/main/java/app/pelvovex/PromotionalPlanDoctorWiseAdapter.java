@@ -16,9 +16,9 @@ import com.dalveno.seliconPlus.orion.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ProductSummary;
+import app.model.ProductSummary;
 
-import app.databinding.PromotionalPlanDoctorWiseItemBinding;
+import app.databinding.PromotionalPlanDoctorWiseListItemBinding;
 
 import app.util.CollectionUtils;
 import app.util.UiUtils;
@@ -42,7 +42,7 @@ public class PromotionalPlanDoctorWiseAdapter
     @Override
     public DoctorWiseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        PromotionalPlanDoctorWiseItemBinding binding =
+        PromotionalPlanDoctorWiseListItemBinding binding =
                 DataBindingUtil.inflate(
                         layoutInflater,
                         R.layout.promotional_plan_doctor_wise_list_item, parent, false);
@@ -56,32 +56,32 @@ public class PromotionalPlanDoctorWiseAdapter
         holder.binding.setSummary(item);
         if (item.getDoctor() != null) {
             holder.binding.doctorName.setText(item.getDoctor().getName());
-            holder.binding.doctorCode.setText(UiUtils.formatText(context, R.string.common_code_bracket,
+            holder.binding.doctorCode.setText(UiUtils.formatString(context, R.string.common_code_bracket,
                                                 item.getDoctor().getCode()));
             holder.binding.degreeText.setText(
                     joinDegreeNames(item.getDoctor().getDoctorDegreeList()));
         }
         // Null quantities are skipped. For example, 2.0, null and 3.5 sum to 5.5, which is shown
         // as 5.
-        Double doctorSum = sumQuantity(item.getProducts());
+        Double doctorSum = sumQuantity(item.getChildren());
         // Totals are written only for a nonzero sum. The Double is unboxed for the comparison with
         // 0.
         if (doctorSum != 0) {
             String productText = UiUtils
-                    .formatCount(context, R.string.total_products_tv, item.getProducts().size());
+                    .formatString(context, R.string.total_products_tv, item.getChildren().size());
             holder.binding.productCount.setText(productText);
             String quantityText = UiUtils
-                    .formatCount(context, R.string.total_quantity_tv, doctorSum.intValue());
+                    .formatString(context, R.string.total_quantity_tv, doctorSum.intValue());
             holder.binding.totalQuantity.setText(quantityText);
         }
         // The nested table is hidden when the product list is null or empty.
         int visibility =
-                CollectionUtils.isNotEmpty(item.getProducts()) ? View.VISIBLE : View.GONE;
+                CollectionUtils.isNotEmpty(item.getChildren()) ? View.VISIBLE : View.GONE;
         holder.binding.productsContainer.setVisibility(visibility);
         // Each bind creates a fresh nested adapter and layout manager. A null product list becomes
         // an empty list inside setItems.
         PromotionalPlanTableAdapter2 adapter = new PromotionalPlanTableAdapter2(context);
-        adapter.setItems(item.getProducts());
+        adapter.setItems(item.getChildren());
         LinearLayoutManager llm =
                 new LinearLayoutManager(holder.itemView.getContext());
         holder.binding.productRecycler.setLayoutManager(
@@ -109,8 +109,8 @@ public class PromotionalPlanDoctorWiseAdapter
         Double total = 0d;
         if (itemList != null) {
             for (ProductSummary item : itemList) {
-                if (item.getQuantity() != null)
-                    total += item.getQuantity();
+                if (item.getCount() != null)
+                    total += item.getCount();
             }
         }
         return total;
@@ -132,9 +132,9 @@ public class PromotionalPlanDoctorWiseAdapter
 
     public static class DoctorWiseViewHolder extends RecyclerView.ViewHolder {
 
-        PromotionalPlanDoctorWiseItemBinding binding;
+        PromotionalPlanDoctorWiseListItemBinding binding;
 
-        public DoctorWiseViewHolder(@NonNull PromotionalPlanDoctorWiseItemBinding binding) {
+        public DoctorWiseViewHolder(@NonNull PromotionalPlanDoctorWiseListItemBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.model.ProductSummary;
 
-import app.databinding.PromotionalPlanProductItemBinding;
+import app.databinding.PromotionalPlanProductWiseListItemBinding;
 
 import app.util.UiUtils;
 import app.util.CollectionUtils;
@@ -44,8 +44,8 @@ public class PromotionalPlanProductAdapter
     Double total = 0d;
     if (dtoList != null) {
       for (ProductSummary dto : dtoList) {
-        if (dto.getValue() != null) {
-          total = total + dto.getValue();
+        if (dto.getCount() != null) {
+          total = total + dto.getCount();
         }
       }
     }
@@ -72,7 +72,7 @@ public class PromotionalPlanProductAdapter
     if (totalQuantity != 0) {
       // The doctor count is the number of children, including any with a null value.
       holder.binding.tvTotalDoctors.setText(
-        UiUtils.formatNumberString(
+        UiUtils.formatString(
           context,
           R.string.total_doctors_tv,
           summary.getChildren().size()
@@ -80,7 +80,7 @@ public class PromotionalPlanProductAdapter
       );
       // intValue truncates, so a total of 5.5 shows 5.
       holder.binding.tvTotalQuantity.setText(
-        UiUtils.formatNumberString(context, R.string.total_quantity_tv, totalQuantity.intValue())
+        UiUtils.formatString(context, R.string.total_quantity_tv, totalQuantity.intValue())
       );
     }
 
@@ -106,7 +106,7 @@ public class PromotionalPlanProductAdapter
     int viewType
   ) {
     LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-    PromotionalPlanProductItemBinding biding = DataBindingUtil.inflate(
+    PromotionalPlanProductWiseListItemBinding biding = DataBindingUtil.inflate(
       inflater,
       R.layout.promotional_plan_product_wise_list_item,
       parent,
@@ -134,9 +134,9 @@ public class PromotionalPlanProductAdapter
   public static class PromotionalPlanProductViewHolder
     extends RecyclerView.ViewHolder {
 
-    PromotionalPlanProductItemBinding binding;
+    PromotionalPlanProductWiseListItemBinding binding;
 
-    public PromotionalPlanProductViewHolder(PromotionalPlanProductItemBinding binding) {
+    public PromotionalPlanProductViewHolder(PromotionalPlanProductWiseListItemBinding binding) {
       super(binding.getRoot());
       this.binding = binding;
     }

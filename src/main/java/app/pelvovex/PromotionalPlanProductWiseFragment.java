@@ -23,7 +23,7 @@ import java.util.List;
 import app.model.VisitPlanDay;
 import app.model.ProductSummary;
 
-import app.databinding.PromotionalPlanProductWiseListBinding;
+import app.databinding.PromotionalPlanProductWiseListFragmentBinding;
 
 import app.util.CollectionUtils;
 import app.util.UiUtils;
@@ -35,7 +35,7 @@ import app.util.UiUtils;
 public class PromotionalPlanProductWiseFragment extends Fragment {
 
     private Context context;
-    private PromotionalPlanProductWiseListBinding binding;
+    private PromotionalPlanProductWiseListFragmentBinding binding;
     private PromotionalPlanProductWiseViewModel viewModel;
     private PelvoVexViewModel sharedViewModel;
     private ProductSummaryAdapter productAdapter;
@@ -98,7 +98,7 @@ public class PromotionalPlanProductWiseFragment extends Fragment {
      * Observers are tied to the view lifecycle, so they are dropped when the view is destroyed.
      */
     private void observeViewModel() {
-        observeDoctorWise(sharedViewModel.getVisitPlanDays());
+        observeDoctorWise(sharedViewModel.getDayList());
         observeProductSummaries(viewModel.getProductSummaries());
         observeDoctorPlans(viewModel.getDoctorWiseSummaries());
     }

@@ -94,9 +94,9 @@ public class PromotionalPlanProductWiseViewModel extends AndroidViewModel {
 
         if (CollectionUtils.isNotEmpty(value)) {
             for (VisitPlanDay visitPlanDay : value) {
-                if (visitPlanDay == null || !CollectionUtils.isNotEmpty(visitPlanDay.getVisitPlanList()))
+                if (visitPlanDay == null || !CollectionUtils.isNotEmpty(visitPlanDay.getPlans()))
                     continue;
-                for (PelvoVexDTO plan : visitPlanDay.getVisitPlanList()) {
+                for (PelvoVexDTO plan : visitPlanDay.getPlans()) {
                     if (plan.getDoctor() == null || !CollectionUtils.isNotEmpty(plan.getVisitPlanProductList()))
                         continue;
                     Long doctorId = plan.getDoctor().getId();
@@ -121,7 +121,7 @@ public class PromotionalPlanProductWiseViewModel extends AndroidViewModel {
             }
         }
 
-        productSummaries.k(summaries);
+        productSummaries.postValue(summaries);
 
         List<ProductSummary> doctorWiseList = null;
         if (!productDoctorMap.keySet().isEmpty()) {
@@ -145,12 +145,12 @@ public class PromotionalPlanProductWiseViewModel extends AndroidViewModel {
                 // A product's total equals the sum of its per-doctor counts, because both are
                 // incremented together.
                 productSummary.setCount(count == null ? 0.0 : count.doubleValue());
-                productSummary.setDoctorSummaries(doctorSummaries);
+                productSummary.setChildren(doctorSummaries);
                 doctorWiseList.add(productSummary);
             }
         }
 
-        doctorWiseSummaries.k(doctorWiseList);
+        doctorWiseSummaries.postValue(doctorWiseList);
     }
 
     public LiveData<List<ProductSummary>> getProductSummaries() {

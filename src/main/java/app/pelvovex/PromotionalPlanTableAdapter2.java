@@ -15,7 +15,7 @@ import com.dalveno.seliconPlus.orion.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ProductSummary;
+import app.model.ProductSummary;
 
 import app.databinding.PromotionalPlanTableItemBinding;
 
@@ -49,18 +49,18 @@ public class PromotionalPlanTableAdapter2 extends RecyclerView.Adapter<Promotion
     @Override
     public void onBindViewHolder(@NonNull PlanTableViewHolder holder, int position) {
         ProductSummary item = items.get(position);
-        if (item.getBrand() != null) {
-            holder.binding.setBrandName(item.getBrand().getName());
-            holder.binding.setBrandCode(UiUtils.formatText(context, R.string.common_code_bracket, item.getBrand().getCode()));
+        if (item.getProduct() != null) {
+            holder.binding.setName(item.getProduct().getName());
+            holder.binding.setCode(UiUtils.formatString(context, R.string.common_code_bracket, item.getProduct().getCode()));
         }
         DoctorDTO doctor = item.getDoctor();
         if (doctor != null && CollectionUtils.isNotEmpty(doctor.getDoctorDegreeList())) {
-            holder.binding.degreeText.setText(joinDegreeNames(doctor.getDoctorDegreeList()));
+            holder.binding.tvDegree.setText(joinDegreeNames(doctor.getDoctorDegreeList()));
         }
         // The quantity must be non-null here, since it is unboxed. Any fraction is truncated, so
         // 2.7 shows as 2.
-        int quantity = item.getQuantity().intValue();
-        holder.binding.setQuantity(quantity);
+        int quantity = item.getCount().intValue();
+        holder.binding.setCount(quantity);
     }
 
     /**

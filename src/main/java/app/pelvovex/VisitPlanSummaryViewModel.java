@@ -95,8 +95,8 @@ public class VisitPlanSummaryViewModel extends AndroidViewModel {
       for (VisitPlanDay visitPlanDay : visitPlanDays) {
         // Null days and days without plans are skipped. Plans without a doctor are neither counted
         // nor summed.
-        if (visitPlanDay != null && CollectionUtils.isNotEmpty(visitPlanDay.getVisitPlans())) {
-          for (PelvoVexDTO visitPlan : visitPlanDay.getVisitPlans()) {
+        if (visitPlanDay != null && CollectionUtils.isNotEmpty(visitPlanDay.getPlans())) {
+          for (PelvoVexDTO visitPlan : visitPlanDay.getPlans()) {
             if (visitPlan.getDoctor() != null) {
               Long key = visitPlan.getDoctor().getId();
               // A later plan for the same doctor replaces the stored DoctorDTO.
@@ -131,12 +131,12 @@ public class VisitPlanSummaryViewModel extends AndroidViewModel {
         if (visitCount == null) {
           visitCount = 0;
         }
-        summary.setValue(visitCount.doubleValue());
+        summary.setCount(visitCount.doubleValue());
 
         items.add(summary);
       }
     }
-    doctorSummaries.k(items);
+    doctorSummaries.postValue(items);
 
     // Generate Doctor Wise Product Summary
     List<ProductSummary> products = null;
@@ -153,7 +153,7 @@ public class VisitPlanSummaryViewModel extends AndroidViewModel {
         if (visitCount == null) {
           visitCount = 0;
         }
-        doctorSummary.setValue(visitCount.doubleValue());
+        doctorSummary.setCount(visitCount.doubleValue());
 
         List<ProductSummary> doctorProducts = null;
         Map<Long, Double> quninties = quantityMap.get(doctorId);
@@ -166,7 +166,7 @@ public class VisitPlanSummaryViewModel extends AndroidViewModel {
             ProductDTO product = productMap.get(productId);
             ProductSummary productSummary = new ProductSummary();
             productSummary.setProduct(product);
-            productSummary.setValue(quantity);
+            productSummary.setCount(quantity);
             doctorProducts.add(productSummary);
           }
         }
@@ -175,7 +175,7 @@ public class VisitPlanSummaryViewModel extends AndroidViewModel {
         products.add(doctorSummary);
       }
     }
-    productSummaries.k(products);
+    productSummaries.postValue(products);
   }
 
   public LiveData<List<ProductSummary>> getDoctorSummaries() {

@@ -16,7 +16,7 @@ import com.google.android.material.chip.Chip;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.databinding.TalbeVelBrandItemBinding;
+import app.databinding.TalbeVelDoctorWiseListChildItemBinding;
 import app.model.BrandVisitDay;
 import app.util.DateUtils;
 import app.util.UiUtils;
@@ -33,6 +33,7 @@ public class BrandChipAdapter extends RecyclerView.Adapter<BrandChipAdapter.Bran
     }
 
     private void addBrandChips(List<ProductBrandDTO> brands, BrandViewHolder holder) {
+        holder.binding.chipGroup.removeAllViews();
         if(brands != null) {
             for(ProductBrandDTO b : brands) {
                 Chip chip = createChip(b);
@@ -70,7 +71,7 @@ public class BrandChipAdapter extends RecyclerView.Adapter<BrandChipAdapter.Bran
     @Override
     public BrandViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        TalbeVelBrandItemBinding binding = DataBindingUtil.inflate(inflater, R.layout.call_plan_doctor_wise_list_child_item, parent, false);
+        TalbeVelDoctorWiseListChildItemBinding binding = DataBindingUtil.inflate(inflater, R.layout.call_plan_doctor_wise_list_child_item, parent, false);
         return new BrandViewHolder(binding);
     }
 
@@ -79,7 +80,7 @@ public class BrandChipAdapter extends RecyclerView.Adapter<BrandChipAdapter.Bran
         BrandVisitDay visitDay = items.get(position);
         holder.binding.setBrandVisit(visitDay);
 
-        String date = DateUtils.format(visitDay.getDate());
+        String date = DateUtils.formatDate(visitDay.getDate());
         holder.binding.dateText.setText(date);
 
         // A null brand list counts as zero and shows the "no brands" string instead of a count.
@@ -109,9 +110,9 @@ public class BrandChipAdapter extends RecyclerView.Adapter<BrandChipAdapter.Bran
     }
 
     public static class BrandViewHolder extends RecyclerView.ViewHolder {
-        TalbeVelBrandItemBinding binding;
+        TalbeVelDoctorWiseListChildItemBinding binding;
 
-        public BrandViewHolder(TalbeVelBrandItemBinding binding) {
+        public BrandViewHolder(TalbeVelDoctorWiseListChildItemBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -21,7 +21,7 @@ import app.databinding.TalbeVelBrandWiseCalendarTitleBinding;
 import app.databinding.TalbeVelBrandWiseDoctorListItemBinding;
 
 import model.BrandPlanGroup;
-import model.BrandVisitDay;
+import app.model.BrandVisitDay;
 import model.DateHeaderItem;
 
 import app.util.CollectionUtils;

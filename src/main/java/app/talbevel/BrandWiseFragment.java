@@ -19,10 +19,10 @@ import com.dalveno.seliconPlus.orion.R;
 import java.util.List;
 
 import app.databinding.TalbeVelBrandWiseFragmentBinding;
-import pelvovex.PelvoVexViewModel;
+import app.pelvovex.PelvoVexViewModel;
 
 import model.BrandPlanGroup;
-import model.VisitPlanDay;
+import app.model.VisitPlanDay;
 
 /**
  * Shows the visit-plan days shared through the activity, regrouped by brand.

@@ -19,8 +19,8 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import model.BrandPlanGroup;
-import model.BrandVisitDay;
-import model.VisitPlanDay;
+import app.model.BrandVisitDay;
+import app.model.VisitPlanDay;
 
 import app.util.CollectionUtils;
 
@@ -49,12 +49,12 @@ public class BrandWiseViewModel extends AndroidViewModel {
           int key = dayPlan.getDate().get(Calendar.DAY_OF_MONTH);
           dateByDay.put(key, dayPlan.getDate());
         }
-        if (CollectionUtils.isNotEmpty(dayPlan.getVisitPlans())) {
+        if (CollectionUtils.isNotEmpty(dayPlan.getPlans())) {
           // The Calendar itself is the map key below, so grouping relies on Calendar equality,
           // which compares both time and settings.
           Calendar date = dayPlan.getDate();
 
-          for (PelvoVexDTO visitPlan : dayPlan.getVisitPlans()) {
+          for (PelvoVexDTO visitPlan : dayPlan.getPlans()) {
             DoctorDTO doctor = visitPlan.getDoctor();
             if (CollectionUtils.isNotEmpty(visitPlan.getVisitPlanBrandList())) {
               for (PelvoVexBrandDTO planBrand : visitPlan.getVisitPlanBrandList()) {
@@ -120,7 +120,7 @@ public class BrandWiseViewModel extends AndroidViewModel {
         brands.add(item);
       }
     }
-    brandGroups.k(brands);
+    brandGroups.postValue(brands);
   }
 
   // Re-keys the doctors by day of month, sorted ascending

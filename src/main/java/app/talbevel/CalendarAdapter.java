@@ -15,12 +15,13 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import model.VisitPlanDay;
+import app.model.VisitPlanDay;
 
 import app.databinding.HorizontalCalendarListItemBinding;
 
 import app.util.CollectionUtils;
 import app.util.UiUtils;
+import androidx.core.content.ContextCompat;
 
 /**
  * A horizontal strip of days with one highlighted as selected. The selection is tracked both in
@@ -70,11 +71,11 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.Calend
     updateSelection(date.isSelected(), holder);
 
     String doctorCountText =
-        CollectionUtils.isNotEmpty(date.getVisitPlans())
+        CollectionUtils.isNotEmpty(date.getPlans())
             ? UiUtils.formatString(
             context,
             R.string.cp_date_wise_total_dr_tv,
-            date.getVisitPlans().size()
+            date.getPlans().size()
         )
             : "";
 
@@ -90,8 +91,8 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.Calend
     // The selection changes only when the context is an Activity. Otherwise the click does
     // nothing.
     if (context instanceof Activity) {
-      dates.get(holder.getAdapterPosition()).setSelected(true);
       dates.get(selectedPosition).setSelected(false);
+      dates.get(holder.getAdapterPosition()).setSelected(true);
       listener.onDateSelected(date.getDate());
       // Both the old and the new position are redrawn before selectedPosition moves to the new
       // one.
@@ -127,18 +128,18 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.Calend
       );
 
       holder.binding.tvDate.setTextColor(
-          s.a_2.c(context, R.color.colorWhite)
+          ContextCompat.getColor(context, R.color.colorWhite)
       );
 
     } else {
       // An unselected card gets a transparent background and no date background.
       holder.binding.cardView.setRadius(0);
-      int color = s.a_2.c(context, android.R.color.transparent);
+      int color = ContextCompat.getColor(context, android.R.color.transparent);
       holder.binding.cardView.setBackground(null);
       holder.binding.cardView.setCardBackgroundColor(color);
       holder.binding.tvDate.setBackground(null);
       holder.binding.tvDate.setTextColor(
-          s.a_2.c(context, R.color.colorTextDarkBlack)
+          ContextCompat.getColor(context, R.color.colorTextDarkBlack)
       );
     }
   }

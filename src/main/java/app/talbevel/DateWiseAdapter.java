@@ -16,7 +16,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 
-import model.VisitPlanDay;
+import app.model.VisitPlanDay;
 
 import app.databinding.TalbeVelDateWiseListItemBinding;
 
@@ -66,11 +66,11 @@ public class DateWiseAdapter extends RecyclerView.Adapter<DateWiseAdapter.DateWi
     // The brand count is looked up by the day of month of this row's date.
     Integer brandCount = dayBrandCounts.get(date.get(Calendar.DAY_OF_MONTH));
 
-    if (CollectionUtils.isNotEmpty(dayList.getVisitPlans())) {
+    if (CollectionUtils.isNotEmpty(dayList.getPlans())) {
       // Example: 1 plan gives "1 Doctor", and 3 plans with 2 brands give "3 Doctors, 2 Brands".
       // With no plans, ", 2 Brands" is appended to the no-plan text.
-      String doctorString = dayList.getVisitPlans().size() == 1 ? " Doctor" : " Doctors";
-      summary = dayList.getVisitPlans().size() + doctorString;
+      String doctorString = dayList.getPlans().size() == 1 ? " Doctor" : " Doctors";
+      summary = dayList.getPlans().size() + doctorString;
     }
 
     if (brandCount != null && brandCount > 0) {
@@ -80,12 +80,12 @@ public class DateWiseAdapter extends RecyclerView.Adapter<DateWiseAdapter.DateWi
     holder.binding.tvSummary.setText(summary);
 
     holder.binding.rvDoctors.setVisibility(
-        CollectionUtils.isNotEmpty(dayList.getVisitPlans()) ? View.VISIBLE : View.GONE);
+        CollectionUtils.isNotEmpty(dayList.getPlans()) ? View.VISIBLE : View.GONE);
 
     // A new nested adapter and layout manager are made on every bind, so a recycled row keeps
     // nothing from its previous day.
     DoctorVisitAdapter doctorVisitAdapter = new DoctorVisitAdapter(context);
-    doctorVisitAdapter.setVisitPlans(dayList.getVisitPlans());
+    doctorVisitAdapter.setVisitPlans(dayList.getPlans());
     holder.binding.rvDoctors.setLayoutManager(
         new LinearLayoutManager(holder.itemView.getContext())
     );

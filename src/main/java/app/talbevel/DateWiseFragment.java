@@ -23,7 +23,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 
-import app.databinding.DateWiseFragmentBinding;
+import app.databinding.TalbeVelDateWiseFragmentBinding;
 import app.pelvovex.PelvoVexViewModel;
 import app.model.VisitPlanDay;
 
@@ -33,13 +33,13 @@ import app.model.VisitPlanDay;
  * row 14.
  */
 public class DateWiseFragment extends Fragment {
-    private DateWiseFragmentBinding binding;
+    private TalbeVelDateWiseFragmentBinding binding;
     private Context context;
 
     private PelvoVexViewModel sharedViewModel;
     private DateWiseViewModel viewModel;
 
-    private DayAdapter dayAdapter;
+    private CalendarAdapter dayAdapter;
     private DateWiseAdapter brandAdapter;
 
     public DateWiseFragment() {
@@ -67,7 +67,7 @@ public class DateWiseFragment extends Fragment {
         dayAdapter.setSelectedPosition(today - 1);
     }
 
-    private final DayAdapter.DayListener dayListener = this::onDateSelected;
+    private final CalendarAdapter.OnDateSelectedListener dayListener = this::onDateSelected;
 
     private void onDateSelected(Calendar date) {
         if (date != null) {
@@ -91,7 +91,7 @@ public class DateWiseFragment extends Fragment {
         LinearLayoutManager layoutManager = new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false);
         binding.dayList.setLayoutManager(layoutManager);
 
-        dayAdapter = new DayAdapter(context, dayListener);
+        dayAdapter = new CalendarAdapter(context, dayListener);
         binding.dayList.setAdapter(dayAdapter);
     }
 

@@ -37,8 +37,8 @@ public class DateWiseViewModel extends AndroidViewModel {
             int dayOfMonth = day.getDate().get(Calendar.DAY_OF_MONTH);
             Map<Long, Integer> brandVisitCount = new HashMap<>();
 
-            if (day.getDoctorPlans() != null) {
-                for (PelvoVexDTO doctorPlan : day.getDoctorPlans()) {
+            if (day.getPlans() != null) {
+                for (PelvoVexDTO doctorPlan : day.getPlans()) {
                     List<PelvoVexBrandDTO> brandVisits = doctorPlan.getVisitPlanBrandList();
                     if (brandVisits != null) {
                         for (PelvoVexBrandDTO visit : brandVisits) {

@@ -61,7 +61,7 @@ public class DoctorVisitAdapter extends RecyclerView.Adapter<DoctorVisitAdapter.
     holder.binding.tvName.setText(
         pelvoVex.getDoctor().getName());
     holder.binding.tvCode.setText(
-        UiUtils.formatText(
+        UiUtils.formatString(
             context,
             R.string.common_code_bracket,
             pelvoVex.getDoctor().getCode()

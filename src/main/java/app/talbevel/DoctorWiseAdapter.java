@@ -18,7 +18,7 @@ import com.dalveno.seliconPlus.orion.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.databinding.TalbeVelDoctorItemBinding;
+import app.databinding.TalbeVelDoctorWiseListItemBinding;
 import app.model.DoctorVisitGroup;
 import app.util.CollectionUtils;
 import app.util.UiUtils;
@@ -64,7 +64,7 @@ public class DoctorWiseAdapter extends RecyclerView.Adapter<DoctorWiseAdapter.Do
     @Override
     public DoctorViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        TalbeVelDoctorItemBinding binding = DataBindingUtil.inflate(inflater, R.layout.call_plan_doctor_wise_list_item, parent, false);
+        TalbeVelDoctorWiseListItemBinding binding = DataBindingUtil.inflate(inflater, R.layout.call_plan_doctor_wise_list_item, parent, false);
         return new DoctorViewHolder(binding);
     }
 
@@ -119,9 +119,9 @@ public class DoctorWiseAdapter extends RecyclerView.Adapter<DoctorWiseAdapter.Do
     }
 
     public static class DoctorViewHolder extends RecyclerView.ViewHolder {
-        TalbeVelDoctorItemBinding binding;
+        TalbeVelDoctorWiseListItemBinding binding;
 
-        public DoctorViewHolder(TalbeVelDoctorItemBinding binding) {
+        public DoctorViewHolder(TalbeVelDoctorWiseListItemBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

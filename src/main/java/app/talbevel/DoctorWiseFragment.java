@@ -21,7 +21,7 @@ import com.dalveno.seliconPlus.orion.R;
 
 import java.util.List;
 
-import app.databinding.DoctorWiseFragmentBinding;
+import app.databinding.TalbeVelDoctorWiseFragmentBinding;
 import app.pelvovex.PelvoVexViewModel;
 import app.model.DoctorVisitGroup;
 import app.model.VisitPlanDay;
@@ -31,7 +31,7 @@ import app.model.VisitPlanDay;
  * buildDoctorPlans, then through getDoctorsLiveData to the adapter.
  */
 public class DoctorWiseFragment extends Fragment {
-    private DoctorWiseFragmentBinding binding;
+    private TalbeVelDoctorWiseFragmentBinding binding;
     private Context context;
 
     private DoctorWiseViewModel viewModel;

@@ -104,8 +104,8 @@ public class DoctorWiseViewModel extends AndroidViewModel {
                     dateCalendars.put(d, day.getDate());
                 }
 
-                if (CollectionUtils.isNotEmpty(day.getDoctorPlans())) {
-                    for (PelvoVexDTO doctorPlan : day.getDoctorPlans()) {
+                if (CollectionUtils.isNotEmpty(day.getPlans())) {
+                    for (PelvoVexDTO doctorPlan : day.getPlans()) {
                         if (doctorPlan.getDoctor() != null) {
                             // Doctors are identified by id. The last DTO seen for an id is the one
                             // shown.

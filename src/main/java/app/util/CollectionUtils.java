@@ -1,5 +1,10 @@
 package app.util;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Objects;
+
 /**
  * Null-safe comparison helpers.
  */
@@ -24,5 +29,65 @@ public final class CollectionUtils {
             return null;
         }
         return text.trim();
+    }
+
+    /** True when the collection holds at least one element. */
+    public static boolean isNotEmpty(final Collection<?> collection) {
+        return collection != null && !collection.isEmpty();
+    }
+
+    /** True for null or no elements. */
+    public static boolean isEmpty(final Collection<?> collection) {
+        return !isNotEmpty(collection);
+    }
+
+    public static boolean isEqual(final Object a, final Object b) {
+        return Objects.equals(a, b);
+    }
+
+    /** Null counts as not true. */
+    public static boolean isTrue(final Boolean value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    /** Null counts as not false. */
+    public static boolean isFalse(final Boolean value) {
+        return Boolean.FALSE.equals(value);
+    }
+
+    /** False or null. */
+    public static boolean isNotTrue(final Boolean value) {
+        return !isTrue(value);
+    }
+
+    public static boolean hasText(final String text) {
+        return normalize(text) != null;
+    }
+
+    /** True for a decimal number such as "12" or "1.5". */
+    public static boolean isNumeric(final String text) {
+        return text != null && text.trim().matches("-?\\d+(\\.\\d+)?");
+    }
+
+    /** The texts joined by ", " (null ones left out); null for no list. */
+    public static String join(final List<String> values) {
+        if (values == null) {
+            return null;
+        }
+        List<String> texts = new ArrayList<>(values);
+        texts.removeIf(Objects::isNull);
+        return String.join(", ", texts);
+    }
+
+    /** A new list of the elements of both (either may be null). */
+    public static <T> List<T> combineLists(final List<T> first, final List<T> second) {
+        List<T> list = new ArrayList<>();
+        if (first != null) {
+            list.addAll(first);
+        }
+        if (second != null) {
+            list.addAll(second);
+        }
+        return list;
     }
 }

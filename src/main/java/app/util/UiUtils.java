@@ -1,10 +1,94 @@
 package app.util;
 
+import android.content.Context;
+import android.content.DialogInterface;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
+
+import com.dalveno.seliconPlus.orion.R;
+
 /**
  * Text, number and dialog helpers of the screens.
  */
 public final class UiUtils {
 
     private UiUtils() {
+    }
+
+    /** The string resource formatted with the arguments. */
+    public static String formatString(Context context, int resId, Object... args) {
+        return context.getString(resId, args);
+    }
+
+    /** The text, or "" for null. */
+    public static String orEmpty(Context context, String text) {
+        return text == null ? "" : text;
+    }
+
+    public static void showToast(Context context, int messageId) {
+        Toast.makeText(context, messageId, Toast.LENGTH_SHORT).show();
+    }
+
+    /** A message with an OK button, shown over the screen of the view. */
+    public static void showDialog(Context context, View view, int titleId, int messageId) {
+        showMessageDialog(context, titleId, messageId, true, R.string.action_dialog_ok, null);
+    }
+
+    public static void showMessageDialog(Context context, int titleId, int messageId, boolean cancelable,
+            int positiveTextId, DialogInterface.OnClickListener onPositive) {
+        new AlertDialog.Builder(context).setTitle(titleId).setMessage(messageId).setCancelable(cancelable)
+                .setPositiveButton(positiveTextId, onPositive).show();
+    }
+
+    /** OK runs onYes, Cancel onNo (null: only closes). */
+    public static void showConfirmDialog(Context context, int titleId, int messageId,
+            DialogInterface.OnClickListener onYes, DialogInterface.OnClickListener onNo) {
+        new AlertDialog.Builder(context).setTitle(titleId).setMessage(messageId)
+                .setPositiveButton(R.string.action_dialog_ok, onYes)
+                .setNegativeButton(R.string.action_dialog_cancel, onNo).show();
+    }
+
+    /** Asks whether to remove the named item; OK runs onYes. */
+    public static void showConfirmDialog(Context context, String text, DialogInterface.OnClickListener onYes) {
+        new AlertDialog.Builder(context).setMessage(formatString(context, R.string.common_remove_confirm, text))
+                .setPositiveButton(R.string.action_dialog_ok, onYes)
+                .setNegativeButton(R.string.action_dialog_cancel, null).show();
+    }
+
+    public static void showDeleteDialog(Context context, String name, DialogInterface.OnClickListener onYes) {
+        new AlertDialog.Builder(context).setMessage(formatString(context, R.string.common_delete_confirm, name))
+                .setPositiveButton(R.string.action_dialog_ok, onYes)
+                .setNegativeButton(R.string.action_dialog_cancel, null).show();
+    }
+
+    public static void showRestoreDialog(Context context, String name, DialogInterface.OnClickListener onYes) {
+        new AlertDialog.Builder(context).setMessage(formatString(context, R.string.common_restore_confirm, name))
+                .setPositiveButton(R.string.action_dialog_ok, onYes)
+                .setNegativeButton(R.string.action_dialog_cancel, null).show();
+    }
+
+    /**
+     * A shape (0 rectangle, 1 oval) filled with a colour resource, with rounded corners and, when
+     * both are given, a stroke of a colour resource and width.
+     */
+    public static Drawable createShapeDrawable(Context context, int fillColorId, int shape, float cornerRadius,
+            Integer strokeColorId, Integer strokeWidth) {
+        GradientDrawable drawable = new GradientDrawable();
+        drawable.setShape(shape == 1 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
+        drawable.setColor(ContextCompat.getColor(context, fillColorId));
+        drawable.setCornerRadius(cornerRadius);
+        if (strokeColorId != null && strokeWidth != null) {
+            drawable.setStroke(strokeWidth, ContextCompat.getColor(context, strokeColorId));
+        }
+        return drawable;
+    }
+
+    public static int dpToPx(Context context, double dp) {
+        return (int) Math.round(dp * context.getResources().getDisplayMetrics().density);
     }
 }

@@ -19,6 +19,9 @@ public class SearchCriteriaDTO extends BaseDTO {
     @SerializedName("Status")
     private String status;
 
+    @SerializedName("DoctorId")
+    private Long doctorId;
+
     @SerializedName("Page")
     private Integer page;
 
@@ -79,5 +82,9 @@ public class SearchCriteriaDTO extends BaseDTO {
 
     public void setUserId(Long userId) {
         this.userId = userId;
+    }
+
+    public void setDoctorId(Long doctorId) {
+        this.doctorId = doctorId;
     }
 }

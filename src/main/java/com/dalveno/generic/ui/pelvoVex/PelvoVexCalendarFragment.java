@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -41,13 +41,13 @@ import java.util.Objects;
 
 import app.model.VisitPlanDay;
 
-import app.entity.BrandItem;
+import entity.BrandItem;
 
 import app.store.DoctorStore;
 
-import app.task.PelvoVexTask;
+import task.DoctorVisitPlanFetchTask;
 
-import app.repository.VisitPlanRepository;
+import repository.VisitPlanRepository;
 
 import app.api.ApiError;
 import app.api.ApiResponse;
@@ -57,7 +57,7 @@ import app.util.CollectionUtils;
 
 /**
  * Shows one month of visit plans as a scrolling list of days. It loads plans through
- * PelvoVexTask and saves brand items for each doctor found in them.
+ * DoctorVisitPlanFetchTask and saves brand items for each doctor found in them.
  */
 public class PelvoVexCalendarFragment extends Fragment implements ApiResponseListener {
 
@@ -108,12 +108,12 @@ public class PelvoVexCalendarFragment extends Fragment implements ApiResponseLis
 	}
 
 	private void loadVisitPlans() {
-		PelvoVexTask task = new PelvoVexTask(context, this);
-		task.setFieldForceId(filterViewModel.getSelectedYear());
+		DoctorVisitPlanFetchTask task = new DoctorVisitPlanFetchTask(context, this);
+		task.setSelectedId(filterViewModel.getSelectedYear());
 		task.setDoctorId(filterViewModel.getSelectedMonth());
 		task.setDate(calendarViewModel.getSelectedDate().getValue());
 		task.setMode(1);
-		task.load();
+		task.execute();
 	}
 
 	private void showFilterDialog() {
@@ -130,7 +130,7 @@ public class PelvoVexCalendarFragment extends Fragment implements ApiResponseLis
 		observeCalendarDays(calendarViewModel.getDayList());
 	}
 
-	private void observeCalendar(r_2<Calendar> selectedDate) {
+	private void observeCalendar(MutableLiveData<Calendar> selectedDate) {
 		// Date changes trigger nothing here. The date is read only when loadVisitPlans builds a
 		// task.
 		selectedDate.observe(getViewLifecycleOwner(), PelvoVexCalendarFragment::onCalendarChanged);
@@ -320,7 +320,7 @@ public class PelvoVexCalendarFragment extends Fragment implements ApiResponseLis
 		if (response == null) {
 			return;
 		}
-		if (CollectionUtils.isSameTag(response.getTag(), PelvoVexTask.REQUEST_TAG)) {
+		if (CollectionUtils.equal(response.getTag(), DoctorVisitPlanFetchTask.FETCH_ACTION)) {
 			try {
 				if (response.getData() instanceof ApiError) {
 					throw new Exception();

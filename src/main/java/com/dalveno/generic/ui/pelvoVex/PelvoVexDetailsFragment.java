@@ -26,10 +26,10 @@ import com.dalveno.generic.ui.HomeActivity;
 import com.dalveno.seliconPlus.orion.R;
 import com.squareup.timessquare.CalendarPickerView;
 
-import databinding.DoctorVisitPlanDetailsFragmentBinding;
+import app.databinding.PelvoVexDetailsFragmentBinding;
 import app.pelvovex.PelvoVexDetailsAdapter;
 import app.pelvovex.PelvoVexManageViewModel;
-import visitplan.DoctorVisitPlanViewModel;
+import app.pelvovex.PelvoVexViewModel;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -42,7 +42,7 @@ import dialog.DoctorSelectionDialog;
 import mapper.DoctorConverter;
 
 import model.DoctorItem;
-import model.VisitPlanDay;
+import app.model.VisitPlanDay;
 
 import task.DoctorVisitPlanApproveTask;
 
@@ -52,9 +52,9 @@ import app.util.CollectionUtils;
 import app.util.DateUtils;
 import app.util.UiUtils;
 
-import api.ApiError;
-import api.ApiResponse;
-import api.ApiResponseListener;
+import app.api.ApiError;
+import app.api.ApiResponse;
+import app.api.ApiResponseListener;
 
 /**
  * A Doctor visit plan details fragment
@@ -62,11 +62,11 @@ import api.ApiResponseListener;
 public class PelvoVexDetailsFragment extends Fragment implements ApiResponseListener {
 
     private Context context;
-    private DoctorVisitPlanDetailsFragmentBinding binding;
+    private PelvoVexDetailsFragmentBinding binding;
     private PelvoVexDetailsAdapter adapter;
 
     private PelvoVexManageViewModel viewModel;
-    private DoctorVisitPlanViewModel activityViewModel;
+    private PelvoVexViewModel activityViewModel;
 
     private boolean initialized = false;
 
@@ -80,12 +80,12 @@ public class PelvoVexDetailsFragment extends Fragment implements ApiResponseList
             status = bundle.getInt("POSITION_KEY", -1);
             type = bundle.getInt("TYPE", 0);
         }
-        viewModel = new ViewModelProvider(this).get(PelvoVexManageViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(PelvoVexManageViewModel.class);
         // TYPE drives the mode: 1 edits one day, and 2 spreads doctors over several dates.
         viewModel.setStatusData(type);
         viewModel.setStatus(status);
         binding.setManageViewModel(viewModel);
-        activityViewModel = new ViewModelProvider(requireActivity()).get(DoctorVisitPlanViewModel.class);
+        activityViewModel = new ViewModelProvider(requireActivity()).get(PelvoVexViewModel.class);
         binding.setPlanViewModel(activityViewModel);
         loadCurrentPlan();
         bindClickListeners();
@@ -123,7 +123,7 @@ public class PelvoVexDetailsFragment extends Fragment implements ApiResponseList
      * Load current plan
      */
     private void loadCurrentPlan() {
-        // Fields and the fragment-scoped view model survive view recreation, for example after
+        // Fields and the activity-scoped view model survive view recreation, for example after
         // returning from the back stack. This guard keeps the day already being edited from being
         // reloaded over.
         if (initialized) return;
@@ -196,7 +196,7 @@ public class PelvoVexDetailsFragment extends Fragment implements ApiResponseList
      * @param editable editable
      */
     private void onEditableChanged(Boolean editable) {
-        if (adapter != null) adapter.setShowSamples(CollectionUtils.toBoolean(editable));
+        if (adapter != null) adapter.setShowSamples(CollectionUtils.isTrue(editable));
     }
 
     /**
@@ -219,7 +219,7 @@ public class PelvoVexDetailsFragment extends Fragment implements ApiResponseList
         // The initial values are also delivered by the observers, which run the same setters when
         // they are registered.
         adapter.setEditable(viewModel.getCanDelete().getValue());
-        adapter.setShowSamples(CollectionUtils.toBoolean(viewModel.getApprovedFlag().getValue()));
+        adapter.setShowSamples(CollectionUtils.isTrue(viewModel.getApprovedFlag().getValue()));
         binding.recyclerView.setAdapter(adapter);
         // Without a day the adapter gets no date and no list.
         if (viewModel.getVisitPlanDay() != null)
@@ -258,7 +258,7 @@ public class PelvoVexDetailsFragment extends Fragment implements ApiResponseList
      */
     private void showDoctorPicker() {
         boolean multiSelect = CollectionUtils.isEqual(viewModel.getStatusData().getValue(), 2);
-        FragmentTransaction ft = getChildFragmentManager().i();
+        FragmentTransaction ft = getChildFragmentManager().beginTransaction();
         DoctorSelectionDialog fragment = DoctorSelectionDialog
                 .newInstance(DoctorConverter.toDoctorItems(context,
                         activityViewModel.getBrandList().getValue()), multiSelect ? null : collectDeletedDoctorIds(), multiSelect);
@@ -298,7 +298,7 @@ public class PelvoVexDetailsFragment extends Fragment implements ApiResponseList
      * @param doctorIds selected doctor ids
      */
     private void showMultipleDatePicker(List<DoctorItem> doctorIds) {
-        Calendar initialDate = DateUtils.copy(activityViewModel.getSelectedMonth().getValue());
+        Calendar initialDate = DateUtils.copy(activityViewModel.getSelectedDate().getValue());
         // With no selected month the picker uses the current month.
         if (initialDate == null) initialDate = Calendar.getInstance();
         // The picker ends at the end of the last day of the selected month.
@@ -401,8 +401,8 @@ public class PelvoVexDetailsFragment extends Fragment implements ApiResponseList
                             for (PelvoVexDTO visitPlanDTO : existingPlans) {
                                 if (visitPlanDTO == null || visitPlanDTO.getDoctor() == null)
                                     continue;
-                                if (CollectionUtils.isEqualId(doctorDTO.getId(), visitPlanDTO.getDoctor().getId())) {
-                                    if (CollectionUtils.isEqualText(dto.getScheduleDate(), visitPlanDTO.getScheduleDate())) {
+                                if (CollectionUtils.equalLong(doctorDTO.getId(), visitPlanDTO.getDoctor().getId())) {
+                                    if (CollectionUtils.equal(dto.getScheduleDate(), visitPlanDTO.getScheduleDate())) {
                                         found = true;
                                         break;
                                     }
@@ -484,7 +484,7 @@ public class PelvoVexDetailsFragment extends Fragment implements ApiResponseList
                     boolean confirmationNeeded = false;
                     for (PelvoVexDTO visitPlanDTO : pelvoVexDTOS) {
                         if (visitPlanDTO == null) continue;
-                        Calendar scheduleDateCal = DateUtils.parseDate(visitPlanDTO.getScheduleDate());
+                        Calendar scheduleDateCal = DateUtils.parseCalendar(visitPlanDTO.getScheduleDate());
                         int scheduleDay = -1;
                         if (scheduleDateCal != null)
                             scheduleDay = scheduleDateCal.get(Calendar.DAY_OF_MONTH) - 1;
@@ -501,7 +501,7 @@ public class PelvoVexDetailsFragment extends Fragment implements ApiResponseList
                                     PelvoVexDTO visitPlanDTO1 = planDTOS.get(i);
                                     if (visitPlanDTO1 == null || visitPlanDTO.getDoctor() == null || visitPlanDTO1.getDoctor() == null)
                                         continue;
-                                    if (CollectionUtils.isEqualId(visitPlanDTO.getDoctor().getId(), visitPlanDTO1.getDoctor().getId())) {
+                                    if (CollectionUtils.equalLong(visitPlanDTO.getDoctor().getId(), visitPlanDTO1.getDoctor().getId())) {
                                         index = i;
                                         // A match means this doctor already has a plan on that
                                         // day. One such match is enough to ask the user before
@@ -587,7 +587,7 @@ public class PelvoVexDetailsFragment extends Fragment implements ApiResponseList
         planDTO.setUser(userDTO);
         planDTO.setApproved(approve);
         // The result arrives asynchronously through onApiResponse.
-        new DoctorVisitPlanApproveTask(context, this).submit(planDTO, approve);
+        new DoctorVisitPlanApproveTask(context, this).execute(planDTO, approve);
     }
 
     /**
@@ -618,13 +618,13 @@ public class PelvoVexDetailsFragment extends Fragment implements ApiResponseList
      * Go back using the nav controller
      */
     private void navigateUp() {
-        Navigation.findNavController(binding.getRoot()).s();
+        Navigation.findNavController(binding.getRoot()).navigateUp();
     }
 
     @Override
-    public void onApiResponse(ApiResponse response) {
+    public void onResponse(ApiResponse response) {
         if (response == null) return;
-        if (CollectionUtils.isEqual(response.getCode(), DoctorVisitPlanApproveTask.APPROVE_PLAN)) {
+        if (CollectionUtils.isEqual(response.getTag(), DoctorVisitPlanApproveTask.APPROVE_ACTION)) {
             try {
                 // An error response is turned into an exception and caught below, so no flags
                 // change, no dialog is shown and nothing is saved.

@@ -26,14 +26,15 @@ import com.dalveno.seliconPlus.orion.R;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Set;
 
-import app.databinding.FragmentPelvoVexBinding;
+import app.databinding.PelvoVexFragmentBinding;
 
-import visitplan.DoctorVisitPlanAdapter;
-import visitplan.DoctorVisitPlanFilterDialog;
-import visitplan.DoctorVisitPlanViewModel;
+import app.pelvovex.PelvoVexAdapter;
+import app.pelvovex.PelvoVexFilterDialog;
+import app.pelvovex.PelvoVexViewModel;
 
-import model.VisitPlanDay;
+import app.model.VisitPlanDay;
 
 import entity.BrandItem;
 
@@ -47,15 +48,15 @@ import app.util.CollectionUtils;
 import app.util.DateUtils;
 import app.util.UiUtils;
 
-import network.ApiError;
-import network.ApiResponse;
-import network.ApiResponseListener;
+import app.api.ApiError;
+import app.api.ApiResponse;
+import app.api.ApiResponseListener;
 
 public class PelvoVexFragment extends Fragment implements ApiResponseListener {
     private Context context;
-    private FragmentPelvoVexBinding binding;
-    private DoctorVisitPlanViewModel viewModel;
-    private DoctorVisitPlanAdapter adapter;
+    private PelvoVexFragmentBinding binding;
+    private PelvoVexViewModel viewModel;
+    private PelvoVexAdapter adapter;
     private boolean defaultDateSet = false;
     private boolean dataConverted = false;
 
@@ -92,7 +93,7 @@ public class PelvoVexFragment extends Fragment implements ApiResponseListener {
         // The ViewModel is scoped to the activity, not this fragment. Its state, including the
         // selected date and plans, outlives this fragment's view and is shared with anything else
         // using the same activity scope.
-        viewModel = new ViewModelProvider(requireActivity()).get(DoctorVisitPlanViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(PelvoVexViewModel.class);
         binding.setViewModel(viewModel);
         viewModel.setMode(type);
         viewModel.setDoctorId(doctorId);
@@ -201,7 +202,7 @@ public class PelvoVexFragment extends Fragment implements ApiResponseListener {
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(context, mLayoutManager.getOrientation());
         binding.recyclerView.setLayoutManager(mLayoutManager);
         binding.recyclerView.addItemDecoration(dividerItemDecoration);
-        adapter = new DoctorVisitPlanAdapter(context);
+        adapter = new PelvoVexAdapter(context);
         adapter.setMode(viewModel.getMode());
         binding.recyclerView.setAdapter(adapter);
         // The adapter is created after the observers are registered, and they skip a null adapter.
@@ -379,7 +380,7 @@ public class PelvoVexFragment extends Fragment implements ApiResponseListener {
         if (adapter == null || CollectionUtils.isEmpty(adapter.getSelectedDates())) {
             UiUtils.showToast(context, R.string.common_no_item_selected);
         } else {
-            List<Calendar> calendars = adapter.getSelectedDates();
+            Set<Calendar> calendars = adapter.getSelectedDates();
             for (Calendar cal : calendars) {
                 dateList.add(DateUtils.formatDate(cal));
             }
@@ -406,7 +407,7 @@ public class PelvoVexFragment extends Fragment implements ApiResponseListener {
 
     private void showFilterDialog() {
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-        DoctorVisitPlanFilterDialog dialogFragment = DoctorVisitPlanFilterDialog.newInstance();
+        PelvoVexFilterDialog dialogFragment = PelvoVexFilterDialog.newInstance();
         dialogFragment.show(transaction, "filter");
     }
 
@@ -416,7 +417,7 @@ public class PelvoVexFragment extends Fragment implements ApiResponseListener {
         // nothing is shown to the user.
         if (response == null) return;
         // new visit plan is submitted
-        if (CollectionUtils.isEqual(response.getAction(), DoctorVisitPlanSubmitTask.SUBMIT_ACTION)) {
+        if (CollectionUtils.isEqual(response.getTag(), DoctorVisitPlanSubmitTask.SUBMIT_ACTION)) {
             try {
                 if (response.getData() instanceof ApiError) {
                     throw new Exception();
@@ -428,7 +429,7 @@ public class PelvoVexFragment extends Fragment implements ApiResponseListener {
             }
         }
         // visit plans are fetched
-        else if (CollectionUtils.isEqual(response.getAction(), DoctorVisitPlanFetchTask.FETCH_ACTION)) {
+        else if (CollectionUtils.isEqual(response.getTag(), DoctorVisitPlanFetchTask.FETCH_ACTION)) {
             try {
                 if (response.getData() instanceof ApiError) {
                     throw new Exception();
@@ -443,7 +444,7 @@ public class PelvoVexFragment extends Fragment implements ApiResponseListener {
             }
         }
         // visit plan is locked/unlocked
-        else if (CollectionUtils.isEqual(response.getAction(), DoctorVisitPlanApproveTask.APPROVE_ACTION)) {
+        else if (CollectionUtils.isEqual(response.getTag(), DoctorVisitPlanApproveTask.APPROVE_ACTION)) {
             try {
                 if (response.getData() instanceof ApiError) {
                     throw new Exception();

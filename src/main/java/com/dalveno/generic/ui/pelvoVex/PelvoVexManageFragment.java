@@ -18,8 +18,8 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
-import bindings.DoctorVisitPlanManageFragmentBinding;
-import bindings.ProductQuantityListItemBinding;
+import app.databinding.PelvoVexManageFragmentBinding;
+import app.databinding.ProductQuantityListItemBinding;
 
 import branddialog.PelvoVexSubmitTask;
 
@@ -45,7 +45,7 @@ import app.util.CollectionUtils;
 import app.util.UiUtils;
 
 import app.pelvovex.PelvoVexManageViewModel;
-import visitplan.DoctorVisitPlanViewModel;
+import app.pelvovex.PelvoVexViewModel;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -57,10 +57,10 @@ import java.util.List;
  */
 public class PelvoVexManageFragment extends Fragment {
 
-    private DoctorVisitPlanManageFragmentBinding binding;
+    private PelvoVexManageFragmentBinding binding;
     private PelvoVexEditViewModel viewModel;
     private PelvoVexManageViewModel userViewModel;
-    private DoctorVisitPlanViewModel settingsViewModel;
+    private PelvoVexViewModel settingsViewModel;
     private Context context;
 
     @Override
@@ -88,7 +88,7 @@ public class PelvoVexManageFragment extends Fragment {
         // Both view models are activity-scoped and shared with other screens. The plan store
         // written on save is reached through userViewModel.
         userViewModel = ViewModelProviders.of(requireActivity()).get(PelvoVexManageViewModel.class);
-        settingsViewModel = ViewModelProviders.of(requireActivity()).get(DoctorVisitPlanViewModel.class);
+        settingsViewModel = ViewModelProviders.of(requireActivity()).get(PelvoVexViewModel.class);
         binding.setVisitPlanViewModel(settingsViewModel);
         bindClickListeners();
         observeViewModel();
@@ -213,7 +213,7 @@ public class PelvoVexManageFragment extends Fragment {
                 if (item != null) {
                     final int position = index;
                     TextView textView = new TextView(getContext());
-                    textView.setText(UiUtils.nonEmptyText(context, item.getName()));
+                    textView.setText(UiUtils.orEmpty(context, item.getName()));
                     textView.setOnLongClickListener((x) -> onBrandLongClick(item, position, x));
                     binding.brandLayout.itemContainer.addView(textView);
                     index++;
@@ -421,7 +421,7 @@ public class PelvoVexManageFragment extends Fragment {
     private boolean onBrandLongClick(final BrandOption brand, final int position, final View x) {
         LiveData<Boolean> liveData = settingsViewModel.isCreatable();
         if (CollectionUtils.isTrue(liveData.getValue())) {
-            UiUtils.showConfirmDialog(context, UiUtils.nonEmptyText(context, brand.getName()), (dialog, btn) -> removeBrand(position, dialog, btn));
+            UiUtils.showConfirmDialog(context, UiUtils.orEmpty(context, brand.getName()), (dialog, btn) -> removeBrand(position, dialog, btn));
         }
         return true;
     }
@@ -443,7 +443,7 @@ public class PelvoVexManageFragment extends Fragment {
         if (CollectionUtils.isTrue(liveData.getValue())) {
             ProductOption product = item.getProduct();
             String name = product != null ? product.getName() : null;
-            UiUtils.showConfirmDialog(context, UiUtils.nonEmptyText(context, name), (dialog, btn) -> removeProductItem(type, position, dialog, btn));
+            UiUtils.showConfirmDialog(context, UiUtils.orEmpty(context, name), (dialog, btn) -> removeProductItem(type, position, dialog, btn));
         }
         return true;
     }
@@ -483,7 +483,7 @@ public class PelvoVexManageFragment extends Fragment {
             for (int i = 0; i < options.size(); i++) {
                 BrandOption item = options.get(i);
                 if (item != null) {
-                    if (CollectionUtils.isSameId(id, item.getId())) {
+                    if (CollectionUtils.equalLong(id, item.getId())) {
                         index = i;
                         break;
                     }
@@ -505,7 +505,7 @@ public class PelvoVexManageFragment extends Fragment {
                 if (item != null) {
                     ProductOption product = item.getProduct();
                     if (product != null) {
-                        if (CollectionUtils.isSameId(id, product.getId())) {
+                        if (CollectionUtils.equalLong(id, product.getId())) {
                             index = i;
                             break;
                         }
@@ -654,12 +654,12 @@ public class PelvoVexManageFragment extends Fragment {
         dto.setVisitPlanProductList(planProductList);
         try {
             // A failure here is only logged; navigation below runs regardless.
-            userViewModel.getVisitPlanDay().getPlanStore().set(viewModel.getDoctorId(), dto);
+            userViewModel.getVisitPlanDay().getPlans().set(viewModel.getDoctorId(), dto);
         } catch (Exception e) {
             e.printStackTrace();
         }
         NavController navController = Navigation.findNavController(binding.getRoot());
-        navController.s();
+        navController.navigateUp();
     }
 
     private void openBrandDialog() {

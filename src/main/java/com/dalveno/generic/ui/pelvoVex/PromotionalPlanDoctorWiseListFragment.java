@@ -13,20 +13,20 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.PromotionalPlanDoctorWiseListFragmentBinding;
+import app.databinding.PromotionalPlanDoctorWiseListFragmentBinding;
 
 import com.dalveno.generic.ui.HomeActivity;
 import com.dalveno.seliconPlus.orion.R;
 
 import java.util.List;
 
-import plan.ProductSummary;
-import plan.VisitPlanDay;
+import app.model.ProductSummary;
+import app.model.VisitPlanDay;
 
 import app.util.CollectionUtils;
 import app.util.UiUtils;
 
-import visitplan.DoctorVisitPlanViewModel;
+import app.pelvovex.PelvoVexViewModel;
 import app.pelvovex.PromotionalPlanDoctorWiseAdapter;
 import app.pelvovex.PromotionalPlanTableAdapter;
 import app.pelvovex.VisitPlanSummaryViewModel;
@@ -45,7 +45,7 @@ public class PromotionalPlanDoctorWiseListFragment extends Fragment {
     private PromotionalPlanTableAdapter doctorAdapter;
     private PromotionalPlanDoctorWiseAdapter summaryAdapter;
     private VisitPlanSummaryViewModel viewModel;
-    private DoctorVisitPlanViewModel sharedViewModel;
+    private PelvoVexViewModel sharedViewModel;
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
@@ -53,7 +53,7 @@ public class PromotionalPlanDoctorWiseListFragment extends Fragment {
         // The summary view model is scoped to this fragment; the day list comes from the
         // activity-scoped one.
         viewModel = new ViewModelProvider(this).get(VisitPlanSummaryViewModel.class);
-        sharedViewModel = new ViewModelProvider(requireActivity()).get(DoctorVisitPlanViewModel.class);
+        sharedViewModel = new ViewModelProvider(requireActivity()).get(PelvoVexViewModel.class);
         bindClickListeners();
         // Observers receive values only once the view lifecycle has started, which is after this
         // method returns, so the adapters created below exist by then.
@@ -170,12 +170,12 @@ public class PromotionalPlanDoctorWiseListFragment extends Fragment {
      */
     private void updateTotals(List<ProductSummary> summaries) {
         if (summaries != null) {
-            binding.totalDoctorsTextView.setText(UiUtils.getFormattedString(context, R.string.pp_doctor_wise_total_doctors_tv, summaries.size()));
+            binding.totalDoctorsTextView.setText(UiUtils.formatString(context, R.string.pp_doctor_wise_total_doctors_tv, summaries.size()));
             int totalCalls = 0;
             for (ProductSummary item : summaries) {
                 totalCalls += item.getCount();
             }
-            binding.totalCallsTextView.setText(UiUtils.getFormattedString(context, R.string.pp_doctor_wise_total_calls_tv, totalCalls));
+            binding.totalCallsTextView.setText(UiUtils.formatString(context, R.string.pp_doctor_wise_total_calls_tv, totalCalls));
         }
     }
 }

@@ -1,0 +1,25 @@
+package app.model;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * A tab of a tab host: its title and its page.
+ */
+public class TabItem {
+
+    private final String title;
+    private final Fragment fragment;
+
+    public TabItem(String title, Fragment fragment) {
+        this.title = title;
+        this.fragment = fragment;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public Fragment getFragment() {
+        return fragment;
+    }
+}
