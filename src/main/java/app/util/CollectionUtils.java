@@ -36,21 +36,27 @@ public final class CollectionUtils {
         return collection != null && !collection.isEmpty();
     }
 
+    /** True when both are null or equal. */
+    public static boolean isEqual(final Object a, final Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** True only for TRUE; null counts as false. */
+    public static boolean isTrue(final Boolean value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    /** The text, or "" for null. */
+    public static String toSafeString(final String text) {
+        return text == null ? "" : text;
+    }
+
     /** True for null or no elements. */
     public static boolean isEmpty(final Collection<?> collection) {
         return !isNotEmpty(collection);
     }
 
-    public static boolean isEqual(final Object a, final Object b) {
-        return Objects.equals(a, b);
-    }
-
-    /** Null counts as not true. */
-    public static boolean isTrue(final Boolean value) {
-        return Boolean.TRUE.equals(value);
-    }
-
-    /** Null counts as not false. */
+    /** True only for FALSE; null counts as not false. */
     public static boolean isFalse(final Boolean value) {
         return Boolean.FALSE.equals(value);
     }
