@@ -115,10 +115,11 @@ public abstract class PlanScreens {
         return holder.itemView;
     }
 
-    /** All the texts shown under the view, one a line. */
+    /** All the (non-empty) texts shown under the view, one a line. */
     protected static String texts(View view) {
         StringBuilder text = new StringBuilder();
-        if (view instanceof android.widget.TextView && view.getVisibility() == View.VISIBLE) {
+        if (view instanceof android.widget.TextView && view.getVisibility() == View.VISIBLE
+                && ((android.widget.TextView) view).getText().length() > 0) {
             text.append(((android.widget.TextView) view).getText()).append('\n');
         }
         if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) {

@@ -1,0 +1,134 @@
+package com.dalveno.generic.ui.pelvoVex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.fragment.app.Fragment;
+
+import com.dalveno.generic.dto.ProductBrandDTO;
+import com.dalveno.generic.dto.ProductDTO;
+import com.dalveno.seliconPlus.orion.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import app.model.VisitPlanDay;
+import app.pelvovex.PromotionalPlanProductWiseFragment;
+import app.pelvovex.PromotionalPlanProductWiseViewModel;
+import app.pelvovex.VisitPlanSummaryViewModel;
+import app.talbevel.BrandWiseFragment;
+import app.talbevel.BrandWiseViewModel;
+import app.talbevel.DateWiseFragment;
+import app.talbevel.DateWiseViewModel;
+import app.talbevel.DoctorWiseFragment;
+import app.talbevel.DoctorWiseViewModel;
+
+/**
+ * The promotional plan tabs and the call plan tabs, opened from the calendar on a month of plans:
+ * Farida on the 1st (Cardiofix, Gastrolin; 2 Cardiofix samples) and the 2nd (Cardiofix; 2 samples),
+ * Mahbub on the 2nd (Cardiofix; 2 desk calendars) and the 3rd (Neurocal).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlanTabsTest extends PlanScreens {
+
+    private final Calendar month = Calendar.getInstance();
+
+    private String tab(int button, Class<? extends Fragment> page) throws Exception {
+        ProductBrandDTO cardiofix = brand(21, "Cardiofix");
+        ProductDTO sample = product(31, "Cardiofix 5 mg", false);
+        submit(plan(41, "Dr. Farida Rahman", day(month, 1), brands(cardiofix, brand(22, "Gastrolin")), sample),
+                plan(41, "Dr. Farida Rahman", day(month, 2), brands(cardiofix), sample),
+                plan(42, "Dr. Mahbub Alam", day(month, 2), brands(cardiofix), product(34, "Desk calendar", true)),
+                plan(42, "Dr. Mahbub Alam", day(month, 3), brands(brand(23, "Neurocal"))));
+        shadowOf(activity).clickMenuItem(R.id.dest_doctor_visit_plan_calendar);
+        idle();
+        waitFor(() -> planViewModel().getPlanList().getValue() != null);
+        screen().requireView().findViewById(button).performClick();
+        idle();
+        layout();
+        for (Fragment fragment : screen().getChildFragmentManager().getFragments()) {
+            if (page.isInstance(fragment)) {
+                return texts(fragment.requireView());
+            }
+        }
+        throw new AssertionError("no tab " + page);
+    }
+
+    private static org.robolectric.shadows.ShadowActivity shadowOf(android.app.Activity activity) {
+        return org.robolectric.Shadows.shadowOf(activity);
+    }
+
+    @Test
+    public void promotionalDoctorWiseCountsVisitsPerDoctorWithEachDoctorsProducts() throws Exception {
+        String shown = tab(R.id.promotional_button, PromotionalPlanDoctorWiseListFragment.class);
+        assertTrue(shown, shown.startsWith("Doctors: 2\nCalls: 4\n"));
+        assertTrue(shown, shown.contains("Dr. Farida Rahman\n(null)\n2\n"));
+        assertTrue(shown, shown.contains("Products: 1\nQuantity: 4\nCardiofix 5 mg\n"));
+        assertTrue(shown, shown.contains("Products: 1\nQuantity: 2\nDesk calendar\n"));
+    }
+
+    @Test
+    public void promotionalProductWiseCountsCallsPerProductWithEachProductsDoctors() throws Exception {
+        String shown = tab(R.id.promotional_button, PromotionalPlanProductWiseFragment.class);
+        assertTrue(shown, shown.startsWith("Products: 2\nCalls: 3\n"));
+        assertTrue(shown, shown.contains("Cardiofix 5 mg\n(null)\n2\n"));
+        assertTrue(shown, shown.contains("Cardiofix 5 mg\n(null)\nDoctors: 1\nQuantity: 2\nDr. Farida Rahman\n(null)\n2\n"));
+    }
+
+    @Test
+    public void callPlanDateWiseShowsEachDaysDoctorsAndBrands() throws Exception {
+        String shown = tab(R.id.talbe_vel_button, DateWiseFragment.class);
+        assertTrue(shown, shown.startsWith("1\n1 Dr\n2\n2 Dr\n3\n1 Dr\n4\n5\n"));
+        assertTrue(shown, shown.contains("1 Doctor, 2 Brands\nDr. Farida Rahman\n"));
+        assertTrue(shown, shown.contains("2 Doctors, 1 Brand\n"));
+        assertTrue(shown, shown.contains("1 Doctor, 1 Brand\nDr. Mahbub Alam\n"));
+    }
+
+    @Test
+    public void callPlanDoctorWiseShowsEachDoctorsDaysAndBrands() throws Exception {
+        String shown = tab(R.id.talbe_vel_button, DoctorWiseFragment.class);
+        assertTrue(shown, shown.contains("Dr. Farida Rahman\nCalls: 2\n"));
+        assertTrue(shown, shown.contains("Dr. Mahbub Alam\nCalls: 2\n"));
+        assertTrue(shown, shown.contains("Brands: 2\nCardiofix\nGastrolin\n") || shown.contains("Brands: 2\nGastrolin\nCardiofix\n"));
+    }
+
+    @Test
+    public void callPlanBrandWiseShowsEachBrandsDaysAndDoctors() throws Exception {
+        String shown = tab(R.id.talbe_vel_button, BrandWiseFragment.class);
+        assertTrue(shown, shown.contains("Cardiofix\nDays: 2\n"));
+        assertTrue(shown, shown.contains("Doctors: 2\nDr. Farida Rahman\nDr. Mahbub Alam\n"));
+        assertTrue(shown, shown.contains("Gastrolin\nDays: 1\n"));
+        assertTrue(shown, shown.contains("Neurocal\nDays: 1\n"));
+    }
+
+    @Test
+    public void aMonthWithNoPlansGroupsIntoNothing() {
+        Application app = activity.getApplication();
+        List<VisitPlanDay> days = new ArrayList<>();
+        for (int i = 1; i <= 3; i++) {
+            days.add(new VisitPlanDay(day(month, i)));
+        }
+        assertEquals(Integer.valueOf(0), new DateWiseViewModel(app).countBrandsPerDay(days).get(2));
+        DoctorWiseViewModel doctors = new DoctorWiseViewModel(app);
+        doctors.buildDoctorPlans(days);
+        BrandWiseViewModel brands = new BrandWiseViewModel(app);
+        brands.groupBrands(days);
+        VisitPlanSummaryViewModel summaries = new VisitPlanSummaryViewModel(app);
+        summaries.loadSummaries(days);
+        PromotionalPlanProductWiseViewModel products = new PromotionalPlanProductWiseViewModel(app);
+        products.loadSummaries(days);
+        idle();
+        assertNull(doctors.getDoctorsLiveData().getValue());
+        assertNull(brands.getBrandGroups().getValue());
+        assertNull(summaries.getDoctorSummaries().getValue());
+        assertNull(products.getProductSummaries().getValue());
+    }
+}
