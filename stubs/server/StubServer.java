@@ -109,6 +109,8 @@ public class StubServer {
         routes.put("doctorVisitPlan/list", this::listPlans);
         routes.put("doctorVisitPlan/submit", this::submitPlans);
         routes.put("doctorVisitPlan/approve", this::approvePlans);
+        // TA/DA claims: {"User", "Date", "Market", "Amount", "Status"}; the list also filters by "MarketId"
+        routes.put("taDaClaim/list", r -> page(inMarket(filter(store("taDaClaim").values(), r.body), r.body), r.body));
     }
 
     /** Starts a server on 127.0.0.1:port (0: any free port) with the records of SEED. */
@@ -338,6 +340,15 @@ public class StubServer {
             }
         }
         return approved;
+    }
+
+    /** The records whose "Market" is the criteria's "MarketId"; all when it has none. */
+    private static List<JsonObject> inMarket(List<JsonObject> records, JsonObject criteria) {
+        Long marketId = id(criteria.get("MarketId"));
+        if (marketId != null) {
+            records.removeIf(record -> !marketId.equals(id(record.get("Market"))));
+        }
+        return records;
     }
 
     private List<JsonObject> visits(Request request) {

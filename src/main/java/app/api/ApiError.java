@@ -1,7 +1,7 @@
 package app.api;
 
 /**
- * The data of an ApiResponse whose request failed: the server's message or the failure's.
+ * The data of an ApiResponse whose request failed: no reply, or a reply that reports no success.
  */
 public class ApiError {
 

@@ -1,20 +1,20 @@
 package app.api;
 
 /**
- * What a task hands its listener: the tag of the request it answers and the data it got, or an
- * ApiError when the request failed.
+ * One server reply handed to a screen: the tag of the request it answers, and its data (the
+ * reply's payload, or an ApiError).
  */
 public class ApiResponse {
 
-    private final String tag;
+    private final Object tag;
     private final Object data;
 
-    public ApiResponse(String tag, Object data) {
+    public ApiResponse(Object tag, Object data) {
         this.tag = tag;
         this.data = data;
     }
 
-    public String getTag() {
+    public Object getTag() {
         return tag;
     }
 

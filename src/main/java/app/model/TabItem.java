@@ -3,7 +3,7 @@ package app.model;
 import androidx.fragment.app.Fragment;
 
 /**
- * A tab of a tab host: its title and its page.
+ * One tab of a pager: its title and the fragment it shows.
  */
 public class TabItem {
 

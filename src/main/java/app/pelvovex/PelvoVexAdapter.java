@@ -110,7 +110,7 @@ public class PelvoVexAdapter
                         DoctorDTO doctor = plan.getDoctor();
                         if (doctor != null) {
                             if (details.length() > 0) details.append("\n");
-                            details.append(UiUtils.orEmpty(context, doctor.getName()));
+                            details.append(UiUtils.getDisplayName(context, doctor.getName()));
                         } else {
                             continue;
                         }
@@ -164,19 +164,19 @@ public class PelvoVexAdapter
                             if ( details.length() > 0) details.append("\n");
                             String format = context.getString(R.string.dcr_product_brand_tv);
                             String text = PlanTextFormatter.getBrandText(context, plan);
-                            details.append(String.format(format, UiUtils.orEmpty(context, text)));
+                            details.append(String.format(format, UiUtils.getDisplayName(context, text)));
                         }
                         if (CollectionUtils.isTrue(giftVisible)) {
                             if ( details.length() > 0) details.append("\n");
                             String format = context.getString(R.string.gift_tv);
                             String text = PlanTextFormatter.getProductText(context, plan);
-                            details.append(String.format(format, UiUtils.orEmpty(context, text)));
+                            details.append(String.format(format, UiUtils.getDisplayName(context, text)));
                         }
                         if (CollectionUtils.isTrue(sampleVisible)) {
                             if ( details.length() > 0) details.append("\n");
                             String format = context.getString(R.string.sample_tv);
                             String text = PlanTextFormatter.getSampleText(context, plan);
-                            details.append(String.format(format, UiUtils.orEmpty(context, text)));
+                            details.append(String.format(format, UiUtils.getDisplayName(context, text)));
                         }
                     }
                 }

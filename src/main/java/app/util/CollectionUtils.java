@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Null-safe comparison helpers.
+ * Null-safe comparison and collection helpers.
  */
 public final class CollectionUtils {
 
@@ -34,6 +34,18 @@ public final class CollectionUtils {
     /** True when the collection holds at least one element. */
     public static boolean isNotEmpty(final Collection<?> collection) {
         return collection != null && !collection.isEmpty();
+    }
+
+    /** A new list: the entries of first, then those of second; a null list counts as empty. */
+    public static <T> List<T> combineLists(final List<T> first, final List<T> second) {
+        final List<T> combined = new ArrayList<>();
+        if (first != null) {
+            combined.addAll(first);
+        }
+        if (second != null) {
+            combined.addAll(second);
+        }
+        return combined;
     }
 
     /** True when both are null or equal. */
@@ -83,17 +95,5 @@ public final class CollectionUtils {
         List<String> texts = new ArrayList<>(values);
         texts.removeIf(Objects::isNull);
         return String.join(", ", texts);
-    }
-
-    /** A new list of the elements of both (either may be null). */
-    public static <T> List<T> combineLists(final List<T> first, final List<T> second) {
-        List<T> list = new ArrayList<>();
-        if (first != null) {
-            list.addAll(first);
-        }
-        if (second != null) {
-            list.addAll(second);
-        }
-        return list;
     }
 }

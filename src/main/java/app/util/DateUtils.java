@@ -10,11 +10,11 @@ import java.util.Locale;
  */
 public final class DateUtils {
 
-    private DateUtils() {
-    }
-
     /** The server's date format. */
     private static final String DATE_FORMAT = "yyyy-MM-dd";
+
+    private DateUtils() {
+    }
 
     /** The day of the calendar in the server's format, or null for no calendar. */
     public static String formatDate(Calendar calendar) {

@@ -22,6 +22,9 @@ public class SearchCriteriaDTO extends BaseDTO {
     @SerializedName("DoctorId")
     private Long doctorId;
 
+    @SerializedName("MarketId")
+    private Long marketId;
+
     @SerializedName("Page")
     private Integer page;
 
@@ -62,6 +65,10 @@ public class SearchCriteriaDTO extends BaseDTO {
 
     public void setEndDate(String endDate) {
         this.endDate = endDate;
+    }
+
+    public void setMarketId(Long marketId) {
+        this.marketId = marketId;
     }
 
     public void setPage(Integer page) {

@@ -320,7 +320,7 @@ public class PelvoVexCalendarFragment extends Fragment implements ApiResponseLis
 		if (response == null) {
 			return;
 		}
-		if (CollectionUtils.equal(response.getTag(), DoctorVisitPlanFetchTask.FETCH_ACTION)) {
+		if (CollectionUtils.isEqual(response.getTag(), DoctorVisitPlanFetchTask.FETCH_ACTION)) {
 			try {
 				if (response.getData() instanceof ApiError) {
 					throw new Exception();

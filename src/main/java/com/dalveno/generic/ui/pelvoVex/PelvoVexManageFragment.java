@@ -213,7 +213,7 @@ public class PelvoVexManageFragment extends Fragment {
                 if (item != null) {
                     final int position = index;
                     TextView textView = new TextView(getContext());
-                    textView.setText(UiUtils.orEmpty(context, item.getName()));
+                    textView.setText(UiUtils.getDisplayName(context, item.getName()));
                     textView.setOnLongClickListener((x) -> onBrandLongClick(item, position, x));
                     binding.brandLayout.itemContainer.addView(textView);
                     index++;
@@ -421,7 +421,7 @@ public class PelvoVexManageFragment extends Fragment {
     private boolean onBrandLongClick(final BrandOption brand, final int position, final View x) {
         LiveData<Boolean> liveData = settingsViewModel.isCreatable();
         if (CollectionUtils.isTrue(liveData.getValue())) {
-            UiUtils.showConfirmDialog(context, UiUtils.orEmpty(context, brand.getName()), (dialog, btn) -> removeBrand(position, dialog, btn));
+            UiUtils.showConfirmDialog(context, UiUtils.getDisplayName(context, brand.getName()), (dialog, btn) -> removeBrand(position, dialog, btn));
         }
         return true;
     }
@@ -443,7 +443,7 @@ public class PelvoVexManageFragment extends Fragment {
         if (CollectionUtils.isTrue(liveData.getValue())) {
             ProductOption product = item.getProduct();
             String name = product != null ? product.getName() : null;
-            UiUtils.showConfirmDialog(context, UiUtils.orEmpty(context, name), (dialog, btn) -> removeProductItem(type, position, dialog, btn));
+            UiUtils.showConfirmDialog(context, UiUtils.getDisplayName(context, name), (dialog, btn) -> removeProductItem(type, position, dialog, btn));
         }
         return true;
     }
