@@ -15,6 +15,7 @@ import android.widget.Spinner;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalveno.generic.DalveNoApplication;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.List;
 
@@ -63,6 +65,13 @@ public class VisitPlanTest extends PlanScreens {
         assertEquals(today.getActualMaximum(Calendar.DAY_OF_MONTH), days.getAdapter().getItemCount());
         assertTrue(texts(row(days, today.get(Calendar.DAY_OF_MONTH) - 1)).contains("Dr. Farida Rahman"));
         assertTrue(texts(row(days, 0)).contains("Dr. Mahbub Alam"));
+        for (int frame = 0; frame < 200; frame++) {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        LinearLayoutManager shown = (LinearLayoutManager) days.getLayoutManager();
+        int todayRow = today.get(Calendar.DAY_OF_MONTH) - 1;
+        assertTrue(shown.findFirstVisibleItemPosition() <= todayRow && todayRow <= shown.findLastVisibleItemPosition());
+        assertTrue(todayRow < 3 || shown.findFirstVisibleItemPosition() > 0);
 
         int[][] buttons = {{R.id.visit_plan_button, R.id.dest_doctor_visit_plan},
                 {R.id.promotional_button, R.id.dest_promotional_plan}, {R.id.talbe_vel_button, R.id.dest_call_plan}};
