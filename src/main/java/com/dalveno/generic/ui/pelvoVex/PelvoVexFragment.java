@@ -174,13 +174,13 @@ public class PelvoVexFragment extends Fragment implements ApiResponseListener {
 
     private void setLoadingVisible(Boolean visible) {
         if (adapter != null) {
-            adapter.setReadOnly(visible);
+            adapter.setBrandVisible(visible);
         }
     }
 
     private void setEmptyVisible(Boolean visible) {
         if (adapter != null) {
-            adapter.setBrandVisible(visible);
+            adapter.setReadOnly(visible);
         }
     }
 

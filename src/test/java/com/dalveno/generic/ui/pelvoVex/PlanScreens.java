@@ -62,6 +62,7 @@ public abstract class PlanScreens {
     public void stop() {
         server.stop();
         System.clearProperty("orion.user.id");
+        System.clearProperty("orion.config.DOCTOR_VISIT_PLAN_ALLOW_BRAND");
     }
 
     protected static void idle() {

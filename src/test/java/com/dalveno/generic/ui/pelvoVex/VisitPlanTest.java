@@ -132,11 +132,12 @@ public class VisitPlanTest extends PlanScreens {
     @Test
     public void theMonthListSubmitsLocksAndUnlocksTheSelectedDaysAndOpensADay() throws Exception {
         submit(plan(41, "Dr. Farida Rahman", today, brands(brand(21, "Cardiofix"))));
+        System.setProperty("orion.config.DOCTOR_VISIT_PLAN_ALLOW_BRAND", "true");
         PelvoVexFragment monthList = openMonthList();
         View screen = monthList.requireView();
         RecyclerView rows = screen.findViewById(R.id.recycler_view);
         int index = today.get(Calendar.DAY_OF_MONTH) - 1;
-        assertTrue(texts(row(rows, index)).contains("Dr. Farida Rahman"));
+        assertTrue(texts(row(rows, index)).contains("Dr. Farida Rahman" + activity.getString(R.string.emoji_product)));
 
         screen.findViewById(R.id.approve_button).performClick();
         idle();
