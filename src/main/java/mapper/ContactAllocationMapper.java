@@ -8,10 +8,10 @@ import java.util.List;
 
 import entity.ContactAllocation;
 import entity.ItemDetail;
-import entity.Market;
+import model.Market;
 
 /**
- * A doctor's markets: from its DTO to stored rows, and from the rows to the form's three parallel
+ * A doctor's markets (those not deleted): from its DTO to stored rows, and from the rows to the form's three parallel
  * lists (markets, categories, average prescription counts). Null is taken as no rows.
  */
 public final class ContactAllocationMapper {
@@ -23,7 +23,11 @@ public final class ContactAllocationMapper {
         List<ContactAllocation> allocations = new ArrayList<>();
         if (doctor.getDoctorMarketList() != null) {
             for (DoctorMarketDTO doctorMarket : doctor.getDoctorMarketList()) {
+                if (Boolean.TRUE.equals(doctorMarket.getDeleted())) {
+                    continue;
+                }
                 ContactAllocation allocation = new ContactAllocation();
+                allocation.setId(doctorMarket.getId());
                 allocation.setDoctorId(doctor.getId());
                 if (doctorMarket.getMarket() != null) {
                     allocation.setMarketId(doctorMarket.getMarket().getId());
@@ -44,9 +48,8 @@ public final class ContactAllocationMapper {
         List<Market> markets = new ArrayList<>();
         if (allocations != null) {
             for (ContactAllocation allocation : allocations) {
-                Market market = new Market();
-                market.setId(allocation.getMarketId());
-                market.setName(allocation.getMarketName());
+                Market market = new Market(allocation.getMarketId(), allocation.getMarketName());
+                market.setMappingId(allocation.getId());
                 markets.add(market);
             }
         }

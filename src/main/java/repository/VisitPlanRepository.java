@@ -1,6 +1,7 @@
 package repository;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
 
 import com.dalveno.generic.database.AppDatabase;
 import com.dalveno.generic.dto.DoctorDTO;
@@ -33,6 +34,18 @@ public class VisitPlanRepository {
 
     public LiveData<BrandItem> getById(Long doctorId) {
         return database.getDoctorDao().getById(doctorId);
+    }
+
+    /** The stored doctor of the id; until it is stored, a doctor with only the id. */
+    public LiveData<BrandItem> getBrandItem(Long doctorId) {
+        return Transformations.map(getById(doctorId), doctor -> {
+            if (doctor != null) {
+                return doctor;
+            }
+            BrandItem item = new BrandItem();
+            item.setId(doctorId);
+            return item;
+        });
     }
 
     public LiveData<List<BrandItem>> getBrandList() {

@@ -3,11 +3,11 @@ package app.store;
 import com.dalveno.generic.DalveNoApplication;
 import com.dalveno.generic.dto.DoctorDTO;
 
-import app.util.CollectionUtils;
 import entity.BrandItem;
+import mapper.DoctorMapper;
 
 /**
- * Keeps the stored doctors up to date with the doctors of the visit plans.
+ * Stores the doctors of the visit plans on the device, so that the doctor pickers offer them.
  */
 public final class DoctorStore {
 
@@ -15,14 +15,13 @@ public final class DoctorStore {
     }
 
     /**
-     * Writes the plan's doctor's name and code into the stored row when they differ (only then,
-     * so that the row's observers are not woken for nothing).
+     * Stores the plan's doctor when the device does not hold it yet (stored is then the bare
+     * doctor of VisitPlanRepository.getBrandItem); a stored doctor is left as the doctor screens
+     * keep it.
      */
     public static void save(BrandItem stored, DoctorDTO doctor) {
-        if (!CollectionUtils.equal(stored.getName(), doctor.getName()) || !CollectionUtils.equal(stored.getCode(), doctor.getCode())) {
-            stored.setName(doctor.getName());
-            stored.setCode(doctor.getCode());
-            DalveNoApplication.getInstance().getDatabase().getDoctorDao().insertDoctor(stored);
+        if (stored.getName() == null) {
+            DalveNoApplication.getInstance().getDatabase().getDoctorDao().insertDoctor(DoctorMapper.toEntity(doctor));
         }
     }
 }

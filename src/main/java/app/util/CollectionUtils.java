@@ -1,9 +1,15 @@
 package app.util;
 
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.Base64;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
+import java.util.UUID;
 
 /**
  * Null-safe comparison and collection helpers.
@@ -68,7 +74,12 @@ public final class CollectionUtils {
         return !isNotEmpty(collection);
     }
 
-    /** True only for FALSE; null counts as not false. */
+    /** A new random id for a record the device creates. */
+    public static String generateGuid(final Context context) {
+        return UUID.randomUUID().toString();
+    }
+
+    /** True only for FALSE; null counts as neither. */
     public static boolean isFalse(final Boolean value) {
         return Boolean.FALSE.equals(value);
     }
@@ -76,10 +87,6 @@ public final class CollectionUtils {
     /** False or null. */
     public static boolean isNotTrue(final Boolean value) {
         return !isTrue(value);
-    }
-
-    public static boolean hasText(final String text) {
-        return normalize(text) != null;
     }
 
     /** True for a decimal number such as "12" or "1.5". */
@@ -95,5 +102,58 @@ public final class CollectionUtils {
         List<String> texts = new ArrayList<>(values);
         texts.removeIf(Objects::isNull);
         return String.join(", ", texts);
+    }
+
+    public static boolean isEmptyList(final List<?> list) {
+        return list == null || list.isEmpty();
+    }
+
+    public static int sizeOf(final Collection<?> collection) {
+        return collection == null ? 0 : collection.size();
+    }
+
+    /** The text without surrounding blanks; null stays null. */
+    public static String trim(final String text) {
+        return text == null ? null : text.trim();
+    }
+
+    /** True for null, empty or blank text. */
+    public static boolean isEmpty(final String text) {
+        return text == null || text.trim().isEmpty();
+    }
+
+    public static boolean hasText(final String text) {
+        return !isEmpty(text);
+    }
+
+    public static boolean isNotBlank(final String text) {
+        return !isEmpty(text);
+    }
+
+    public static boolean isSameText(final String a, final String b) {
+        return equal(a, b);
+    }
+
+    /** True when either coordinate is missing. */
+    public static boolean isLocationMissing(final Double latitude, final Double longitude) {
+        return latitude == null || longitude == null;
+    }
+
+    public static boolean isNotEqual(final double a, final double b) {
+        return Double.compare(a, b) != 0;
+    }
+
+    public static String toNumberText(final Integer number) {
+        return String.valueOf(number);
+    }
+
+    /** The bitmap a Base64 text encodes, or null when it encodes none. */
+    public static Bitmap toBitmap(final String base64) {
+        try {
+            byte[] bytes = Base64.decode(base64, Base64.DEFAULT);
+            return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        } catch (RuntimeException notBase64) {
+            return null;
+        }
     }
 }

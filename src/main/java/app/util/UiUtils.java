@@ -1,5 +1,6 @@
 package app.util;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.drawable.Drawable;
@@ -7,8 +8,8 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
+import androidx.navigation.Navigation;
 
 import com.dalveno.seliconPlus.orion.R;
 
@@ -72,12 +73,6 @@ public final class UiUtils {
                 .setNegativeButton(R.string.action_dialog_cancel, null).show();
     }
 
-    public static void showDeleteDialog(Context context, String name, DialogInterface.OnClickListener onYes) {
-        new AlertDialog.Builder(context).setMessage(formatString(context, R.string.common_delete_confirm, name))
-                .setPositiveButton(R.string.action_dialog_ok, onYes)
-                .setNegativeButton(R.string.action_dialog_cancel, null).show();
-    }
-
     public static void showRestoreDialog(Context context, String name, DialogInterface.OnClickListener onYes) {
         new AlertDialog.Builder(context).setMessage(formatString(context, R.string.common_restore_confirm, name))
                 .setPositiveButton(R.string.action_dialog_ok, onYes)
@@ -102,5 +97,42 @@ public final class UiUtils {
 
     public static int dpToPx(Context context, double dp) {
         return (int) Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
+    public static void showWarning(Context context, int messageId) {
+        showWarningMessage(context, context.getString(messageId));
+    }
+
+    public static void showWarningMessage(Context context, String message) {
+        new AlertDialog.Builder(context).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
+    }
+
+    /** Shows the outcome of a job; its OK leaves the screen that root belongs to. */
+    public static void showResultDialog(Context context, View root, int titleId, int messageId) {
+        new AlertDialog.Builder(context)
+                .setTitle(titleId)
+                .setMessage(messageId)
+                .setCancelable(false)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> Navigation.findNavController(root).navigateUp())
+                .show();
+    }
+
+    /** Asks before name is deleted; onDelete runs on yes. */
+    public static void showDeleteConfirmation(Context context, String name, DialogInterface.OnClickListener onDelete) {
+        new AlertDialog.Builder(context)
+                .setMessage(context.getString(R.string.delete_confirmation, name))
+                .setPositiveButton(android.R.string.yes, onDelete)
+                .setNegativeButton(android.R.string.no, null)
+                .show();
+    }
+
+    /** The string resource formatted with one number. */
+    public static String getNumberString(Context context, int formatId, int number) {
+        return context.getString(formatId, number);
+    }
+
+    /** The string resource formatted with one text. */
+    public static String getTextString(Context context, int formatId, String text) {
+        return context.getString(formatId, text);
     }
 }

@@ -176,7 +176,7 @@ public class PelvoVexCalendarFragment extends Fragment implements ApiResponseLis
 	private void observeDoctor(DoctorDTO doctor) {
 		if (doctor != null) {
 			VisitPlanRepository repository = VisitPlanRepository.getInstance(database);
-			LiveData<BrandItem> liveData = repository.getById(doctor.getId());
+			LiveData<BrandItem> liveData = repository.getBrandItem(doctor.getId());
 			liveData.observe(getViewLifecycleOwner(), brands -> persistDoctor(doctor, brands));
 		}
 	}

@@ -18,8 +18,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dalveno.generic.DalveNoApplication;
-import com.dalveno.generic.dto.DoctorDTO;
 import com.dalveno.generic.dto.PelvoVexDTO;
 import com.dalveno.generic.dto.PelvoVexProductDTO;
 import com.dalveno.seliconPlus.orion.R;
@@ -35,7 +33,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import app.pelvovex.PelvoVexManageViewModel;
-import repository.VisitPlanRepository;
+import entity.BrandItem;
 
 /**
  * The visit plan screens as HomeActivity hosts them, on the stand-in server: the calendar, the
@@ -176,7 +174,7 @@ public class VisitPlanTest extends PlanScreens {
     }
 
     private static void clickPositive() {
-        ((AlertDialog) latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        latestDialog().findViewById(android.R.id.button1).performClick();
         idle();
     }
 
@@ -201,6 +199,17 @@ public class VisitPlanTest extends PlanScreens {
         assertEquals(R.id.dest_doctor_visit_plan, destination());
         int index = today.get(Calendar.DAY_OF_MONTH) - 1;
         assertEquals(Boolean.TRUE, planViewModel().getDayList().getValue().get(index).getPlans().get(0).getIsApproved());
+    }
+
+    /** Where the doctor picker offers the doctor; -1 while the device does not hold it. */
+    private int picked(long doctorId) {
+        List<BrandItem> doctors = planViewModel().getBrandList().getValue();
+        for (int i = 0; doctors != null && i < doctors.size(); i++) {
+            if (doctors.get(i).getId() == doctorId) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /** Picks the doctor at index in the open doctor picker, then today in the date picker. */
@@ -230,37 +239,30 @@ public class VisitPlanTest extends PlanScreens {
     }
 
     @Test
-    public void doctorsAddedOverDatesMergeIntoTheirDaysAfterTheMergeWarning() throws Exception {
-        submit(plan(41, "Dr. Farida Rahman", today, brands()));
-        VisitPlanRepository doctors = VisitPlanRepository.getInstance(((DalveNoApplication) activity.getApplication()).getDatabase());
-        for (PelvoVexDTO stored : storedPlans()) {
-            doctors.saveDoctor(stored.getDoctor());
-        }
-        DoctorDTO mahbub = new DoctorDTO();
-        mahbub.setId(42L);
-        mahbub.setName("Dr. Mahbub Alam");
-        doctors.saveDoctor(mahbub);
+    public void doctorsTheCalendarStoredAreAddedOverDatesAndMergeIntoTheirDaysAfterTheMergeWarning() throws Exception {
+        submit(plan(41, "Dr. Farida Rahman", today, brands()),
+                plan(42, "Dr. Mahbub Alam", day(today, today.get(Calendar.DAY_OF_MONTH) == 1 ? 2 : 1), brands()));
         PelvoVexFragment monthList = openMonthList();
-        waitFor(() -> planViewModel().getBrandList().getValue() != null && planViewModel().getBrandList().getValue().size() == 2);
+        waitFor(() -> picked(41) >= 0 && picked(42) >= 0);
         Long storedId = storedPlans().get(0).getId();
 
         monthList.requireView().findViewById(R.id.details_button).performClick();
         idle();
         PelvoVexDetailsFragment details = (PelvoVexDetailsFragment) screen();
-        pickForToday(details, 1);
+        pickForToday(details, picked(42));
         details.requireView().findViewById(R.id.btn_select_doctor).performClick();
         idle();
-        pickForToday(details, 1);
+        pickForToday(details, picked(42));
         assertEquals(1, shownDay().size());
         details.requireView().findViewById(R.id.btn_select_doctor).performClick();
         idle();
-        pickForToday(details, 0);
+        pickForToday(details, picked(41));
         assertEquals(2, shownDay().size());
 
         List<PelvoVexDTO> day = planViewModel().getDayList().getValue().get(today.get(Calendar.DAY_OF_MONTH) - 1).getPlans();
         details.requireView().findViewById(R.id.btn_save).performClick();
         idle();
-        ((AlertDialog) latestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        latestDialog().findViewById(android.R.id.button2).performClick();
         idle();
         assertEquals(1, day.size());
         details.requireView().findViewById(R.id.btn_save).performClick();

@@ -1,9 +1,9 @@
 package entity;
 
 /**
- * A market a doctor is assigned to.
+ * A segment of doctors; a doctor gets one of its sub-segments.
  */
-public class Market {
+public class Segment {
 
     private Long id;
     private String name;

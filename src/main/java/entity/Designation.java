@@ -5,10 +5,10 @@ import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
 /**
- * A kind of contact (phone, email, ...): the doctor form has one input per type.
+ * A doctor's designation.
  */
-@Entity(tableName = "contact_type")
-public class ContactType {
+@Entity(tableName = "designation")
+public class Designation {
 
     @PrimaryKey
     @NonNull
