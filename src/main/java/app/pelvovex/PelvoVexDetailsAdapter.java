@@ -112,7 +112,7 @@ public class PelvoVexDetailsAdapter
         name = dto.getDoctor().getName();
       }
       if (CollectionUtils.isNotTrue(dto.getDeleted())) {
-        UiUtils.showDeleteDialog(
+        UiUtils.showDeleteConfirmation(
           context,
           name,
           (dialog, which) -> markDeleted(dto, position, dialog, which)

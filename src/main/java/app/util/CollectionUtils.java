@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.UUID;
+import java.util.Objects;
 
 /**
  * Null-safe comparison and collection helpers.
@@ -143,5 +144,26 @@ public final class CollectionUtils {
     /** The URL with its spaces escaped, as image loaders and viewers take it; null stays null. */
     public static String normalizeUrl(final String url) {
         return url == null ? null : url.trim().replace(" ", "%20");
+    }
+
+
+    /** False or null. */
+    public static boolean isNotTrue(final Boolean value) {
+        return !isTrue(value);
+    }
+
+    /** True for a decimal number such as "12" or "1.5". */
+    public static boolean isNumeric(final String text) {
+        return text != null && text.trim().matches("-?\\d+(\\.\\d+)?");
+    }
+
+    /** The texts joined by ", " (null ones left out); null for no list. */
+    public static String join(final List<String> values) {
+        if (values == null) {
+            return null;
+        }
+        List<String> texts = new ArrayList<>(values);
+        texts.removeIf(Objects::isNull);
+        return String.join(", ", texts);
     }
 }

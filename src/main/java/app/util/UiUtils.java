@@ -13,6 +13,9 @@ import androidx.core.text.HtmlCompat;
 import com.dalveno.seliconPlus.orion.R;
 
 import java.util.List;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import androidx.core.content.ContextCompat;
 
 /**
  * Text, number and dialog helpers of the screens.
@@ -103,5 +106,53 @@ public final class UiUtils {
     /** The string resource formatted with one text. */
     public static String getTextString(Context context, int formatId, String text) {
         return context.getString(formatId, text);
+    }
+
+
+    public static void showMessageDialog(Context context, int titleId, int messageId, boolean cancelable,
+            int positiveTextId, DialogInterface.OnClickListener onPositive) {
+        new AlertDialog.Builder(context).setTitle(titleId).setMessage(messageId).setCancelable(cancelable)
+                .setPositiveButton(positiveTextId, onPositive).show();
+    }
+
+    /** OK runs onYes, Cancel onNo (null: only closes). */
+    public static void showConfirmDialog(Context context, int titleId, int messageId,
+            DialogInterface.OnClickListener onYes, DialogInterface.OnClickListener onNo) {
+        new AlertDialog.Builder(context).setTitle(titleId).setMessage(messageId)
+                .setPositiveButton(R.string.action_dialog_ok, onYes)
+                .setNegativeButton(R.string.action_dialog_cancel, onNo).show();
+    }
+
+    /** Asks whether to remove the named item; OK runs onYes. */
+    public static void showConfirmDialog(Context context, String text, DialogInterface.OnClickListener onYes) {
+        new AlertDialog.Builder(context).setMessage(formatString(context, R.string.common_remove_confirm, text))
+                .setPositiveButton(R.string.action_dialog_ok, onYes)
+                .setNegativeButton(R.string.action_dialog_cancel, null).show();
+    }
+
+    public static void showRestoreDialog(Context context, String name, DialogInterface.OnClickListener onYes) {
+        new AlertDialog.Builder(context).setMessage(formatString(context, R.string.common_restore_confirm, name))
+                .setPositiveButton(R.string.action_dialog_ok, onYes)
+                .setNegativeButton(R.string.action_dialog_cancel, null).show();
+    }
+
+    /**
+     * A shape (0 rectangle, 1 oval) filled with a colour resource, with rounded corners and, when
+     * both are given, a stroke of a colour resource and width.
+     */
+    public static Drawable createShapeDrawable(Context context, int fillColorId, int shape, float cornerRadius,
+            Integer strokeColorId, Integer strokeWidth) {
+        GradientDrawable drawable = new GradientDrawable();
+        drawable.setShape(shape == 1 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
+        drawable.setColor(ContextCompat.getColor(context, fillColorId));
+        drawable.setCornerRadius(cornerRadius);
+        if (strokeColorId != null && strokeWidth != null) {
+            drawable.setStroke(strokeWidth, ContextCompat.getColor(context, strokeColorId));
+        }
+        return drawable;
+    }
+
+    public static int dpToPx(Context context, double dp) {
+        return (int) Math.round(dp * context.getResources().getDisplayMetrics().density);
     }
 }

@@ -19,6 +19,9 @@ public class SearchCriteriaDTO extends BaseDTO {
     @SerializedName("Status")
     private String status;
 
+    @SerializedName("DoctorId")
+    private Long doctorId;
+
     @SerializedName("MarketId")
     private Long marketId;
 
@@ -86,5 +89,9 @@ public class SearchCriteriaDTO extends BaseDTO {
 
     public void setUserId(Long userId) {
         this.userId = userId;
+    }
+
+    public void setDoctorId(Long doctorId) {
+        this.doctorId = doctorId;
     }
 }
