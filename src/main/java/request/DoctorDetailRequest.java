@@ -3,6 +3,7 @@ package request;
 import android.content.Context;
 
 import api.DoctorApi;
+import app.api.ApiRequest;
 import app.api.ApiResponseListener;
 import w1.RetrofitClient;
 
@@ -13,11 +14,8 @@ public class DoctorDetailRequest extends ApiRequest {
 
     public static final String ACTION = "doctor/detail";
 
-    private final Context context;
-
     public DoctorDetailRequest(Context context, ApiResponseListener listener) {
-        super(ACTION, listener);
-        this.context = context;
+        super(context, ACTION, listener);
     }
 
     public void execute(Long doctorId) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.dalveno.generic.dto.DoctorDTO;
 import api.DoctorApi;
+import app.api.ApiRequest;
 import app.api.ApiResponseListener;
 import w1.RetrofitClient;
 
@@ -14,11 +15,8 @@ public class DoctorUpdateRequest extends ApiRequest {
 
     public static final String ACTION = "doctor/edit";
 
-    private final Context context;
-
     public DoctorUpdateRequest(Context context, ApiResponseListener listener) {
-        super(ACTION, listener);
-        this.context = context;
+        super(context, ACTION, listener);
     }
 
     public void execute(DoctorDTO doctorDTO) {
