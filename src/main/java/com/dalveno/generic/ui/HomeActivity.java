@@ -28,7 +28,10 @@ public class HomeActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         navController = ((NavHostFragment) getSupportFragmentManager()
                 .findFragmentById(R.id.my_nav_host_fragment)).getNavController();
-        navController.addOnDestinationChangedListener((controller, destination, arguments) -> refreshToolbar());
+        navController.addOnDestinationChangedListener((controller, destination, arguments) -> {
+            updateToolbarTitle();
+            updateToolbarMenu();
+        });
 
         // The order the application's comments give: the request before the client connects, the
         // client after onCreate, and this activity as the context of the last-location lookup.
@@ -79,8 +82,10 @@ public class HomeActivity extends AppCompatActivity {
         invalidateOptionsMenu();
     }
 
+    /**
+     * Keeps the title a screen may have set for itself (setToolbarTitle) and rebuilds the menu.
+     */
     public void refreshToolbar() {
-        updateToolbarTitle();
         updateToolbarMenu();
     }
 

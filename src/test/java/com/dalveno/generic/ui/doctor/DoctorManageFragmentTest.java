@@ -106,6 +106,7 @@ public class DoctorManageFragmentTest {
         ViewGroup form = open(args);
         EditText name = (EditText) form.getChildAt(0);
         await(() -> name.getText().toString().equals("Dr. Mahbub Alam"));
+        assertEquals(activity.getString(R.string.navigation_doctor_edit), activity.getSupportActionBar().getTitle());
         await(() -> market("Mirpur").isChecked());
         name.setText("Dr. Mahbub Alam Khan");
         type((ViewGroup) form.getChildAt(1), 0, "DR-002");
