@@ -98,17 +98,6 @@ public final class UiUtils {
                 .show();
     }
 
-    /** The string resource formatted with one number. */
-    public static String getNumberString(Context context, int formatId, int number) {
-        return context.getString(formatId, number);
-    }
-
-    /** The string resource formatted with one text. */
-    public static String getTextString(Context context, int formatId, String text) {
-        return context.getString(formatId, text);
-    }
-
-
     public static void showMessageDialog(Context context, int titleId, int messageId, boolean cancelable,
             int positiveTextId, DialogInterface.OnClickListener onPositive) {
         new AlertDialog.Builder(context).setTitle(titleId).setMessage(messageId).setCancelable(cancelable)

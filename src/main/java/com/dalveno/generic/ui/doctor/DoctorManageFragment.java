@@ -936,7 +936,7 @@ public class DoctorManageFragment extends Fragment
         i += 1;
         brandItemBinding.setName(selectionItem.getName());
         brandItemBinding.setPriorityText(
-            UiUtils.getNumberString(
+            UiUtils.formatString(
                 context, R.string.product_brand_priority_value_tv, i));
         brandItemBinding.setShowPriority(doctorViewModel.isBrandHasPriority());
         // The move handlers receive brandList itself, so reordering changes the list observed from
@@ -1572,7 +1572,7 @@ public class DoctorManageFragment extends Fragment
         SubSegment subSegment = selectedSubSegmentItems.get(i);
         if (subSegment == null || subSegment.getSubSegmentId() == null) {
           UiUtils.showWarningMessage(context,
-              UiUtils.getTextString(
+              UiUtils.formatString(
                   context, R.string.validation_please_set_tv, segmentName));
           return false;
         }
