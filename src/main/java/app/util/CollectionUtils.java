@@ -79,10 +79,6 @@ public final class CollectionUtils {
         return UUID.randomUUID().toString();
     }
 
-    public static boolean isEmptyList(final List<?> list) {
-        return list == null || list.isEmpty();
-    }
-
     public static int sizeOf(final Collection<?> collection) {
         return collection == null ? 0 : collection.size();
     }
@@ -99,14 +95,6 @@ public final class CollectionUtils {
 
     public static boolean hasText(final String text) {
         return !isEmpty(text);
-    }
-
-    public static boolean isNotBlank(final String text) {
-        return !isEmpty(text);
-    }
-
-    public static boolean isSameText(final String a, final String b) {
-        return equal(a, b);
     }
 
     /** True when either coordinate is missing. */
@@ -132,11 +120,6 @@ public final class CollectionUtils {
         }
     }
 
-    /** True when the text is null or only blanks. */
-    public static boolean isBlank(final String text) {
-        return !hasText(text);
-    }
-
     public static boolean isEmpty(final Collection<?> collection) {
         return collection == null || collection.isEmpty();
     }
@@ -145,7 +128,6 @@ public final class CollectionUtils {
     public static String normalizeUrl(final String url) {
         return url == null ? null : url.trim().replace(" ", "%20");
     }
-
 
     /** False or null. */
     public static boolean isNotTrue(final Boolean value) {

@@ -1328,7 +1328,7 @@ public class DoctorManageFragment extends Fragment
           continue;
         }
         String encodedImage = imageItem.getImage();
-        if (!CollectionUtils.isNotBlank(encodedImage)) {
+        if (!CollectionUtils.hasText(encodedImage)) {
           continue;
         }
         DoctorImageDTO imageDTO = new DoctorImageDTO();
@@ -1412,7 +1412,7 @@ public class DoctorManageFragment extends Fragment
     String namePrefix = CollectionUtils.trim(getResources().getString(R.string.doctor_name_prefix));
     // Rejects an empty name and a name that is only the configured prefix, comparing both after
     // trimming.
-    if (CollectionUtils.isEmpty(name) || CollectionUtils.isSameText(CollectionUtils.trim(name), namePrefix)) {
+    if (CollectionUtils.isEmpty(name) || CollectionUtils.equal(CollectionUtils.trim(name), namePrefix)) {
       UiUtils.showWarning(context,R.string.doctor_name_select_warning);
       return false;
     }
@@ -1425,28 +1425,28 @@ public class DoctorManageFragment extends Fragment
     }
     // ------degree------------------------------
     if (CollectionUtils.isTrue(doctorViewModel.isDegreeRequired())) {
-      if (CollectionUtils.isEmptyList(doctorViewModel.getSpecialityList().getValue())) {
+      if (CollectionUtils.isEmpty(doctorViewModel.getSpecialityList().getValue())) {
         UiUtils.showWarning(context,R.string.degree_select_warning);
         return false;
       }
     }
     // ---------designation----------------------
     if (CollectionUtils.isTrue(doctorViewModel.isDesignationRequired())) {
-      if (CollectionUtils.isEmptyList(doctorViewModel.getDegreeList().getValue())) {
+      if (CollectionUtils.isEmpty(doctorViewModel.getDegreeList().getValue())) {
         UiUtils.showWarning(context,R.string.designation_select_warning);
         return false;
       }
     }
     // ----------speciality-----------------------
     if (CollectionUtils.isTrue(doctorViewModel.isSpecialityRequired())) {
-      if (CollectionUtils.isEmptyList(doctorViewModel.getSpecialityOptions().getValue())) {
+      if (CollectionUtils.isEmpty(doctorViewModel.getSpecialityOptions().getValue())) {
         UiUtils.showWarning(context,R.string.speciality_select_warning);
         return false;
       }
     }
     // ------product brand---------------------------
     if (CollectionUtils.isTrue(doctorViewModel.isProductBrandRequired())) {
-      if (CollectionUtils.isEmptyList(doctorViewModel.getBrandList().getValue())) {
+      if (CollectionUtils.isEmpty(doctorViewModel.getBrandList().getValue())) {
         UiUtils.showWarning(context,R.string.product_brand_select_warning);
         return false;
       }

@@ -946,7 +946,7 @@ public class ExamQuestionFragment extends Fragment implements ApiResponseListene
         ) {
           // For image and file questions only the first slot is checked.
           SurveyAnswerDTO answer = answerList.get(0);
-          if (answer == null || CollectionUtils.isBlank(answer.getImageOrFile())) {
+          if (answer == null || CollectionUtils.isEmpty(answer.getImageOrFile())) {
             return showValidationError(question.getQuestion());
           }
         }

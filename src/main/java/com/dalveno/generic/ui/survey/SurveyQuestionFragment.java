@@ -150,7 +150,7 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
                 || CollectionUtils.isEqual(questionType, QuestionType.FILE.getName())
                 || CollectionUtils.isEqual(questionType, QuestionType.MULTIPLE_FILE.getName())) {
               SurveyAnswerDTO answerDTO = answerDTOList.get(0);
-              if (answerDTO == null || CollectionUtils.isBlank(answerDTO.getImageOrFile())) {
+              if (answerDTO == null || CollectionUtils.isEmpty(answerDTO.getImageOrFile())) {
                 valid = false;
               }
             }
