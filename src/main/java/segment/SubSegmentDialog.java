@@ -33,7 +33,7 @@ import w1.RetrofitClient;
 /**
  * The segments of the server, each with a choice of its sub-segments. It reports the segments once
  * they are loaded, and the chosen sub-segments (one per segment, in segment order; a segment with no
- * choice yet has no sub-segment id) after loading and after each change.
+ * choice yet is null) after loading and after each change.
  */
 public class SubSegmentDialog extends Fragment {
 
@@ -92,6 +92,7 @@ public class SubSegmentDialog extends Fragment {
             }
         }
         for (Segment segment : segments) {
+            int index = current.size();
             SubSegment subSegment = null;
             if (chosen != null) {
                 for (SubSegment earlier : chosen) {
@@ -99,11 +100,6 @@ public class SubSegmentDialog extends Fragment {
                         subSegment = earlier;
                     }
                 }
-            }
-            if (subSegment == null) {
-                subSegment = new SubSegment();
-                subSegment.setSegmentId(segment.getId());
-                subSegment.setSegmentName(segment.getName());
             }
             current.add(subSegment);
             List<SubSegmentDTO> choices = new ArrayList<>();
@@ -120,20 +116,30 @@ public class SubSegmentDialog extends Fragment {
             Spinner spinner = new Spinner(requireContext());
             spinner.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_spinner_dropdown_item, names));
             for (int i = 0; i < choices.size(); i++) {
-                if (CollectionUtils.isEqual(choices.get(i).getId(), subSegment.getSubSegmentId())) {
+                if (subSegment != null && CollectionUtils.isEqual(choices.get(i).getId(), subSegment.getSubSegmentId())) {
                     spinner.setSelection(i + 1);
                 }
             }
             spinner.setEnabled(editable);
-            SubSegment target = subSegment;
             spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                     SubSegmentDTO choice = position == 0 ? null : choices.get(position - 1);
-                    Long before = target.getSubSegmentId();
-                    target.setSubSegmentId(choice == null ? null : choice.getId());
-                    target.setSubSegmentName(choice == null ? null : choice.getName());
-                    if (!CollectionUtils.isEqual(before, target.getSubSegmentId()) && listener != null) {
+                    SubSegment target = current.get(index);
+                    Long before = target == null ? null : target.getSubSegmentId();
+                    if (choice == null) {
+                        current.set(index, null);
+                    } else {
+                        if (target == null) {
+                            target = new SubSegment();
+                            target.setSegmentId(segment.getId());
+                            target.setSegmentName(segment.getName());
+                            current.set(index, target);
+                        }
+                        target.setSubSegmentId(choice.getId());
+                        target.setSubSegmentName(choice.getName());
+                    }
+                    if (!CollectionUtils.isEqual(before, choice == null ? null : choice.getId()) && listener != null) {
                         listener.onSubSegmentsChanged(current);
                     }
                 }

@@ -42,6 +42,8 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import entity.BrandItem;
+import entity.DoctorPayload;
+import repository.DoctorPayloadRepository;
 import repository.VisitPlanRepository;
 import server.StubServer;
 
@@ -79,6 +81,7 @@ public class DoctorManageFragmentTest {
         chooseSubSegment(0);
         EditText mobile = activity.findViewById(R.id.contact_list_layout).findViewById(R.id.input);
         mobile.setText("01711000000");
+        addChamber("Green Life Clinic");
         File png = File.createTempFile("doctor", ".png");
         try (OutputStream out = new FileOutputStream(png)) {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -133,18 +136,24 @@ public class DoctorManageFragmentTest {
 
         shadowOf(getMainLooper()).idle();
         shadowOf(activity).clickMenuItem(R.id.dest_doctor_list);
-        shadowOf(getMainLooper()).idle();
-        ViewGroup list = activity.findViewById(R.id.doctor_container);
-        await(() -> ((ViewGroup) list.getChildAt(1)).getChildCount() == 1);
-        ((ViewGroup) list.getChildAt(1)).getChildAt(0).performClick();
-        ViewGroup draft = form();
+        ViewGroup draft = continueDraft();
         await(() -> ((EditText) draft.getChildAt(0)).getText().toString().equals("Dr. Lubna Haque"));
         assertEquals("DR-200", ((EditText) ((ViewGroup) draft.getChildAt(1)).getChildAt(0)).getText().toString());
         await(() -> ((ViewGroup) draft.getChildAt(2).findViewById(R.id.item_container)).getChildCount() == 1);
         assertEquals("MBBS", ((TextView) ((ViewGroup) draft.getChildAt(2).findViewById(R.id.item_container)).getChildAt(0)).getText().toString());
         await(() -> market("Mirpur").isChecked());
+        Spinner subSegment = (Spinner) ((ViewGroup) activity.findViewById(R.id.segment_container)).getChildAt(1);
+        await(() -> "Low".equals(subSegment.getSelectedItem()));
+        draft.getChildAt(draft.getChildCount() - 3).performClick();
+        await(() -> latestMessage().equals(activity.getString(R.string.save_successful)));
+        latestAlert().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        LiveData<List<DoctorPayload>> drafts = DoctorPayloadRepository.getInstance(
+                ((DalveNoApplication) activity.getApplication()).getDatabase()).getAll();
+        drafts.observeForever(payloads -> { });
+        await(() -> drafts.getValue() != null && drafts.getValue().get(0).getData().contains("\"Low\""));
 
-        View discard = draft.getChildAt(draft.getChildCount() - 2);
+        ViewGroup again = continueDraft();
+        View discard = again.getChildAt(again.getChildCount() - 2);
         assertEquals(View.VISIBLE, discard.getVisibility());
         discard.performClick();
         await(() -> latestMessage().equals(activity.getString(R.string.discard_successful)));
@@ -152,12 +161,8 @@ public class DoctorManageFragmentTest {
 
     @Test
     public void addsEditsListsAndDeletesChambers() throws Exception {
-        ViewGroup form = openForm();
-        activity.findViewById(R.id.iv_add_new_chamber).performClick();
-        shadowOf(getMainLooper()).idle();
-        ((EditText) activity.findViewById(R.id.chamber_name)).setText("Green Life Clinic");
-        activity.findViewById(R.id.save_button).performClick();
-        shadowOf(getMainLooper()).idle();
+        openForm();
+        addChamber("Green Life Clinic");
         ViewGroup chambers = activity.findViewById(R.id.ll_data);
         assertEquals(1, chambers.getChildCount());
 
@@ -293,6 +298,23 @@ public class DoctorManageFragmentTest {
         ViewGroup segments = activity.findViewById(R.id.segment_container);
         await(() -> segments.getChildCount() == 2);
         ((Spinner) segments.getChildAt(1)).setSelection(index + 1);
+        shadowOf(getMainLooper()).idle();
+    }
+
+    /** Continues the one draft of the doctor list on display. */
+    private ViewGroup continueDraft() throws InterruptedException {
+        shadowOf(getMainLooper()).idle();
+        ViewGroup list = activity.findViewById(R.id.doctor_container);
+        await(() -> ((ViewGroup) list.getChildAt(1)).getChildCount() == 1);
+        ((ViewGroup) list.getChildAt(1)).getChildAt(0).performClick();
+        return form();
+    }
+
+    private void addChamber(String name) {
+        activity.findViewById(R.id.iv_add_new_chamber).performClick();
+        shadowOf(getMainLooper()).idle();
+        ((EditText) activity.findViewById(R.id.chamber_name)).setText(name);
+        activity.findViewById(R.id.save_button).performClick();
         shadowOf(getMainLooper()).idle();
     }
 
