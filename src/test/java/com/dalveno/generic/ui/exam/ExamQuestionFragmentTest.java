@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -18,6 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -41,6 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.time.Duration;
 import java.util.List;
 
 import api.ExamRespondentApi;
@@ -123,6 +126,21 @@ public class ExamQuestionFragmentTest extends ScreenTestBase {
             }
         }
         assertEquals(7, uploads);
+    }
+
+    @Test
+    public void showsTwoImagesPickedWithFilesInTheirPreviews() throws Exception {
+        open(R.id.dest_exam_list, "Product knowledge");
+        ViewGroup rows = answers("Photos of the shelf");
+        rows.getChildAt(0).findViewById(R.id.files_button).performClick();
+        pick(952, "shelf-1.png", "shelf-2.png");
+
+        // Picasso hands its results over in batches, after a delay on the looper's clock.
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            return ((ImageView) rows.getChildAt(0).findViewById(R.id.image_view)).getDrawable() instanceof BitmapDrawable
+                    && ((ImageView) rows.getChildAt(1).findViewById(R.id.image_view)).getDrawable() instanceof BitmapDrawable;
+        });
     }
 
     @Test
