@@ -119,7 +119,8 @@ public class PelvoVexEditViewModel extends AndroidViewModel {
     private List<ProductOption> options(Predicate<ProductDTO> kind) {
         List<ProductOption> options = new ArrayList<>();
         for (ProductDTO product : products) {
-            if (kind.test(product)) {
+            if (kind.test(product) && (product.getProductBrand() == null || selectedBrands.getValue().stream()
+                    .anyMatch(brand -> CollectionUtils.equalLong(brand.getId(), product.getProductBrand().getId())))) {
                 options.add(new ProductOption(product));
             }
         }

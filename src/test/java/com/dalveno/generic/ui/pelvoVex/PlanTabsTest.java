@@ -8,6 +8,7 @@ import android.app.Application;
 
 import androidx.fragment.app.Fragment;
 
+import com.dalveno.generic.dto.PelvoVexDTO;
 import com.dalveno.generic.dto.ProductBrandDTO;
 import com.dalveno.generic.dto.ProductDTO;
 import com.dalveno.seliconPlus.orion.R;
@@ -44,10 +45,17 @@ public class PlanTabsTest extends PlanScreens {
     private String tab(int button, Class<? extends Fragment> page) throws Exception {
         ProductBrandDTO cardiofix = brand(21, "Cardiofix");
         ProductDTO sample = product(31, "Cardiofix 5 mg", false);
-        submit(plan(41, "Dr. Farida Rahman", day(month, 1), brands(cardiofix, brand(22, "Gastrolin")), sample),
+        sample.setCode("P-01");
+        ProductDTO gift = product(34, "Desk calendar", true);
+        gift.setCode("G-01");
+        PelvoVexDTO[] plans = {plan(41, "Dr. Farida Rahman", day(month, 1), brands(cardiofix, brand(22, "Gastrolin")), sample),
                 plan(41, "Dr. Farida Rahman", day(month, 2), brands(cardiofix), sample),
-                plan(42, "Dr. Mahbub Alam", day(month, 2), brands(cardiofix), product(34, "Desk calendar", true)),
-                plan(42, "Dr. Mahbub Alam", day(month, 3), brands(brand(23, "Neurocal"))));
+                plan(42, "Dr. Mahbub Alam", day(month, 2), brands(cardiofix), gift),
+                plan(42, "Dr. Mahbub Alam", day(month, 3), brands(brand(23, "Neurocal")))};
+        for (PelvoVexDTO plan : plans) {
+            plan.getDoctor().setCode(plan.getDoctor().getId() == 41 ? "DR-001" : "DR-002");
+        }
+        submit(plans);
         shadowOf(activity).clickMenuItem(R.id.dest_doctor_visit_plan_calendar);
         idle();
         waitFor(() -> planViewModel().getPlanList().getValue() != null);
@@ -70,7 +78,7 @@ public class PlanTabsTest extends PlanScreens {
     public void promotionalDoctorWiseCountsVisitsPerDoctorWithEachDoctorsProducts() throws Exception {
         String shown = tab(R.id.promotional_button, PromotionalPlanDoctorWiseListFragment.class);
         assertTrue(shown, shown.startsWith("Doctors: 2\nCalls: 4\n"));
-        assertTrue(shown, shown.contains("Dr. Farida Rahman\n(null)\n2\n"));
+        assertTrue(shown, shown.contains("Dr. Farida Rahman\n(DR-001)\n2\n"));
         assertTrue(shown, shown.contains("Products: 1\nQuantity: 4\nCardiofix 5 mg\n"));
         assertTrue(shown, shown.contains("Products: 1\nQuantity: 2\nDesk calendar\n"));
     }
@@ -79,8 +87,8 @@ public class PlanTabsTest extends PlanScreens {
     public void promotionalProductWiseCountsCallsPerProductWithEachProductsDoctors() throws Exception {
         String shown = tab(R.id.promotional_button, PromotionalPlanProductWiseFragment.class);
         assertTrue(shown, shown.startsWith("Products: 2\nCalls: 3\n"));
-        assertTrue(shown, shown.contains("Cardiofix 5 mg\n(null)\n2\n"));
-        assertTrue(shown, shown.contains("Cardiofix 5 mg\n(null)\nDoctors: 1\nQuantity: 2\nDr. Farida Rahman\n(null)\n2\n"));
+        assertTrue(shown, shown.contains("Cardiofix 5 mg\n(P-01)\n2\n"));
+        assertTrue(shown, shown.contains("Cardiofix 5 mg\n(P-01)\nDoctors: 1\nQuantity: 2\nDr. Farida Rahman\n(DR-001)\n2\n"));
     }
 
     @Test

@@ -31,9 +31,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.Calendar;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import app.pelvovex.PelvoVexManageViewModel;
 import entity.BrandItem;
+import entity.ProductOption;
 
 /**
  * The visit plan screens as HomeActivity hosts them, on the stand-in server: the calendar, the
@@ -274,13 +276,17 @@ public class VisitPlanTest extends PlanScreens {
         assertEquals(R.id.dest_doctor_visit_plan, destination());
     }
 
-    @Test
-    public void aDoctorsPlanGetsProductsWithClampedQuantitiesAndIsSavedIntoTheDay() throws Exception {
-        submit(plan(41, "Dr. Farida Rahman", today, brands(brand(21, "Cardiofix")), product(31, "Cardiofix 5 mg", false)));
+    private PelvoVexManageFragment openManage() throws Exception {
         PelvoVexDetailsFragment details = openDay(openMonthList());
         row(details.requireView().findViewById(R.id.recycler_view), 0).performClick();
         idle();
-        PelvoVexManageFragment manage = (PelvoVexManageFragment) screen();
+        return (PelvoVexManageFragment) screen();
+    }
+
+    @Test
+    public void aDoctorsPlanGetsProductsWithClampedQuantitiesAndIsSavedIntoTheDay() throws Exception {
+        submit(plan(41, "Dr. Farida Rahman", today, brands(brand(21, "Cardiofix")), product(31, "Cardiofix 5 mg", false)));
+        PelvoVexManageFragment manage = openManage();
         PelvoVexEditViewModel edit = new ViewModelProvider(manage).get(PelvoVexEditViewModel.class);
         waitFor(() -> edit.getGiftOptions().getValue() != null);
         View screen = manage.requireView();
@@ -310,5 +316,30 @@ public class VisitPlanTest extends PlanScreens {
         assertEquals(2, products.size());
         assertEquals(Double.valueOf(100000), products.get(0).getQuantity());
         assertEquals("Desk calendar", products.get(1).getProduct().getName());
+    }
+
+    private static String names(List<ProductOption> options) {
+        return options.stream().map(ProductOption::getName).collect(Collectors.toList()).toString();
+    }
+
+    @Test
+    public void aDoctorsPlanOffersOnlyTheSamplesOfItsChosenBrands() throws Exception {
+        submit(plan(41, "Dr. Farida Rahman", today, brands(brand(21, "Cardiofix"))));
+        PelvoVexManageFragment manage = openManage();
+        PelvoVexEditViewModel edit = new ViewModelProvider(manage).get(PelvoVexEditViewModel.class);
+        waitFor(() -> edit.getSampleOptions().getValue() != null && edit.getBrandOptions().getValue() != null);
+        assertEquals("[Cardiofix 5 mg]", names(edit.getSampleOptions().getValue()));
+
+        manage.requireView().findViewById(R.id.brand_add_button).performClick();
+        idle();
+        AlertDialog brands = (AlertDialog) ((DialogFragment) manage.getChildFragmentManager().findFragmentByTag("product_brand")).getDialog();
+        brands.getListView().performItemClick(null, 1, 1);
+        brands.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("[Cardiofix 5 mg, Gastrolin 20 mg]", names(edit.getSampleOptions().getValue()));
+
+        ((ViewGroup) manage.requireView().findViewById(R.id.brand_items)).getChildAt(0).performLongClick();
+        clickPositive();
+        assertEquals("[Gastrolin 20 mg]", names(edit.getSampleOptions().getValue()));
     }
 }
