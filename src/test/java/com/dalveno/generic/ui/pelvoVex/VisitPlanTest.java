@@ -327,7 +327,8 @@ public class VisitPlanTest extends PlanScreens {
         submit(plan(41, "Dr. Farida Rahman", today, brands(brand(21, "Cardiofix"))));
         PelvoVexManageFragment manage = openManage();
         PelvoVexEditViewModel edit = new ViewModelProvider(manage).get(PelvoVexEditViewModel.class);
-        waitFor(() -> edit.getSampleOptions().getValue() != null && edit.getBrandOptions().getValue() != null);
+        waitFor(() -> edit.getSampleOptions().getValue() != null && !edit.getSampleOptions().getValue().isEmpty()
+                && edit.getBrandOptions().getValue() != null);
         assertEquals("[Cardiofix 5 mg]", names(edit.getSampleOptions().getValue()));
 
         manage.requireView().findViewById(R.id.brand_add_button).performClick();
