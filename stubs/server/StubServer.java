@@ -100,10 +100,11 @@ public class StubServer {
         routes.put("location/add", this::addLocations);
         routes.put("location/userLocationList", this::userLocations);
         routes.put("location/getLastLocationList", this::lastLocations);
-        // Doctor visits: {"Doctor", "VisitDate", "ProductList": [{"Product", "Quantity"}], "BrandList": [{"Brand"}]}
-        routes.put("doctorVisit/summaryByDoctor", r -> page(tally(visits(r), "Doctor", "VisitCount", false), r.body));
-        routes.put("doctorVisit/summaryByProduct", r -> page(tally(items(visits(r), "ProductList"), "Product", "Quantity", false), r.body));
-        routes.put("doctorVisit/productBrandDcrCalendar", r -> page(tally(items(visits(r), "BrandList"), "Brand", "VisitCount", true), r.body));
+        // Doctor visits: {"Doctor", "VisitDate", "Market", "ProductList": [{"Product", "Quantity"}], "BrandList": [{"Brand"}]};
+        // the summaries also filter by "MarketId"
+        routes.put("doctorVisit/summaryByDoctor", r -> page(tally(inMarket(visits(r), r.body), "Doctor", "VisitCount", false), r.body));
+        routes.put("doctorVisit/summaryByProduct", r -> page(tally(items(inMarket(visits(r), r.body), "ProductList"), "Product", "Quantity", false), r.body));
+        routes.put("doctorVisit/productBrandDcrCalendar", r -> page(tally(items(inMarket(visits(r), r.body), "BrandList"), "Brand", "VisitCount", true), r.body));
         routes.put("summary/visitPrescriptionAndOrderCountOfUser", this::visitPrescriptionAndOrderCount);
         // Exam answer sheets: {"Survey": {"Id"}, "Employee": {"Id"}, "QuestionList": [...]}, marked on arrival
         routes.put("examRespondent/add", r -> generic("examRespondent/add", mark(r)));

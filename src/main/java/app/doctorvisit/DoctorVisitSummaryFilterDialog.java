@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.dalveno.generic.ui.market.MarketListFragment;
 import com.dalveno.seliconPlus.orion.R;
 
 import java.util.Arrays;
@@ -21,8 +22,8 @@ import app.util.DateUtils;
 import constants.DoctorVisitPlanFetchTask;
 
 /**
- * Edits a copy of the summary filter: the status (ALL: any) and the first and last day
- * (yyyy-MM-dd; left empty: no bound). Apply hands it to the screen's view model and raises the
+ * Edits a copy of the summary filter: the status (ALL: any), the first and last day
+ * (yyyy-MM-dd; left empty: no bound) and the market (none: all). Apply hands it to the screen's view model and raises the
  * filter-changed flag, so the summaries reload.
  */
 public class DoctorVisitSummaryFilterDialog extends DialogFragment {
@@ -50,6 +51,9 @@ public class DoctorVisitSummaryFilterDialog extends DialogFragment {
         binding.spinnerStatus.setSelection(Math.max(selected, 0));
         binding.etStartDate.setText(DateUtils.formatDate(filter.getStartDate()));
         binding.etEndDate.setText(DateUtils.formatDate(filter.getEndDate()));
+        MarketListFragment marketList = MarketListFragment.newInstance(filter.getOwner());
+        getChildFragmentManager().beginTransaction().replace(R.id.market_fragment_container, marketList).commit();
+        marketList.setOnMarketSelectedListener(filter::setOwner);
         binding.btnApply.setOnClickListener(this::onApplyClicked);
         return binding.getRoot();
     }

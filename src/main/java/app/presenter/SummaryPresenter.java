@@ -17,7 +17,7 @@ import retrofit2.Response;
 import w1.RetrofitClient;
 
 /**
- * Loads one doctor-visit summary for a filter (status, start and end date) a page at a time, and
+ * Loads one doctor-visit summary for a filter (status, start and end date, market) a page at a time, and
  * hands the reply's data, or an ApiError, to the listener under the subclass's tag. A page below 0
  * asks for all rows at once.
  */
@@ -65,6 +65,9 @@ public abstract class SummaryPresenter {
             criteria.setStatus(filter.getReference());
             criteria.setStartDate(DateUtils.formatDate(filter.getStartDate()));
             criteria.setEndDate(DateUtils.formatDate(filter.getEndDate()));
+            if (filter.getOwner() != null) {
+                criteria.setMarketId(filter.getOwner().getId());
+            }
         }
         criteria.setPage(page);
         criteria.setSize(pageSize);

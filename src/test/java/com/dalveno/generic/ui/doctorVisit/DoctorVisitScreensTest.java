@@ -18,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dalveno.generic.DalveNoApplication;
 import com.dalveno.generic.ui.HomeActivity;
+import com.dalveno.generic.ui.Screens;
 import com.dalveno.seliconPlus.orion.R;
 
 import org.junit.After;
@@ -96,17 +97,32 @@ public class DoctorVisitScreensTest {
     public void aNewFilterReloadsTheSummaries() throws Exception {
         DoctorVisitSummaryViewModel viewModel = openSummary();
 
-        applyFilter(0, yesterday, today); // ALL: any status
+        applyFilter(0, yesterday, today, 0); // ALL: any status
         assertEquals(Arrays.asList("Dr. Farida Rahman | 2", "Dr. Mahbub Alam | 2"), page(viewModel, 0));
         assertEquals(Arrays.asList("Cardiofix 5 mg | 3", "Gastrolin 20 mg | 4", "Neurocal 500 mg | 5"), page(viewModel, 1));
         assertEquals(Arrays.asList(today + " | Cardiofix | 2", today + " | Gastrolin | 1",
                 today + " | Neurocal | 1", yesterday + " | Gastrolin | 1"), page(viewModel, 2));
         assertFalse(viewModel.getFilterChanges().getValue());
 
-        applyFilter(2, yesterday, yesterday); // APPROVED
+        applyFilter(2, yesterday, yesterday, 0); // APPROVED
         assertEquals(Arrays.asList("Dr. Mahbub Alam | 1"), page(viewModel, 0));
-        applyFilter(1, "", ""); // PENDING, any day
+        applyFilter(1, "", "", 0); // PENDING, any day
         assertEquals(Arrays.asList("Dr. Farida Rahman | 1"), page(viewModel, 0));
+    }
+
+    @Test
+    public void aMarketInTheFilterNarrowsTheSummaries() throws Exception {
+        // the market rides after the doctor in the visit's JSON: Dhanmondi (11), Mirpur (12)
+        addVisit(FARIDA + ",\"Market\":{\"Id\":11}", yesterday, true, String.format(NEUROCAL, 4), "Neurocal");
+        addVisit(MAHBUB + ",\"Market\":{\"Id\":12}", yesterday, true, String.format(CARDIOFIX, 2), "Cardiofix");
+        DoctorVisitSummaryViewModel viewModel = openSummary();
+
+        applyFilter(2, yesterday, yesterday, 1); // APPROVED, Dhanmondi
+        assertEquals(Arrays.asList("Dr. Farida Rahman | 1"), page(viewModel, 0));
+        assertEquals(Arrays.asList("Neurocal 500 mg | 4"), page(viewModel, 1));
+        assertEquals(Arrays.asList(yesterday + " | Neurocal | 1"), page(viewModel, 2));
+        applyFilter(2, yesterday, yesterday, 0); // no market: all
+        assertEquals(Arrays.asList("Dr. Mahbub Alam | 2", "Dr. Farida Rahman | 1"), page(viewModel, 0));
     }
 
     @Test
@@ -149,8 +165,8 @@ public class DoctorVisitScreensTest {
         return new ViewModelProvider(home).get(DoctorVisitSummaryViewModel.class);
     }
 
-    /** Through the toolbar's filter item: status position, first and last day, then Apply. */
-    private void applyFilter(int status, String start, String end) throws InterruptedException {
+    /** Through the toolbar's filter item: status position, first and last day, market position (0: none), then Apply. */
+    private void applyFilter(int status, String start, String end, int market) throws InterruptedException {
         shadowOf(home).clickMenuItem(R.id.action_filter);
         shadowOf(Looper.getMainLooper()).idle();
         DoctorVisitSummaryFilterDialog dialog = (DoctorVisitSummaryFilterDialog) home.getSupportFragmentManager()
@@ -160,6 +176,8 @@ public class DoctorVisitScreensTest {
         ((android.widget.Spinner) view.findViewById(R.id.spinner_status)).setSelection(status);
         ((TextView) view.findViewById(R.id.et_start_date)).setText(start);
         ((TextView) view.findViewById(R.id.et_end_date)).setText(end);
+        awaitReplies(); // the market list
+        Screens.choose(view.findViewById(R.id.spinner), market);
         view.findViewById(R.id.btn_apply).performClick();
         awaitReplies();
     }
