@@ -198,9 +198,19 @@ public class StubServer {
                 return id(record.get("Id"));
             }
             case "approve": {
+                // keeps what the review sends (its comment too); a record with a Status or CanEdit follows the review
                 JsonObject record = find(kind, id(request.body.get("Id")));
                 boolean approved = !request.body.has("Approved") || request.body.get("Approved").getAsBoolean();
+                for (Map.Entry<String, JsonElement> field : request.body.entrySet()) {
+                    record.add(field.getKey(), field.getValue());
+                }
                 record.addProperty("Approved", approved);
+                if (record.has("Status")) {
+                    record.addProperty("Status", approved ? "APPROVED" : "REJECTED");
+                }
+                if (record.has("CanEdit")) {
+                    record.addProperty("CanEdit", false);
+                }
                 return approved;
             }
             default:
@@ -279,7 +289,7 @@ public class StubServer {
         return request;
     }
 
-    /** The response's "Survey" becomes the Id and Name of the kind's record; its owner may edit it. */
+    /** The response's "Survey" becomes the Id and Name of the kind's record; its owner may edit it until it is reviewed. */
     private Request named(Request request, String kind) {
         JsonObject found = find(kind, id(request.body.get("Survey")));
         JsonObject survey = new JsonObject();

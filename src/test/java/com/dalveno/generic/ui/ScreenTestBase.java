@@ -13,10 +13,12 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalveno.seliconPlus.orion.R;
 import com.squareup.picasso.PicassoProvider;
@@ -30,15 +32,21 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 import server.StubServer;
 
 /**
  * Screens as HomeActivity hosts them, against a fresh stand-in server: reach a screen through the
- * toolbar menu, wait for the server's replies, find views.
+ * toolbar menu, wait for the server's replies, find views, pick a spinner's entry, bind a list's row.
  */
 public abstract class ScreenTestBase {
 
@@ -59,25 +67,62 @@ public abstract class ScreenTestBase {
         server.stop();
     }
 
-    /** Runs the main looper until done holds, while replies arrive from the server. */
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Runs the main looper, its clock going on, until done holds, while replies arrive from the
+     * server; fails after about 10 s.
+     */
     protected static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);
         }
         assertTrue(done.getAsBoolean());
     }
 
+    protected NavHostFragment host() {
+        return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.my_nav_host_fragment);
+    }
+
+    /** The screen on display, once the main looper is idle. */
     protected Fragment current() {
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.my_nav_host_fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+        idle();
+        return host().getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Adds a claim (JSON of the server's "taDaClaim" records) through the server's generic add. */
+    protected void addClaim(String json) throws IOException {
+        new OkHttpClient().newCall(new Request.Builder()
+                .url("http://127.0.0.1:" + server.getPort() + "/taDaClaim/add")
+                .header("Authorization", "Bearer token-1")
+                .post(RequestBody.create(MediaType.get("application/json"), json))
+                .build()).execute().close();
+    }
+
+    /** Picks the entry at position as a user does: the spinner shows it and tells its listener, if any. */
+    protected static void choose(Spinner spinner, int position) {
+        spinner.setSelection(position);
+        if (spinner.getOnItemSelectedListener() != null) {
+            spinner.getOnItemSelectedListener().onItemSelected(spinner, null, position, position);
+        }
+    }
+
+    /** The row of the list at position, laid out in the list. */
+    protected static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1280);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Picks the menu item, then taps the list's item of that text. */
     protected void open(int menuItemId, String item) throws InterruptedException {
         shadowOf(activity).clickMenuItem(menuItemId);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         tap(item);
     }
 
@@ -87,7 +132,7 @@ public abstract class ScreenTestBase {
         await(() -> withText(list.getView(), item) != null);
         withText(list.getView(), item).performClick();
         await(() -> current() != list && current().getView() != null);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     /** The answer views of the question of that text. */

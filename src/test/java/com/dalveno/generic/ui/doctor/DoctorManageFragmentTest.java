@@ -1,6 +1,5 @@
 package com.dalveno.generic.ui.doctor;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,18 +19,14 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.dalveno.generic.DalveNoApplication;
-import com.dalveno.generic.ui.HomeActivity;
+import com.dalveno.generic.ui.ScreenTestBase;
 import com.dalveno.seliconPlus.orion.R;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -39,31 +34,15 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import entity.BrandItem;
 import entity.DoctorPayload;
 import repository.DoctorPayloadRepository;
 import repository.VisitPlanRepository;
-import server.StubServer;
 
 /** The doctor screen as HomeActivity hosts it, on the stand-in server: its jobs and its checks. */
 @RunWith(RobolectricTestRunner.class)
-public class DoctorManageFragmentTest {
-
-    private static StubServer server;
-    private HomeActivity activity;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("orion.server.port", String.valueOf(server.getPort()));
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class DoctorManageFragmentTest extends ScreenTestBase {
 
     @After
     public void clearSettings() {
@@ -89,7 +68,7 @@ public class DoctorManageFragmentTest {
         activity.findViewById(R.id.gallery_button).performClick();
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(png)));
-        shadowOf(getMainLooper()).idle();
+        idle();
 
         activity.findViewById(R.id.btn_submit).performClick();
         await(() -> latestMessage().equals(activity.getString(R.string.doctor_submit_successful)));
@@ -134,7 +113,7 @@ public class DoctorManageFragmentTest {
         await(() -> latestMessage().equals(activity.getString(R.string.save_successful)));
         latestAlert().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
-        shadowOf(getMainLooper()).idle();
+        idle();
         shadowOf(activity).clickMenuItem(R.id.dest_doctor_list);
         ViewGroup draft = continueDraft();
         await(() -> ((EditText) draft.getChildAt(0)).getText().toString().equals("Dr. Lubna Haque"));
@@ -167,24 +146,24 @@ public class DoctorManageFragmentTest {
         assertEquals(1, chambers.getChildCount());
 
         chambers.getChildAt(0).findViewById(R.id.edit_button).performClick();
-        shadowOf(getMainLooper()).idle();
+        idle();
         EditText name = activity.findViewById(R.id.chamber_name);
         assertEquals("Green Life Clinic", name.getText().toString());
         name.setText("Green Life Hospital");
         activity.findViewById(R.id.save_button).performClick();
-        shadowOf(getMainLooper()).idle();
+        idle();
 
         activity.findViewById(R.id.tv_chamber_title).performClick();
-        shadowOf(getMainLooper()).idle();
+        idle();
         ViewGroup listed = activity.findViewById(R.id.chamber_container);
         assertEquals("Green Life Hospital", ((TextView) listed.getChildAt(0)).getText().toString());
         activity.onBackPressed();
-        shadowOf(getMainLooper()).idle();
+        idle();
 
         chambers = activity.findViewById(R.id.ll_data);
         chambers.getChildAt(0).findViewById(R.id.delete_button).performClick();
         latestAlert().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(getMainLooper()).idle();
+        idle();
         assertEquals(0, ((ViewGroup) activity.findViewById(R.id.ll_data)).getChildCount());
     }
 
@@ -213,7 +192,7 @@ public class DoctorManageFragmentTest {
         ViewGroup brands = form.getChildAt(6).findViewById(R.id.item_container);
         assertEquals("Cardiofix", brandName(brands, 0));
         brands.getChildAt(0).findViewById(R.id.down_button).performClick();
-        shadowOf(getMainLooper()).idle();
+        idle();
         assertEquals("Gastrolin", brandName(brands, 0));
         assertEquals("Cardiofix", brandName(brands, 1));
         assertEquals(activity.getString(R.string.product_brand_priority_value_tv, 2),
@@ -229,7 +208,6 @@ public class DoctorManageFragmentTest {
 
     /** The doctor screen, from the home menu, or with args as the doctor list opens it. */
     private ViewGroup open(Bundle args) throws InterruptedException {
-        activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         if (args == null) {
             shadowOf(activity).clickMenuItem(R.id.dest_doctor_manage);
         } else {
@@ -241,19 +219,14 @@ public class DoctorManageFragmentTest {
                 && ((ViewGroup) activity.findViewById(R.id.ll_image)).getChildCount() > 0);
         // The option lists the server sends land in the local database and redraw the form.
         for (int i = 0; i < 25; i++) {
-            shadowOf(getMainLooper()).idle();
+            idle();
             Thread.sleep(20);
         }
         return form;
     }
 
     private ViewGroup form() {
-        shadowOf(getMainLooper()).idle();
-        return (ViewGroup) ((ViewGroup) host().getChildFragmentManager().getPrimaryNavigationFragment().getView()).getChildAt(0);
-    }
-
-    private NavHostFragment host() {
-        return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.my_nav_host_fragment);
+        return (ViewGroup) ((ViewGroup) current().getView()).getChildAt(0);
     }
 
     private ViewGroup markets() {
@@ -278,7 +251,7 @@ public class DoctorManageFragmentTest {
     private void choose(ViewGroup form, int index, int... options) throws InterruptedException {
         await(() -> {
             form.getChildAt(index).findViewById(R.id.select_button).performClick();
-            shadowOf(getMainLooper()).idle();
+            idle();
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
             boolean loaded = dialog.getListView().getAdapter().getCount() > 0;
             if (!loaded) {
@@ -291,19 +264,19 @@ public class DoctorManageFragmentTest {
             shadowOf(dialog).clickOnItem(option);
         }
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(getMainLooper()).idle();
+        idle();
     }
 
     private void chooseSubSegment(int index) throws InterruptedException {
         ViewGroup segments = activity.findViewById(R.id.segment_container);
         await(() -> segments.getChildCount() == 2);
         ((Spinner) segments.getChildAt(1)).setSelection(index + 1);
-        shadowOf(getMainLooper()).idle();
+        idle();
     }
 
     /** Continues the one draft of the doctor list on display. */
     private ViewGroup continueDraft() throws InterruptedException {
-        shadowOf(getMainLooper()).idle();
+        idle();
         ViewGroup list = activity.findViewById(R.id.doctor_container);
         await(() -> ((ViewGroup) list.getChildAt(1)).getChildCount() == 1);
         ((ViewGroup) list.getChildAt(1)).getChildAt(0).performClick();
@@ -312,15 +285,15 @@ public class DoctorManageFragmentTest {
 
     private void addChamber(String name) {
         activity.findViewById(R.id.iv_add_new_chamber).performClick();
-        shadowOf(getMainLooper()).idle();
+        idle();
         ((EditText) activity.findViewById(R.id.chamber_name)).setText(name);
         activity.findViewById(R.id.save_button).performClick();
-        shadowOf(getMainLooper()).idle();
+        idle();
     }
 
     private void checkMarket(int index) {
         markets().getChildAt(index * 2).performClick();
-        shadowOf(getMainLooper()).idle();
+        idle();
     }
 
     private static String brandName(ViewGroup brands, int index) {
@@ -355,14 +328,5 @@ public class DoctorManageFragmentTest {
             return found[0] != null;
         });
         return found[0];
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(getMainLooper()).idle();
-        assertTrue(done.getAsBoolean());
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,15 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dalveno.generic.DalveNoApplication;
-import com.dalveno.generic.ui.HomeActivity;
-import com.dalveno.generic.ui.Screens;
+import com.dalveno.generic.ui.ScreenTestBase;
 import com.dalveno.seliconPlus.orion.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -33,7 +29,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import app.doctorvisit.DoctorVisitSummaryFilterDialog;
@@ -44,7 +39,6 @@ import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
-import server.StubServer;
 import w1.RetrofitClient;
 
 /**
@@ -53,7 +47,7 @@ import w1.RetrofitClient;
  * and on visits saved in the app's database.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DoctorVisitScreensTest {
+public class DoctorVisitScreensTest extends ScreenTestBase {
 
     private static final String FARIDA = "{\"Id\":41,\"Name\":\"Dr. Farida Rahman\"}";
     private static final String MAHBUB = "{\"Id\":42,\"Name\":\"Dr. Mahbub Alam\"}";
@@ -63,26 +57,16 @@ public class DoctorVisitScreensTest {
 
     private final String today = DateUtils.formatDate(Calendar.getInstance());
     private String yesterday;
-    private StubServer server;
-    private HomeActivity home;
 
     @Before
     public void setUp() throws Exception {
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, -1);
         yesterday = DateUtils.formatDate(day);
-        server = StubServer.start(0);
-        System.setProperty("orion.server.port", String.valueOf(server.getPort()));
         addVisit(FARIDA, today, true, String.format(CARDIOFIX, 2), "Cardiofix");
         addVisit(MAHBUB, today, true, String.format(GASTROLIN, 1) + "," + String.format(CARDIOFIX, 1), "Gastrolin", "Cardiofix");
         addVisit(FARIDA, today, false, String.format(NEUROCAL, 5), "Neurocal");
         addVisit(MAHBUB, yesterday, true, String.format(GASTROLIN, 3), "Gastrolin");
-        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     @Test
@@ -126,7 +110,7 @@ public class DoctorVisitScreensTest {
     }
 
     @Test
-    public void savedVisitsAreListedAndSearched() {
+    public void savedVisitsAreListedAndSearched() throws Exception {
         SupportSQLiteDatabase db = ((DalveNoApplication) RuntimeEnvironment.getApplication())
                 .getDatabase().getOpenHelper().getWritableDatabase();
         db.execSQL("DELETE FROM doctor_visit");
@@ -134,42 +118,42 @@ public class DoctorVisitScreensTest {
                 {"Dr. Mahbub Alam", "2026-12-15"}, {"Dr. Selina Haque", "2026-12-16"}}) {
             db.execSQL("INSERT INTO doctor_visit (doctorName, visitDate) VALUES (?, ?)", visit);
         }
-        shadowOf(home).clickMenuItem(R.id.dest_saved_doctor_visits);
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView list = home.findViewById(R.id.recycler_view);
-        until(() -> rows(list).size() == 3);
+        shadowOf(activity).clickMenuItem(R.id.dest_saved_doctor_visits);
+        idle();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        await(() -> rows(list).size() == 3);
         assertEquals(Arrays.asList("Dr. Selina Haque | 2026-12-16", "Dr. Mahbub Alam | 2026-12-15",
                 "Dr. Farida Rahman | 2026-12-14"), rows(list));
-        assertEquals(home.getString(R.string.saved_doctor_visits), home.getSupportActionBar().getTitle());
+        assertEquals(activity.getString(R.string.saved_doctor_visits), activity.getSupportActionBar().getTitle());
 
-        Toolbar toolbar = home.findViewById(R.id.toolbar);
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
         MenuItem search = toolbar.getMenu().findItem(R.id.action_search);
         search.expandActionView();
         SearchView searchView = (SearchView) search.getActionView();
         searchView.setQuery("  MAHBUB", false);
-        until(() -> rows(list).size() == 1);
+        await(() -> rows(list).size() == 1);
         assertEquals(Arrays.asList("Dr. Mahbub Alam | 2026-12-15"), rows(list));
         searchView.setQuery("2026-12-1", false);
-        until(() -> rows(list).size() == 3);
+        await(() -> rows(list).size() == 3);
         searchView.setQuery("dr. s", false);
-        until(() -> rows(list).size() == 1);
+        await(() -> rows(list).size() == 1);
         assertEquals(Arrays.asList("Dr. Selina Haque | 2026-12-16"), rows(list));
         searchView.setQuery("", false);
-        until(() -> rows(list).size() == 3);
+        await(() -> rows(list).size() == 3);
         assertEquals(3, rows(list).size());
     }
 
     private DoctorVisitSummaryViewModel openSummary() throws InterruptedException {
-        shadowOf(home).clickMenuItem(R.id.dest_doctor_visit_summary);
+        shadowOf(activity).clickMenuItem(R.id.dest_doctor_visit_summary);
         awaitReplies();
-        return new ViewModelProvider(home).get(DoctorVisitSummaryViewModel.class);
+        return new ViewModelProvider(activity).get(DoctorVisitSummaryViewModel.class);
     }
 
     /** Through the toolbar's filter item: status position, first and last day, market position (0: none), then Apply. */
     private void applyFilter(int status, String start, String end, int market) throws InterruptedException {
-        shadowOf(home).clickMenuItem(R.id.action_filter);
-        shadowOf(Looper.getMainLooper()).idle();
-        DoctorVisitSummaryFilterDialog dialog = (DoctorVisitSummaryFilterDialog) home.getSupportFragmentManager()
+        shadowOf(activity).clickMenuItem(R.id.action_filter);
+        idle();
+        DoctorVisitSummaryFilterDialog dialog = (DoctorVisitSummaryFilterDialog) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.my_nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment()
                 .getChildFragmentManager().findFragmentByTag("filter");
         View view = dialog.requireView();
@@ -177,15 +161,15 @@ public class DoctorVisitScreensTest {
         ((TextView) view.findViewById(R.id.et_start_date)).setText(start);
         ((TextView) view.findViewById(R.id.et_end_date)).setText(end);
         awaitReplies(); // the market list
-        Screens.choose(view.findViewById(R.id.spinner), market);
+        choose(view.findViewById(R.id.spinner), market);
         view.findViewById(R.id.btn_apply).performClick();
         awaitReplies();
     }
 
     /** The rows of summary page i, as the pager shows them. */
     private List<String> page(DoctorVisitSummaryViewModel viewModel, int i) {
-        ((ViewPager) home.findViewById(R.id.view_pager)).setCurrentItem(i);
-        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewPager) activity.findViewById(R.id.view_pager)).setCurrentItem(i);
+        idle();
         return rows(viewModel.getPages().get(i).getFragment().requireView().findViewById(R.id.recycler_view));
     }
 
@@ -221,24 +205,12 @@ public class DoctorVisitScreensTest {
 
     /** Waits until no request is under way, then runs what the replies posted to the main thread. */
     private static void awaitReplies() throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         Dispatcher dispatcher = ((OkHttpClient) RetrofitClient.getClient(RuntimeEnvironment.getApplication())
                 .callFactory()).dispatcher();
         for (int i = 0; i < 400 && dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0; i++) {
             Thread.sleep(25);
         }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Room and the list filter work on threads of their own and post to the main thread. */
-    private static void until(BooleanSupplier done) {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        idle();
     }
 }

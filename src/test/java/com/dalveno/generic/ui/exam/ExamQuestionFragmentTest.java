@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +42,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.time.Duration;
 import java.util.List;
 
 import api.ExamRespondentApi;
@@ -135,12 +133,9 @@ public class ExamQuestionFragmentTest extends ScreenTestBase {
         rows.getChildAt(0).findViewById(R.id.files_button).performClick();
         pick(952, "shelf-1.png", "shelf-2.png");
 
-        // Picasso hands its results over in batches, after a delay on the looper's clock.
-        await(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-            return ((ImageView) rows.getChildAt(0).findViewById(R.id.image_view)).getDrawable() instanceof BitmapDrawable
-                    && ((ImageView) rows.getChildAt(1).findViewById(R.id.image_view)).getDrawable() instanceof BitmapDrawable;
-        });
+        // Picasso hands its results over in batches, after a delay on the looper's clock: await lets it go on.
+        await(() -> ((ImageView) rows.getChildAt(0).findViewById(R.id.image_view)).getDrawable() instanceof BitmapDrawable
+                && ((ImageView) rows.getChildAt(1).findViewById(R.id.image_view)).getDrawable() instanceof BitmapDrawable);
     }
 
     @Test
@@ -193,7 +188,7 @@ public class ExamQuestionFragmentTest extends ScreenTestBase {
 
         await(() -> "Uploading 1 of 1".equals(ShadowToast.getTextOfLatestToast()));
         for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
             Thread.sleep(10);
         }
         System.clearProperty("orion.token");
@@ -216,7 +211,7 @@ public class ExamQuestionFragmentTest extends ScreenTestBase {
             args.putSerializable("survey", survey);
             args.putSerializable("survey_respondent", sheet);
             NavHostFragment.findNavController(current()).navigate(R.id.dest_exam_question, args);
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
 
             assertFalse(withText(answers("Cardiofix treats"), "Hypertension").isClickable());
             assertFalse(input("Describe Neurocal").isEnabled());
@@ -224,7 +219,7 @@ public class ExamQuestionFragmentTest extends ScreenTestBase {
             assertFalse(current().getView().findViewById(R.id.submit_button).isShown());
             sheet.setEmployee(null);
             NavHostFragment.findNavController(current()).navigateUp();
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
         }
     }
 }

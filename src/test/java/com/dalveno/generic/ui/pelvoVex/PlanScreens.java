@@ -1,15 +1,10 @@
 package com.dalveno.generic.ui.pelvoVex;
 
-import static android.os.Looper.getMainLooper;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalveno.generic.dto.DoctorDTO;
@@ -20,74 +15,43 @@ import com.dalveno.generic.dto.ProductBrandDTO;
 import com.dalveno.generic.dto.ProductDTO;
 import com.dalveno.generic.dto.SearchCriteriaDTO;
 import com.dalveno.generic.dto.UserDTO;
-import com.dalveno.generic.ui.HomeActivity;
+import com.dalveno.generic.ui.ScreenTestBase;
 import com.dalveno.seliconPlus.orion.R;
 
 import org.junit.After;
 import org.junit.Before;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import api.DoctorVisitPlanApi;
 import app.pelvovex.PelvoVexViewModel;
 import app.util.DateUtils;
-import server.StubServer;
 import w1.RetrofitClient;
 
 /**
  * What the visit plan screen tests share: a fresh stand-in server per test (the signed-in user is
  * user 3, who has no plans in its seed), HomeActivity, and ways to reach and drive its screens.
  */
-public abstract class PlanScreens {
+public abstract class PlanScreens extends ScreenTestBase {
 
-    protected StubServer server;
-    protected HomeActivity activity;
-
+    @Override
     @Before
-    public void start() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("orion.server.port", String.valueOf(server.getPort()));
+    public void startApp() throws Exception {
         System.setProperty("orion.user.id", "3");
-        activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        super.startApp();
         idle();
     }
 
+    @Override
     @After
-    public void stop() {
-        server.stop();
+    public void stopServer() {
+        super.stopServer();
         System.clearProperty("orion.user.id");
         System.clearProperty("orion.config.DOCTOR_VISIT_PLAN_ALLOW_BRAND");
-    }
-
-    protected static void idle() {
-        shadowOf(getMainLooper()).idle();
-    }
-
-    /** Runs the main looper until the condition holds (server replies arrive on it). */
-    protected static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        idle();
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            Thread.sleep(10);
-            idle();
-        }
-    }
-
-    protected NavHostFragment host() {
-        return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.my_nav_host_fragment);
-    }
-
-    protected Fragment screen() {
-        return host().getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     protected int destination() {
@@ -105,15 +69,6 @@ public abstract class PlanScreens {
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 800);
         idle();
-    }
-
-    /** The row of the list at position, bound by the list's adapter. */
-    @SuppressWarnings("unchecked")
-    protected static View row(RecyclerView list, int position) {
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return holder.itemView;
     }
 
     /** All the (non-empty) texts shown under the view, one a line. */

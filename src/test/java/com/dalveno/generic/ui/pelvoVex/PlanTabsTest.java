@@ -58,11 +58,11 @@ public class PlanTabsTest extends PlanScreens {
         submit(plans);
         shadowOf(activity).clickMenuItem(R.id.dest_doctor_visit_plan_calendar);
         idle();
-        waitFor(() -> planViewModel().getPlanList().getValue() != null);
-        screen().requireView().findViewById(button).performClick();
+        await(() -> planViewModel().getPlanList().getValue() != null);
+        current().requireView().findViewById(button).performClick();
         idle();
         layout();
-        for (Fragment fragment : screen().getChildFragmentManager().getFragments()) {
+        for (Fragment fragment : current().getChildFragmentManager().getFragments()) {
             if (page.isInstance(fragment)) {
                 return texts(fragment.requireView());
             }

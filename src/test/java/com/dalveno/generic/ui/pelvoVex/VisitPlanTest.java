@@ -49,8 +49,8 @@ public class VisitPlanTest extends PlanScreens {
     private PelvoVexCalendarFragment openCalendar() throws Exception {
         shadowOf(activity).clickMenuItem(R.id.dest_doctor_visit_plan_calendar);
         idle();
-        PelvoVexCalendarFragment calendar = (PelvoVexCalendarFragment) screen();
-        waitFor(() -> planViewModel().getPlanList().getValue() != null);
+        PelvoVexCalendarFragment calendar = (PelvoVexCalendarFragment) current();
+        await(() -> planViewModel().getPlanList().getValue() != null);
         layout();
         return calendar;
     }
@@ -63,8 +63,6 @@ public class VisitPlanTest extends PlanScreens {
 
         RecyclerView days = calendar.requireView().findViewById(R.id.recycler_view);
         assertEquals(today.getActualMaximum(Calendar.DAY_OF_MONTH), days.getAdapter().getItemCount());
-        assertTrue(texts(row(days, today.get(Calendar.DAY_OF_MONTH) - 1)).contains("Dr. Farida Rahman"));
-        assertTrue(texts(row(days, 0)).contains("Dr. Mahbub Alam"));
         for (int frame = 0; frame < 200; frame++) {
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(16));
         }
@@ -72,6 +70,8 @@ public class VisitPlanTest extends PlanScreens {
         int todayRow = today.get(Calendar.DAY_OF_MONTH) - 1;
         assertTrue(shown.findFirstVisibleItemPosition() <= todayRow && todayRow <= shown.findLastVisibleItemPosition());
         assertTrue(todayRow < 3 || shown.findFirstVisibleItemPosition() > 0);
+        assertTrue(texts(row(days, todayRow)).contains("Dr. Farida Rahman"));
+        assertTrue(texts(row(days, 0)).contains("Dr. Mahbub Alam"));
 
         int[][] buttons = {{R.id.visit_plan_button, R.id.dest_doctor_visit_plan},
                 {R.id.promotional_button, R.id.dest_promotional_plan}, {R.id.talbe_vel_button, R.id.dest_call_plan}};
@@ -105,22 +105,22 @@ public class VisitPlanTest extends PlanScreens {
         RecyclerView days = calendar.requireView().findViewById(R.id.recycler_view);
 
         filter(calendar, next);
-        waitFor(() -> texts(row(days, 4)).contains("Dr. Sharmin Akter"));
+        await(() -> texts(row(days, 4)).contains("Dr. Sharmin Akter"));
         assertEquals(next.getActualMaximum(Calendar.DAY_OF_MONTH), days.getAdapter().getItemCount());
 
         calendar.requireView().findViewById(R.id.visit_plan_button).performClick();
         idle();
-        PelvoVexFragment monthList = (PelvoVexFragment) screen();
+        PelvoVexFragment monthList = (PelvoVexFragment) current();
         RecyclerView rows = monthList.requireView().findViewById(R.id.recycler_view);
         filter(monthList, today);
-        waitFor(() -> texts(row(rows, 0)).contains("Dr. Mahbub Alam"));
+        await(() -> texts(row(rows, 0)).contains("Dr. Mahbub Alam"));
         assertTrue(!texts(row(rows, 4)).contains("Dr. Sharmin Akter"));
     }
 
     private PelvoVexFragment openMonthList() throws Exception {
         openCalendar().requireView().findViewById(R.id.visit_plan_button).performClick();
         idle();
-        return (PelvoVexFragment) screen();
+        return (PelvoVexFragment) current();
     }
 
     private static void check(View row) {
@@ -146,29 +146,29 @@ public class VisitPlanTest extends PlanScreens {
 
         check(row(rows, index));
         screen.findViewById(R.id.approve_button).performClick();
-        waitFor(() -> latestDialog() != null && latestDialog().isShowing());
+        await(() -> latestDialog() != null && latestDialog().isShowing());
         assertEquals(Boolean.TRUE, storedPlans().get(0).getIsApproved());
         latestDialog().dismiss();
         screen.findViewById(R.id.reject_button).performClick();
-        waitFor(() -> latestDialog().isShowing());
+        await(() -> latestDialog().isShowing());
         assertEquals(Boolean.FALSE, storedPlans().get(0).getIsApproved());
         latestDialog().dismiss();
 
         screen.findViewById(R.id.submit_button).performClick();
-        waitFor(() -> latestDialog().isShowing());
+        await(() -> latestDialog().isShowing());
         assertEquals(1, storedPlans().size());
 
         row(rows, index).performClick();
         idle();
         assertEquals(R.id.dest_doctor_visit_plan_details, destination());
-        assertTrue(texts(screen().requireView()).contains("Dr. Farida Rahman"));
+        assertTrue(texts(current().requireView()).contains("Dr. Farida Rahman"));
     }
 
     private PelvoVexDetailsFragment openDay(PelvoVexFragment monthList) {
         RecyclerView rows = monthList.requireView().findViewById(R.id.recycler_view);
         row(rows, today.get(Calendar.DAY_OF_MONTH) - 1).performClick();
         idle();
-        return (PelvoVexDetailsFragment) screen();
+        return (PelvoVexDetailsFragment) current();
     }
 
     private List<PelvoVexDTO> shownDay() {
@@ -195,7 +195,7 @@ public class VisitPlanTest extends PlanScreens {
         assertEquals(null, shownDay().get(0).getDeleted());
 
         details.requireView().findViewById(R.id.btn_approve).performClick();
-        waitFor(() -> latestDialog().isShowing());
+        await(() -> latestDialog().isShowing());
         assertEquals(Boolean.TRUE, storedPlans().get(0).getIsApproved());
         clickPositive();
         assertEquals(R.id.dest_doctor_visit_plan, destination());
@@ -245,12 +245,12 @@ public class VisitPlanTest extends PlanScreens {
         submit(plan(41, "Dr. Farida Rahman", today, brands()),
                 plan(42, "Dr. Mahbub Alam", day(today, today.get(Calendar.DAY_OF_MONTH) == 1 ? 2 : 1), brands()));
         PelvoVexFragment monthList = openMonthList();
-        waitFor(() -> picked(41) >= 0 && picked(42) >= 0);
+        await(() -> picked(41) >= 0 && picked(42) >= 0);
         Long storedId = storedPlans().get(0).getId();
 
         monthList.requireView().findViewById(R.id.details_button).performClick();
         idle();
-        PelvoVexDetailsFragment details = (PelvoVexDetailsFragment) screen();
+        PelvoVexDetailsFragment details = (PelvoVexDetailsFragment) current();
         pickForToday(details, picked(42));
         details.requireView().findViewById(R.id.btn_select_doctor).performClick();
         idle();
@@ -280,7 +280,7 @@ public class VisitPlanTest extends PlanScreens {
         PelvoVexDetailsFragment details = openDay(openMonthList());
         row(details.requireView().findViewById(R.id.recycler_view), 0).performClick();
         idle();
-        return (PelvoVexManageFragment) screen();
+        return (PelvoVexManageFragment) current();
     }
 
     @Test
@@ -288,7 +288,7 @@ public class VisitPlanTest extends PlanScreens {
         submit(plan(41, "Dr. Farida Rahman", today, brands(brand(21, "Cardiofix")), product(31, "Cardiofix 5 mg", false)));
         PelvoVexManageFragment manage = openManage();
         PelvoVexEditViewModel edit = new ViewModelProvider(manage).get(PelvoVexEditViewModel.class);
-        waitFor(() -> edit.getGiftOptions().getValue() != null);
+        await(() -> edit.getGiftOptions().getValue() != null);
         View screen = manage.requireView();
         assertTrue(texts(screen).contains("Cardiofix"));
 
@@ -327,7 +327,7 @@ public class VisitPlanTest extends PlanScreens {
         submit(plan(41, "Dr. Farida Rahman", today, brands(brand(21, "Cardiofix"))));
         PelvoVexManageFragment manage = openManage();
         PelvoVexEditViewModel edit = new ViewModelProvider(manage).get(PelvoVexEditViewModel.class);
-        waitFor(() -> edit.getSampleOptions().getValue() != null && !edit.getSampleOptions().getValue().isEmpty()
+        await(() -> edit.getSampleOptions().getValue() != null && !edit.getSampleOptions().getValue().isEmpty()
                 && edit.getBrandOptions().getValue() != null);
         assertEquals("[Cardiofix 5 mg]", names(edit.getSampleOptions().getValue()));
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.widget.RadioButton;
 
 import androidx.appcompat.app.AlertDialog;
@@ -55,7 +54,7 @@ public class SurveyQuestionFragmentTest extends ScreenTestBase {
     /** Taps the dialog's OK, which leaves the screen. */
     private void dismiss() {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     private void answerAfterTheRemark() throws Exception {

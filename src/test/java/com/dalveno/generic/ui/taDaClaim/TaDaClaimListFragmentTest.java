@@ -1,15 +1,9 @@
 package com.dalveno.generic.ui.taDaClaim;
 
-import static com.dalveno.generic.ui.Screens.addClaim;
-import static com.dalveno.generic.ui.Screens.choose;
-import static com.dalveno.generic.ui.Screens.current;
-import static com.dalveno.generic.ui.Screens.row;
-import static com.dalveno.generic.ui.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -17,14 +11,12 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dalveno.generic.ui.HomeActivity;
+import com.dalveno.generic.ui.ScreenTestBase;
 import com.dalveno.seliconPlus.orion.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Calendar;
@@ -32,43 +24,32 @@ import java.util.Calendar;
 import app.bindings.Task;
 import caldevio.CaldeVioDialog;
 import caldevio.FilterStateViewModel;
-import server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class TaDaClaimListFragmentTest {
+public class TaDaClaimListFragmentTest extends ScreenTestBase {
 
-    private StubServer server;
-    private HomeActivity activity;
     private RecyclerView list;
 
     @Before
     public void open() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("orion.server.port", String.valueOf(server.getPort()));
         // The seed's claims are of December 2026: these are of the month the test runs in.
         String today = String.format("%tF", Calendar.getInstance());
-        addClaim(server, "{\"User\":{\"Id\":1},\"Date\":\"" + today + "\",\"Market\":{\"Id\":11,\"Name\":\"Dhanmondi\"},\"Amount\":120.0,\"Status\":\"PENDING\"}");
-        addClaim(server, "{\"User\":{\"Id\":1},\"Date\":\"" + today + "\",\"Market\":{\"Id\":11,\"Name\":\"Dhanmondi\"},\"Amount\":90.0,\"Status\":\"APPROVED\"}");
-        addClaim(server, "{\"User\":{\"Id\":1},\"Date\":\"" + today + "\",\"Market\":{\"Id\":12,\"Name\":\"Mirpur\"},\"Amount\":70.0,\"Status\":\"PENDING\"}");
-        activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        addClaim("{\"User\":{\"Id\":1},\"Date\":\"" + today + "\",\"Market\":{\"Id\":11,\"Name\":\"Dhanmondi\"},\"Amount\":120.0,\"Status\":\"PENDING\"}");
+        addClaim("{\"User\":{\"Id\":1},\"Date\":\"" + today + "\",\"Market\":{\"Id\":11,\"Name\":\"Dhanmondi\"},\"Amount\":90.0,\"Status\":\"APPROVED\"}");
+        addClaim("{\"User\":{\"Id\":1},\"Date\":\"" + today + "\",\"Market\":{\"Id\":12,\"Name\":\"Mirpur\"},\"Amount\":70.0,\"Status\":\"PENDING\"}");
         shadowOf(activity).clickMenuItem(R.id.dest_ta_da_claims);
-        TaDaClaimListFragment screen = (TaDaClaimListFragment) current(activity);
+        TaDaClaimListFragment screen = (TaDaClaimListFragment) current();
         list = screen.requireView().findViewById(R.id.recycler_view);
         // no filter yet: all the user's claims, three of the seed and three added
-        waitFor(() -> list.getAdapter().getItemCount() == 6);
-    }
-
-    @After
-    public void close() {
-        server.stop();
+        await(() -> list.getAdapter().getItemCount() == 6);
     }
 
     private CaldeVioDialog openFilter() throws Exception {
-        TaDaClaimListFragment screen = (TaDaClaimListFragment) current(activity);
+        TaDaClaimListFragment screen = (TaDaClaimListFragment) current();
         screen.requireView().findViewById(R.id.btn_filter).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         CaldeVioDialog dialog = (CaldeVioDialog) screen.getChildFragmentManager().findFragmentByTag("filter");
-        waitFor(() -> spinner(dialog, R.id.market_fragment_container).getCount() == 4);
+        await(() -> spinner(dialog, R.id.market_fragment_container).getCount() == 4);
         return dialog;
     }
 
@@ -96,7 +77,7 @@ public class TaDaClaimListFragmentTest {
         assertEquals(now.get(Calendar.YEAR), task.getDueDate().get(Calendar.YEAR));
         assertEquals(1, task.getDueDate().get(Calendar.DAY_OF_MONTH));
         assertEquals(Long.valueOf(11), task.getOwner().getId());
-        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        await(() -> list.getAdapter().getItemCount() == 1);
         View claim = row(list, 0);
         assertEquals("Dhanmondi", ((TextView) claim.findViewById(R.id.tv_market)).getText().toString());
         assertEquals("PENDING", ((TextView) claim.findViewById(R.id.tv_status)).getText().toString());

@@ -1,9 +1,5 @@
 package com.dalveno.generic.ui.tourPlan;
 
-import static com.dalveno.generic.ui.Screens.choose;
-import static com.dalveno.generic.ui.Screens.current;
-import static com.dalveno.generic.ui.Screens.row;
-import static com.dalveno.generic.ui.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,14 +15,12 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dalveno.generic.ui.HomeActivity;
+import com.dalveno.generic.ui.ScreenTestBase;
 import com.dalveno.seliconPlus.orion.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,33 +30,21 @@ import java.util.Collections;
 import java.util.List;
 
 import o1.TourType;
-import server.StubServer;
 import t6.TourPlanViewModel;
 
 @RunWith(RobolectricTestRunner.class)
-public class TourPlanFragmentTest {
-
-    private StubServer server;
-    private HomeActivity activity;
+public class TourPlanFragmentTest extends ScreenTestBase {
 
     @Before
-    public void open() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("orion.server.port", String.valueOf(server.getPort()));
-        activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    public void open() {
         shadowOf(activity).clickMenuItem(R.id.dest_tour_plan);
-        assertTrue(current(activity) instanceof TourPlanFragment);
-    }
-
-    @After
-    public void close() {
-        server.stop();
+        assertTrue(current() instanceof TourPlanFragment);
     }
 
     /** The manage screen, once the markets (3) and the daily shifts of the seed (2) are in. */
     private TourPlanManageFragment manage() throws Exception {
-        TourPlanManageFragment screen = (TourPlanManageFragment) current(activity);
-        waitFor(() -> spinner(screen, R.id.fragment_container).getCount() == 4
+        TourPlanManageFragment screen = (TourPlanManageFragment) current();
+        await(() -> spinner(screen, R.id.fragment_container).getCount() == 4
                 && spinner(screen, R.id.layout_shift).getCount() == 3);
         // the note's two-way binding is set up on the next frame
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -78,14 +60,14 @@ public class TourPlanFragmentTest {
             choose(spinner(screen, R.id.fragment_container), market);
         }
         if (note != null) {
-            ((EditText) ((ViewGroup) screen.requireView()).getChildAt(4)).setText(note);
+            ((EditText) ((ViewGroup) screen.requireView()).getChildAt(8)).setText(note);
         }
         screen.requireView().findViewById(R.id.btn_save).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     private RecyclerView list() {
-        return current(activity).requireView().findViewById(R.id.recycler_view);
+        return current().requireView().findViewById(R.id.recycler_view);
     }
 
     private static String text(View row, int id) {
@@ -94,11 +76,11 @@ public class TourPlanFragmentTest {
 
     @Test
     public void addsEntriesAndEditsOneInPlace() throws Exception {
-        current(activity).requireView().findViewById(R.id.btn_add).performClick();
+        current().requireView().findViewById(R.id.btn_add).performClick();
         // no tour types offered: a market is enough
         save(manage(), 1, "Chambers in Road 27");
         assertEquals(1, list().getAdapter().getItemCount());
-        current(activity).requireView().findViewById(R.id.btn_add).performClick();
+        current().requireView().findViewById(R.id.btn_add).performClick();
         save(manage(), 2, "Hospital rounds");
         assertEquals(2, list().getAdapter().getItemCount());
         assertEquals("Dhanmondi", text(row(list(), 0), R.id.tv_market));
@@ -115,7 +97,7 @@ public class TourPlanFragmentTest {
 
     @Test
     public void savingWantsAMarketAndAnOfferedTourType() throws Exception {
-        current(activity).requireView().findViewById(R.id.btn_add).performClick();
+        current().requireView().findViewById(R.id.btn_add).performClick();
         TourPlanManageFragment screen = manage();
         save(screen, -1, null);
         assertEquals(activity.getString(R.string.market_select_warning), ShadowToast.getTextOfLatestToast());
@@ -125,13 +107,13 @@ public class TourPlanFragmentTest {
         ((MutableLiveData<List<TourType>>) form.getTourTypeList()).setValue(types);
         save(screen, 1, null);
         assertEquals(activity.getString(R.string.validation_tour_plan_type), ShadowToast.getTextOfLatestToast());
-        assertEquals(screen, current(activity));
+        assertEquals(screen, current());
         // the spinner's placeholder stays out of the view model's list
         assertEquals(1, form.getTourTypeList().getValue().size());
 
         choose(spinner(screen, R.id.layout_tour_type), 1);
         save(screen, -1, null);
-        assertTrue(current(activity) instanceof TourPlanFragment);
+        assertTrue(current() instanceof TourPlanFragment);
         assertEquals(1, list().getAdapter().getItemCount());
     }
 }
