@@ -38,11 +38,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.Dispatcher;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import server.StubServer;
+import w1.RetrofitClient;
 
 /**
  * Screens as HomeActivity hosts them, against a fresh stand-in server: reach a screen through the
@@ -81,6 +83,17 @@ public abstract class ScreenTestBase {
             Thread.sleep(10);
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /** Waits until no request is under way, then runs what the replies posted to the main thread. */
+    public static void awaitReplies() throws InterruptedException {
+        idle();
+        Dispatcher dispatcher = ((OkHttpClient) RetrofitClient.getClient(RuntimeEnvironment.getApplication())
+                .callFactory()).dispatcher();
+        for (int i = 0; i < 400 && dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0; i++) {
+            Thread.sleep(25);
+        }
+        idle();
     }
 
     protected NavHostFragment host() {

@@ -34,12 +34,10 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import app.doctorvisit.DoctorVisitSummaryFilterDialog;
 import app.doctorvisit.DoctorVisitSummaryViewModel;
 import app.util.DateUtils;
-import okhttp3.Dispatcher;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
-import w1.RetrofitClient;
 
 /**
  * The doctor-visit summary and the saved doctor visits as HomeActivity hosts them, on visits of
@@ -201,16 +199,5 @@ public class DoctorVisitScreensTest extends ScreenTestBase {
                 .header("Authorization", "Bearer token-1")
                 .post(RequestBody.create(MediaType.get("application/json"), json)).build();
         new OkHttpClient().newCall(request).execute().close();
-    }
-
-    /** Waits until no request is under way, then runs what the replies posted to the main thread. */
-    private static void awaitReplies() throws InterruptedException {
-        idle();
-        Dispatcher dispatcher = ((OkHttpClient) RetrofitClient.getClient(RuntimeEnvironment.getApplication())
-                .callFactory()).dispatcher();
-        for (int i = 0; i < 400 && dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0; i++) {
-            Thread.sleep(25);
-        }
-        idle();
     }
 }

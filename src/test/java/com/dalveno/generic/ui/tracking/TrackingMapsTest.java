@@ -1,5 +1,6 @@
 package com.dalveno.generic.ui.tracking;
 
+import static com.dalveno.generic.ui.ScreenTestBase.awaitReplies;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -39,8 +40,6 @@ import java.util.List;
 
 import api.LocationApi;
 import helper.SessionManager;
-import okhttp3.Dispatcher;
-import okhttp3.OkHttpClient;
 import server.StubServer;
 import w1.RetrofitClient;
 
@@ -160,17 +159,6 @@ public class TrackingMapsTest {
             System.setProperty("orion.server.port", String.valueOf(server.getPort()));
             http.stop(0);
         }
-    }
-
-    /** Waits until no request is under way, then runs what the replies posted to the main thread. */
-    private static void awaitReplies() throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idle();
-        Dispatcher dispatcher = ((OkHttpClient) RetrofitClient.getClient(RuntimeEnvironment.getApplication())
-                .callFactory()).dispatcher();
-        for (int i = 0; i < 400 && dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0; i++) {
-            Thread.sleep(25);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static GoogleMap map(AppCompatActivity activity) {
