@@ -133,6 +133,8 @@ public class BrandWiseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
               brandGroup.getDays().size()
           );
       viewHolder.binding.tvTotalCalled.setText(title);
+    } else {
+      viewHolder.binding.tvTotalCalled.setText("");
     }
 
     viewHolder.binding.executePendingBindings();
@@ -163,8 +165,8 @@ public class BrandWiseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
   private void bindDoctor(RecyclerView.ViewHolder holder, DoctorDTO doctor) {
     DoctorViewHolder viewHolder = (DoctorViewHolder) holder;
 
-    // The doctor is bound before the null check. Degree and speciality text is set only when those
-    // lists are non-empty.
+    // The doctor is bound before the null check. Degree and speciality text is cleared when those
+    // lists are empty, so a recycled row shows nothing of its previous doctor.
     viewHolder.binding.setDoctor(doctor);
 
     if (doctor != null) {
@@ -172,6 +174,8 @@ public class BrandWiseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         viewHolder.binding.tvDegree.setText(
             joinDegreeNames(doctor.getDoctorDegreeList())
         );
+      } else {
+        viewHolder.binding.tvDegree.setText("");
       }
 
       if (CollectionUtils.isNotEmpty(doctor.getDoctorSpecialityList())) {
@@ -179,6 +183,8 @@ public class BrandWiseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             "Specialized: " +
                 joinSpecialityNames(doctor.getDoctorSpecialityList())
         );
+      } else {
+        viewHolder.binding.tvSpeciality.setText("");
       }
     }
 

@@ -49,7 +49,8 @@ public class BrandWiseViewModel extends AndroidViewModel {
           int key = dayPlan.getDate().get(Calendar.DAY_OF_MONTH);
           dateByDay.put(key, dayPlan.getDate());
         }
-        if (CollectionUtils.isNotEmpty(dayPlan.getPlans())) {
+        // A day without a date has no day to show its plans under, so they are skipped.
+        if (dayPlan.getDate() != null && CollectionUtils.isNotEmpty(dayPlan.getPlans())) {
           // The Calendar itself is the map key below, so grouping relies on Calendar equality,
           // which compares both time and settings.
           Calendar date = dayPlan.getDate();

@@ -70,11 +70,14 @@ public class DoctorVisitAdapter extends RecyclerView.Adapter<DoctorVisitAdapter.
 
     DoctorDTO doctor = pelvoVex.getDoctor();
 
-    // Degree and speciality text is set only when those lists are non-empty.
+    // Degree and speciality text is cleared when those lists are empty, so a recycled row shows
+    // nothing of its previous doctor.
     if (CollectionUtils.isNotEmpty(doctor.getDoctorDegreeList())) {
       holder.binding.tvDegree.setText(
           joinDegreeNames(doctor.getDoctorDegreeList())
       );
+    } else {
+      holder.binding.tvDegree.setText("");
     }
 
     if (CollectionUtils.isNotEmpty(doctor.getDoctorSpecialityList())) {
@@ -82,6 +85,8 @@ public class DoctorVisitAdapter extends RecyclerView.Adapter<DoctorVisitAdapter.
           "Specialized: " +
               joinSpecialityNames(doctor.getDoctorSpecialityList())
       );
+    } else {
+      holder.binding.tvSpeciality.setText("");
     }
 
     // The label and chip group are hidden for a null or empty brand list and shown otherwise, so

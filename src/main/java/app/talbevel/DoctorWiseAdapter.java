@@ -75,17 +75,22 @@ public class DoctorWiseAdapter extends RecyclerView.Adapter<DoctorWiseAdapter.Do
         // The call total is the number of planned days, not the number of brands.
         if(doctor.getVisitDays() != null) {
             holder.binding.totalCallsView.setText(UiUtils.formatString(context, R.string.total_calls_tv, doctor.getVisitDays().size()));
+        } else {
+            holder.binding.totalCallsView.setText("");
         }
         DoctorDTO d = doctor.getDoctor();
         if(d != null) {
-            // Text is set only when the list has entries. Otherwise the view keeps whatever it
-            // already shows.
+            // An empty list clears the text, so a recycled row shows nothing of its previous doctor.
             if(CollectionUtils.isNotEmpty(d.getDoctorDegreeList())) {
                 holder.binding.degreeView.setText(degreeText(d.getDoctorDegreeList()));
+            } else {
+                holder.binding.degreeView.setText("");
             }
             if(CollectionUtils.isNotEmpty(d.getDoctorSpecialityList())) {
                 String text = "Specialized: " +  specialityText(d.getDoctorSpecialityList());
                 holder.binding.specialityView.setText(text);
+            } else {
+                holder.binding.specialityView.setText("");
             }
         }
         // The nested list is hidden when the doctor has no visit days.

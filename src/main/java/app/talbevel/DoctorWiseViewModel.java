@@ -104,7 +104,8 @@ public class DoctorWiseViewModel extends AndroidViewModel {
                     dateCalendars.put(d, day.getDate());
                 }
 
-                if (CollectionUtils.isNotEmpty(day.getPlans())) {
+                // A day without a date has no day to show its plans under, so they are skipped.
+                if (day.getDate() != null && CollectionUtils.isNotEmpty(day.getPlans())) {
                     for (PelvoVexDTO doctorPlan : day.getPlans()) {
                         if (doctorPlan.getDoctor() != null) {
                             // Doctors are identified by id. The last DTO seen for an id is the one

@@ -171,6 +171,9 @@ public class DalveNoApplication extends Application implements ConnectionCallbac
                     }
                 });
             }
+            // A callback left from an earlier connection is removed first, so updates are not
+            // delivered twice after a reconnect.
+            if (locationCallback != null) fusedLocationClient.removeLocationUpdates(locationCallback);
             locationCallback = new LocationCallback() {
                 @Override
                 public void onLocationResult(LocationResult locationResult) {

@@ -101,9 +101,10 @@ import institute.InstituteDoctorDao;
 public abstract class AppDatabase extends RoomDatabase {
 
     /**
-     * Written only inside the synchronized block in obtainInstance.
+     * Written only inside the synchronized block in obtainInstance. Volatile, so the check outside
+     * that block never sees a half-built database.
      */
-    private static AppDatabase instance;
+    private static volatile AppDatabase instance;
 
     // Set to true once the database file is found on disk
     private final MutableLiveData<Boolean> databaseReady = new MutableLiveData<>();

@@ -100,9 +100,10 @@ public class FieldForceCurrentLocationMapActivity extends BaseActivity {
                                 }
                             }
                         } catch (Exception ex) {
-                            // Exceptions here, including a failed error-body parse, are only
-                            // logged. The progress is already hidden and no alert is shown.
+                            // Exceptions here, including a failed error-body parse, are logged
+                            // and shown as an error alert. The progress is already hidden.
                             ex.printStackTrace();
+                            showAlert(R.string.dialog_title_error, ex.getMessage());
                         }
                     }
 

@@ -125,9 +125,10 @@ public class TrackingMapActivity extends BaseActivity {
                                 }
                             }
                         } catch (Exception ex) {
-                            // Exceptions here, including a failed error-body parse, are only
-                            // logged. No alert is shown.
+                            // Exceptions here, including a failed error-body parse, are logged
+                            // and shown as an error alert.
                             ex.printStackTrace();
+                            showAlert(R.string.dialog_title_error, ex.getMessage());
                         }
                     }
 

@@ -6,11 +6,20 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import android.widget.FrameLayout;
+
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalveno.generic.dto.AcademicDegreeDTO;
+import com.dalveno.generic.dto.DoctorDTO;
+import com.dalveno.generic.dto.DoctorDegreeDTO;
+import com.dalveno.generic.dto.DoctorSpecialityDTO;
 
 import com.dalveno.generic.dto.PelvoVexDTO;
 import com.dalveno.generic.dto.ProductBrandDTO;
 import com.dalveno.generic.dto.ProductDTO;
+import com.dalveno.generic.dto.SpecialityDTO;
 import com.dalveno.seliconPlus.orion.R;
 
 import org.junit.Test;
@@ -18,19 +27,27 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
+import app.model.BrandVisitDay;
+import app.model.DoctorVisitGroup;
 import app.model.VisitPlanDay;
 import app.pelvovex.PromotionalPlanProductWiseFragment;
 import app.pelvovex.PromotionalPlanProductWiseViewModel;
 import app.pelvovex.VisitPlanSummaryViewModel;
+import app.talbevel.BrandChipAdapter;
+import app.talbevel.BrandWiseAdapter;
 import app.talbevel.BrandWiseFragment;
 import app.talbevel.BrandWiseViewModel;
 import app.talbevel.DateWiseFragment;
 import app.talbevel.DateWiseViewModel;
+import app.talbevel.DoctorVisitAdapter;
+import app.talbevel.DoctorWiseAdapter;
 import app.talbevel.DoctorWiseFragment;
 import app.talbevel.DoctorWiseViewModel;
+import model.BrandPlanGroup;
 
 /**
  * The promotional plan tabs and the call plan tabs, opened from the calendar on a month of plans:
@@ -138,5 +155,93 @@ public class PlanTabsTest extends PlanScreens {
         assertNull(brands.getBrandGroups().getValue());
         assertNull(summaries.getDoctorSummaries().getValue());
         assertNull(products.getProductSummaries().getValue());
+    }
+
+    @Test
+    public void aDayWithoutADateLeavesItsPlansOutOfTheDoctorAndBrandGroups() {
+        Application app = activity.getApplication();
+        VisitPlanDay dated = new VisitPlanDay(day(month, 1));
+        dated.setPlans(Arrays.asList(plan(41, "Dr. Farida Rahman", day(month, 1), brands(brand(21, "Cardiofix")))));
+        VisitPlanDay undated = new VisitPlanDay(null);
+        undated.setPlans(Arrays.asList(plan(42, "Dr. Mahbub Alam", day(month, 2), brands(brand(23, "Neurocal")))));
+        DoctorWiseViewModel doctors = new DoctorWiseViewModel(app);
+        doctors.buildDoctorPlans(Arrays.asList(dated, undated));
+        BrandWiseViewModel brands = new BrandWiseViewModel(app);
+        brands.groupBrands(Arrays.asList(dated, undated));
+        idle();
+        assertEquals(1, doctors.getDoctorsLiveData().getValue().size());
+        assertEquals("Dr. Farida Rahman", doctors.getDoctorsLiveData().getValue().get(0).getDoctor().getName());
+        assertEquals(1, brands.getBrandGroups().getValue().size());
+        assertEquals("Cardiofix", brands.getBrandGroups().getValue().get(0).getBrand().getName());
+    }
+
+    @Test
+    public void callPlanRowsReboundToAnotherDoctorOrDayShowOnlyItsOwnData() {
+        DoctorDTO qualified = doctor(41, "Dr. Farida Rahman", "MBBS", "Cardiology");
+        DoctorDTO plain = doctor(42, "Dr. Mahbub Alam", null, null);
+
+        DoctorWiseAdapter doctorWise = new DoctorWiseAdapter(activity);
+        doctorWise.setItems(Arrays.asList(group(qualified), group(plain)));
+        assertReboundRowShowsOnlyItsOwn(doctorWise, 0, 1);
+
+        DoctorVisitAdapter dateWise = new DoctorVisitAdapter(activity);
+        PelvoVexDTO first = plan(41, "", day(month, 1), brands(brand(21, "Cardiofix")));
+        first.setDoctor(qualified);
+        PelvoVexDTO second = plan(42, "", day(month, 1), brands());
+        second.setDoctor(plain);
+        dateWise.setVisitPlans(Arrays.asList(first, second));
+        assertReboundRowShowsOnlyItsOwn(dateWise, 0, 1);
+
+        BrandVisitDay firstDay = new BrandVisitDay();
+        firstDay.setDate(day(month, 1));
+        firstDay.setDoctors(Arrays.asList(qualified, plain));
+        firstDay.setBrands(brands(brand(21, "Cardiofix"), brand(22, "Gastrolin")));
+        BrandPlanGroup cardiofix = new BrandPlanGroup();
+        cardiofix.setBrand(brand(21, "Cardiofix"));
+        cardiofix.setDays(Arrays.asList(firstDay));
+        BrandWiseAdapter brandWise = new BrandWiseAdapter(activity);
+        brandWise.setBrandGroups(Arrays.asList(cardiofix));
+        assertReboundRowShowsOnlyItsOwn(brandWise, 2, 3);
+
+        BrandVisitDay nextDay = new BrandVisitDay();
+        nextDay.setDate(day(month, 2));
+        nextDay.setBrands(brands(brand(23, "Neurocal")));
+        BrandChipAdapter chips = new BrandChipAdapter(activity);
+        chips.setItems(Arrays.asList(firstDay, nextDay));
+        assertReboundRowShowsOnlyItsOwn(chips, 0, 1);
+    }
+
+    /** A row bound to the first item, then to the second, shows what a new row of the second shows. */
+    private <H extends RecyclerView.ViewHolder> void assertReboundRowShowsOnlyItsOwn(RecyclerView.Adapter<H> adapter, int first, int second) {
+        FrameLayout parent = new FrameLayout(activity);
+        H fresh = adapter.createViewHolder(parent, adapter.getItemViewType(second));
+        adapter.bindViewHolder(fresh, second);
+        H reused = adapter.createViewHolder(parent, adapter.getItemViewType(first));
+        adapter.bindViewHolder(reused, first);
+        adapter.bindViewHolder(reused, second);
+        assertEquals(texts(fresh.itemView), texts(reused.itemView));
+    }
+
+    private static DoctorDTO doctor(long id, String name, String degree, String speciality) {
+        DoctorDTO doctor = new DoctorDTO();
+        doctor.setId(id);
+        doctor.setName(name);
+        if (degree != null) {
+            DoctorDegreeDTO item = new DoctorDegreeDTO();
+            item.setDegree(new AcademicDegreeDTO());
+            item.getDegree().setName(degree);
+            doctor.setDoctorDegreeList(Arrays.asList(item));
+            DoctorSpecialityDTO special = new DoctorSpecialityDTO();
+            special.setSpeciality(new SpecialityDTO());
+            special.getSpeciality().setName(speciality);
+            doctor.setDoctorSpecialityList(Arrays.asList(special));
+        }
+        return doctor;
+    }
+
+    private static DoctorVisitGroup group(DoctorDTO doctor) {
+        DoctorVisitGroup group = new DoctorVisitGroup();
+        group.setDoctor(doctor);
+        return group;
     }
 }
