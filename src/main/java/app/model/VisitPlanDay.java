@@ -1,6 +1,7 @@
 package app.model;
 
 import com.dalveno.generic.dto.PelvoVexDTO;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -25,13 +26,14 @@ public class VisitPlanDay {
         this.date = date == null ? null : (Calendar) date.clone();
     }
 
-    /** A copy with a list of its own (the plans themselves are shared); null for null. */
+    /** A copy with a list and plans of its own (each plan copied through Gson); null for null. */
     public static VisitPlanDay copy(VisitPlanDay day) {
         if (day == null) {
             return null;
         }
         VisitPlanDay copy = new VisitPlanDay(day.date);
         copy.plans = new ArrayList<>(day.plans);
+        copy.plans.replaceAll(plan -> plan == null ? null : new Gson().fromJson(new Gson().toJson(plan), PelvoVexDTO.class));
         copy.selected = day.selected;
         copy.expanded = day.expanded;
         copy.today = day.today;

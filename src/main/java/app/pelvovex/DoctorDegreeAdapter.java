@@ -68,10 +68,12 @@ public class DoctorDegreeAdapter
         UiUtils.formatString(context, R.string.common_code_bracket, summary.getDoctor().getCode())
       );
 
-      // The degree text is set only when there are degrees. tvDegree's visibility is never changed
-      // here, so it keeps the layout's setting.
+      // The degree text is cleared when there are no degrees. tvDegree's visibility is never
+      // changed here, so it keeps the layout's setting.
       if (CollectionUtils.isNotEmpty(doctor.getDoctorDegreeList())) {
         holder.binding.tvDegree.setText(degreeNames(doctor.getDoctorDegreeList()));
+      } else {
+        holder.binding.tvDegree.setText("");
       }
     }
 

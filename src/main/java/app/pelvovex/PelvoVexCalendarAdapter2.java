@@ -41,8 +41,8 @@ public class PelvoVexCalendarAdapter2
         holder.binding.setVisitPlanDay(dto);
         holder.binding.setHasVisitPlans(CollectionUtils.isNotEmpty(dto.getPlans()));
         // The nested adapter is rebuilt on every bind. Because each position has its own view
-        // type, a holder is only rebound for the same position, so a header listener left from an
-        // earlier bind belongs to the same day.
+        // type, a holder is only rebound for the same position; a day without plans clears the
+        // header listener left from an earlier bind, which may belong to an earlier list's day.
         if(CollectionUtils.isNotEmpty(dto.getPlans())) {
             PelvoVexCalendarAdapter dayAdapter = new PelvoVexCalendarAdapter(context);
             holder.binding.visitPlanList.setLayoutManager(new LinearLayoutManager(holder.itemView.getContext()));
@@ -51,6 +51,8 @@ public class PelvoVexCalendarAdapter2
             dayAdapter.setVisitPlans(dto.getPlans());
             dayAdapter.setExpanded(dto.isExpanded());
             holder.binding.header.setOnClickListener(v->onToggleClick(dto, dayAdapter, holder, v));
+        } else {
+            holder.binding.header.setOnClickListener(null);
         }
     }
 

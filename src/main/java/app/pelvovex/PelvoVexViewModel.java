@@ -90,7 +90,7 @@ public class PelvoVexViewModel extends AndroidViewModel {
         selectedDate.setValue(Calendar.getInstance());
         // Plans start as null, which buildCalendarDays and updateLockMessage both treat as no
         // plans.
-        planList.postValue(null);
+        planList.setValue(null);
 
         // Recomputed on every selectedDate change. It starts true because the date starts at the
         // current time.

@@ -35,12 +35,15 @@ public class ProductSummaryAdapter extends RecyclerView.Adapter<ProductSummaryAd
     public void onBindViewHolder(
             @NonNull ProductSummaryViewHolder holder, int position) {
         ProductSummary dto = rows.get(position);
-        // Without a product, name and code are not set, so a recycled holder keeps the previous
-        // row's values.
+        // Without a product, name and code are cleared, so a recycled holder keeps none of the
+        // previous row's values.
         if (dto.getProduct() != null) {
             holder.binding.setName(dto.getProduct().getName());
             holder.binding.setCode(UiUtils.formatString(context, R.string.common_code_bracket,
                     dto.getProduct().getCode()));
+        } else {
+            holder.binding.setName(null);
+            holder.binding.setCode(null);
         }
         // The count is truncated to int and must not be null.
         holder.binding.setCount(dto.getCount().intValue());

@@ -60,12 +60,16 @@ public class PromotionalPlanDoctorWiseAdapter
                                                 item.getDoctor().getCode()));
             holder.binding.degreeText.setText(
                     joinDegreeNames(item.getDoctor().getDoctorDegreeList()));
+        } else {
+            holder.binding.doctorName.setText("");
+            holder.binding.doctorCode.setText("");
+            holder.binding.degreeText.setText("");
         }
         // Null quantities are skipped. For example, 2.0, null and 3.5 sum to 5.5, which is shown
         // as 5.
         Double doctorSum = sumQuantity(item.getChildren());
-        // Totals are written only for a nonzero sum. The Double is unboxed for the comparison with
-        // 0.
+        // Totals are written only for a nonzero sum, and cleared otherwise. The Double is unboxed
+        // for the comparison with 0.
         if (doctorSum != 0) {
             String productText = UiUtils
                     .formatString(context, R.string.total_products_tv, item.getChildren().size());
@@ -73,6 +77,9 @@ public class PromotionalPlanDoctorWiseAdapter
             String quantityText = UiUtils
                     .formatString(context, R.string.total_quantity_tv, doctorSum.intValue());
             holder.binding.totalQuantity.setText(quantityText);
+        } else {
+            holder.binding.productCount.setText("");
+            holder.binding.totalQuantity.setText("");
         }
         // The nested table is hidden when the product list is null or empty.
         int visibility =
@@ -103,7 +110,7 @@ public class PromotionalPlanDoctorWiseAdapter
     }
 
     /**
-     * A null list sums to 0, which leaves the totals unwritten.
+     * A null list sums to 0, which leaves the totals empty.
      */
     private Double sumQuantity(List<ProductSummary> itemList) {
         Double total = 0d;

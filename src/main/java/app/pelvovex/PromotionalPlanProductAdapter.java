@@ -67,7 +67,7 @@ public class PromotionalPlanProductAdapter
     }
 
     Double totalQuantity = totalQuantity(summary.getChildren());
-    // Both totals are written only when the sum is nonzero. Otherwise the two texts are not set on
+    // Both totals are written only when the sum is nonzero. Otherwise the two texts are cleared on
     // this bind.
     if (totalQuantity != 0) {
       // The doctor count is the number of children, including any with a null value.
@@ -82,6 +82,9 @@ public class PromotionalPlanProductAdapter
       holder.binding.tvTotalQuantity.setText(
         UiUtils.formatString(context, R.string.total_quantity_tv, totalQuantity.intValue())
       );
+    } else {
+      holder.binding.tvTotalDoctors.setText("");
+      holder.binding.tvTotalQuantity.setText("");
     }
 
     // Hidden when there are no children, which is also when the total above is zero.

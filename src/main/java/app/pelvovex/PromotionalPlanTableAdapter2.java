@@ -52,10 +52,15 @@ public class PromotionalPlanTableAdapter2 extends RecyclerView.Adapter<Promotion
         if (item.getProduct() != null) {
             holder.binding.setName(item.getProduct().getName());
             holder.binding.setCode(UiUtils.formatString(context, R.string.common_code_bracket, item.getProduct().getCode()));
+        } else {
+            holder.binding.setName(null);
+            holder.binding.setCode(null);
         }
         DoctorDTO doctor = item.getDoctor();
         if (doctor != null && CollectionUtils.isNotEmpty(doctor.getDoctorDegreeList())) {
             holder.binding.tvDegree.setText(joinDegreeNames(doctor.getDoctorDegreeList()));
+        } else {
+            holder.binding.tvDegree.setText("");
         }
         // The quantity must be non-null here, since it is unboxed. Any fraction is truncated, so
         // 2.7 shows as 2.

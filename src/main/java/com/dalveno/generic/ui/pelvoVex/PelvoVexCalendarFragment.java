@@ -54,6 +54,7 @@ import app.api.ApiResponse;
 import app.api.ApiResponseListener;
 
 import app.util.CollectionUtils;
+import app.util.UiUtils;
 
 /**
  * Shows one month of visit plans as a scrolling list of days. It loads plans through
@@ -305,10 +306,10 @@ public class PelvoVexCalendarFragment extends Fragment implements ApiResponseLis
 		binding.setFilterViewModel(filterViewModel);
 		binding.setViewModel(calendarViewModel);
 		database = ((DalveNoApplication) requireActivity().getApplication()).getDatabase();
-		// reloadData runs before readArguments, so the first request uses the filter values held
-		// before the arguments are applied.
-		reloadData();
+		// readArguments runs before reloadData, so the first request uses the filter values of the
+		// arguments.
 		readArguments();
+		reloadData();
 		setClickListeners();
 		// observe view model data
 		observeViewModel();
@@ -326,7 +327,7 @@ public class PelvoVexCalendarFragment extends Fragment implements ApiResponseLis
 					throw new Exception();
 				}
 				// The unchecked cast means any other non-error payload throws ClassCastException,
-				// which is caught and printed below.
+				// which is caught below, printed and told to the user like an error.
 				@SuppressWarnings("unchecked")
 				List<PelvoVexDTO> plans = (List<PelvoVexDTO>) response.getData();
 				// Cleared so the planList update caused by addPlans is converted into days again.
@@ -334,6 +335,7 @@ public class PelvoVexCalendarFragment extends Fragment implements ApiResponseLis
 				calendarViewModel.addPlans(plans);
 			} catch (Exception ex) {
 				ex.printStackTrace();
+				UiUtils.showToast(context, R.string.common_load_failed);
 			}
 		}
 	}

@@ -106,8 +106,8 @@ public class PelvoVexDetailsFragment extends Fragment implements ApiResponseList
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.doctor_visit_plan_details_fragment, container, false);
-        // Lets LiveData values bound in the layout update the views.
-        binding.setLifecycleOwner(this);
+        // Lets LiveData values bound in the layout update the views while this view lives.
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
     }
 
@@ -563,9 +563,11 @@ public class PelvoVexDetailsFragment extends Fragment implements ApiResponseList
             }
         } catch (Exception ex) {
             ex.printStackTrace();
+            // The screen stays open and tells the user. Entries applied before the failure stay in
+            // the day list.
+            UiUtils.showToast(context, R.string.doctor_visit_plan_merge_failed);
+            return;
         }
-        // This runs even if applying failed partway. Entries applied before the failure stay in
-        // the day list.
         navigateUp();
     }
 

@@ -413,8 +413,8 @@ public class PelvoVexFragment extends Fragment implements ApiResponseListener {
 
     @Override
     public void onResponse(ApiResponse response) {
-        // An ApiError result throws only to skip the success dialog. The failure is printed and
-        // nothing is shown to the user.
+        // An ApiError result throws to skip the success dialog. A failed submit or fetch is
+        // printed and told to the user in a toast.
         if (response == null) return;
         // new visit plan is submitted
         if (CollectionUtils.isEqual(response.getTag(), DoctorVisitPlanSubmitTask.SUBMIT_ACTION)) {
@@ -426,6 +426,7 @@ public class PelvoVexFragment extends Fragment implements ApiResponseListener {
                         R.string.doctor_visit_plan_submit_successful);
             } catch (Exception e) {
                 e.printStackTrace();
+                UiUtils.showToast(context, R.string.doctor_visit_plan_submit_failed);
             }
         }
         // visit plans are fetched
@@ -441,6 +442,7 @@ public class PelvoVexFragment extends Fragment implements ApiResponseListener {
                 viewModel.addPlans(plans);
             } catch (Exception e) {
                 e.printStackTrace();
+                UiUtils.showToast(context, R.string.common_load_failed);
             }
         }
         // visit plan is locked/unlocked

@@ -203,7 +203,7 @@ public class PelvoVexManageFragment extends Fragment {
 
     /**
      * Rows are rebuilt from scratch on every change. Each row captures its position for removal on
-     * long-click, and that position counts only non-null brands.
+     * long-click, and that position counts null brands too, so it is the brand's index in the list.
      */
     private void renderBrands(final List<BrandOption> selectedBrands) {
         binding.brandLayout.itemContainer.removeAllViews();
@@ -216,8 +216,8 @@ public class PelvoVexManageFragment extends Fragment {
                     textView.setText(UiUtils.getDisplayName(context, item.getName()));
                     textView.setOnLongClickListener((x) -> onBrandLongClick(item, position, x));
                     binding.brandLayout.itemContainer.addView(textView);
-                    index++;
                 }
+                index++;
             }
         }
     }

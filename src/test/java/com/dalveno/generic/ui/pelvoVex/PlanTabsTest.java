@@ -5,9 +5,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalveno.generic.dto.AcademicDegreeDTO;
+import com.dalveno.generic.dto.DoctorDTO;
+import com.dalveno.generic.dto.DoctorDegreeDTO;
 import com.dalveno.generic.dto.PelvoVexDTO;
 import com.dalveno.generic.dto.ProductBrandDTO;
 import com.dalveno.generic.dto.ProductDTO;
@@ -18,12 +23,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 
+import app.model.ProductSummary;
 import app.model.VisitPlanDay;
+import app.pelvovex.DoctorDegreeAdapter;
+import app.pelvovex.PromotionalPlanDoctorWiseAdapter;
+import app.pelvovex.PromotionalPlanProductAdapter;
 import app.pelvovex.PromotionalPlanProductWiseFragment;
 import app.pelvovex.PromotionalPlanProductWiseViewModel;
+import app.pelvovex.PromotionalPlanTableAdapter2;
 import app.pelvovex.VisitPlanSummaryViewModel;
 import app.talbevel.BrandWiseFragment;
 import app.talbevel.BrandWiseViewModel;
@@ -138,5 +150,53 @@ public class PlanTabsTest extends PlanScreens {
         assertNull(brands.getBrandGroups().getValue());
         assertNull(summaries.getDoctorSummaries().getValue());
         assertNull(products.getProductSummaries().getValue());
+    }
+
+    private static ProductSummary summary(DoctorDTO doctor, ProductDTO product, List<ProductSummary> children) {
+        ProductSummary summary = new ProductSummary();
+        summary.setDoctor(doctor);
+        summary.setProduct(product);
+        summary.setCount(2.0);
+        summary.setChildren(children);
+        return summary;
+    }
+
+    /** The texts of a holder of the adapter bound to its first row, then to its second. */
+    private <H extends RecyclerView.ViewHolder> String rebound(RecyclerView.Adapter<H> adapter) {
+        H holder = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
+        adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 1);
+        return texts(holder.itemView);
+    }
+
+    @Test
+    public void aRecycledRowShowsNoDegreesOrTotalsOfTheRowBefore() {
+        DoctorDTO farida = new DoctorDTO();
+        DoctorDegreeDTO degree = new DoctorDegreeDTO();
+        degree.setDegree(new AcademicDegreeDTO());
+        degree.getDegree().setName("MBBS");
+        farida.setDoctorDegreeList(Collections.singletonList(degree));
+        DoctorDTO mahbub = new DoctorDTO();
+        mahbub.setName("Dr. Mahbub Alam");
+        mahbub.setCode("DR-002");
+        ProductDTO sample = product(31, "Cardiofix 5 mg", false);
+        sample.setCode("P-01");
+        ProductDTO other = product(32, "Gastrolin 20 mg", false);
+        other.setCode("P-02");
+        List<ProductSummary> rows = Arrays.asList(summary(farida, sample, Collections.singletonList(summary(farida, sample, null))),
+                summary(mahbub, other, null));
+
+        DoctorDegreeAdapter doctors = new DoctorDegreeAdapter(activity);
+        doctors.setItems(rows);
+        PromotionalPlanTableAdapter2 products = new PromotionalPlanTableAdapter2(activity);
+        products.setItems(Arrays.asList(rows.get(0), summary(null, sample, null)));
+        PromotionalPlanDoctorWiseAdapter doctorWise = new PromotionalPlanDoctorWiseAdapter(activity);
+        doctorWise.setItems(rows);
+        PromotionalPlanProductAdapter productWise = new PromotionalPlanProductAdapter(activity);
+        productWise.setItems(rows);
+        assertEquals("Dr. Mahbub Alam\n(DR-002)\n2\n", rebound(doctors));
+        assertEquals("Cardiofix 5 mg\n(P-01)\n2\n", rebound(products));
+        assertEquals("Dr. Mahbub Alam\n(DR-002)\n", rebound(doctorWise));
+        assertEquals("Gastrolin 20 mg\n(P-02)\n", rebound(productWise));
     }
 }

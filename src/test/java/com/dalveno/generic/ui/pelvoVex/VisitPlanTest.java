@@ -1,11 +1,13 @@
 package com.dalveno.generic.ui.pelvoVex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -29,13 +31,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import app.pelvovex.PelvoVexManageViewModel;
+import app.pelvovex.PelvoVexViewModel;
 import entity.BrandItem;
 import entity.ProductOption;
+import helper.SessionManager;
 
 /**
  * The visit plan screens as HomeActivity hosts them, on the stand-in server: the calendar, the
@@ -82,6 +87,27 @@ public class VisitPlanTest extends PlanScreens {
             host().getNavController().navigateUp();
             idle();
         }
+    }
+
+    @Test
+    public void theCalendarOpenedForOneDoctorLoadsOnlyThatDoctorsPlans() throws Exception {
+        submit(plan(41, "Dr. Farida Rahman", today, brands()), plan(42, "Dr. Mahbub Alam", day(today, 1), brands()));
+        Bundle args = new Bundle();
+        args.putInt("TYPE", 1);
+        args.putLong("DOCTOR_ID", 42);
+        host().getNavController().navigate(R.id.dest_doctor_visit_plan_calendar, args);
+        await(() -> planViewModel().getPlanList().getValue() != null);
+        List<PelvoVexDTO> plans = planViewModel().getPlanList().getValue();
+        assertEquals(1, plans.size());
+        assertEquals(Long.valueOf(42), plans.get(0).getDoctor().getId());
+    }
+
+    @Test
+    public void plansSetRightAfterThePlanViewModelIsMadeStay() {
+        PelvoVexViewModel plans = new PelvoVexViewModel(activity.getApplication());
+        plans.setPlanList(new ArrayList<>());
+        idle();
+        assertNotNull(plans.getPlanList().getValue());
     }
 
     /** Chooses the month of the date in the filter of the screen and applies it. */
@@ -164,6 +190,22 @@ public class VisitPlanTest extends PlanScreens {
         assertTrue(texts(current().requireView()).contains("Dr. Farida Rahman"));
     }
 
+    @Test
+    public void theMonthListTellsTheUserWhenTheServerFailsItsSubmitOrItsReload() throws Exception {
+        PelvoVexFragment monthList = openMonthList();
+        System.setProperty("orion.token", "unknown");
+        SessionManager.refreshToken(activity);
+        try {
+            monthList.requireView().findViewById(R.id.submit_button).performClick();
+            await(() -> activity.getString(R.string.doctor_visit_plan_submit_failed).equals(ShadowToast.getTextOfLatestToast()));
+            filter(monthList, today);
+            await(() -> activity.getString(R.string.common_load_failed).equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            System.clearProperty("orion.token");
+            SessionManager.refreshToken(activity);
+        }
+    }
+
     private PelvoVexDetailsFragment openDay(PelvoVexFragment monthList) {
         RecyclerView rows = monthList.requireView().findViewById(R.id.recycler_view);
         row(rows, today.get(Calendar.DAY_OF_MONTH) - 1).performClick();
@@ -201,6 +243,19 @@ public class VisitPlanTest extends PlanScreens {
         assertEquals(R.id.dest_doctor_visit_plan, destination());
         int index = today.get(Calendar.DAY_OF_MONTH) - 1;
         assertEquals(Boolean.TRUE, planViewModel().getDayList().getValue().get(index).getPlans().get(0).getIsApproved());
+    }
+
+    @Test
+    public void aDaysDeletionLeftUnsavedStaysOutOfTheMonth() throws Exception {
+        submit(plan(41, "Dr. Farida Rahman", today, brands(brand(21, "Cardiofix"))));
+        PelvoVexDetailsFragment details = openDay(openMonthList());
+        row(details.requireView().findViewById(R.id.recycler_view), 0).performLongClick();
+        clickPositive();
+        assertEquals(Boolean.TRUE, shownDay().get(0).getDeleted());
+        host().getNavController().navigateUp();
+        idle();
+        int index = today.get(Calendar.DAY_OF_MONTH) - 1;
+        assertEquals(Boolean.FALSE, planViewModel().getDayList().getValue().get(index).getPlans().get(0).getDeleted());
     }
 
     /** Where the doctor picker offers the doctor; -1 while the device does not hold it. */
@@ -274,6 +329,22 @@ public class VisitPlanTest extends PlanScreens {
         assertEquals(storedId, day.get(0).getId());
         assertEquals(Long.valueOf(42), day.get(1).getDoctor().getId());
         assertEquals(R.id.dest_doctor_visit_plan, destination());
+    }
+
+    @Test
+    public void aMergeThatFailsIsToldAndItsScreenStaysOpen() throws Exception {
+        submit(plan(42, "Dr. Mahbub Alam", day(today, 1), brands()));
+        PelvoVexFragment monthList = openMonthList();
+        await(() -> picked(42) >= 0);
+        monthList.requireView().findViewById(R.id.details_button).performClick();
+        idle();
+        PelvoVexDetailsFragment details = (PelvoVexDetailsFragment) current();
+        pickForToday(details, picked(42));
+        planViewModel().getDayList().getValue().get(today.get(Calendar.DAY_OF_MONTH) - 1).setPlans(null);
+        details.requireView().findViewById(R.id.btn_save).performClick();
+        idle();
+        assertEquals(activity.getString(R.string.doctor_visit_plan_merge_failed), ShadowToast.getTextOfLatestToast());
+        assertEquals(R.id.dest_doctor_visit_plan_details, destination());
     }
 
     private PelvoVexManageFragment openManage() throws Exception {
