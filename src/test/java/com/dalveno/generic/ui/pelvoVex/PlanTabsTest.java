@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
@@ -15,7 +14,6 @@ import com.dalveno.generic.dto.AcademicDegreeDTO;
 import com.dalveno.generic.dto.DoctorDTO;
 import com.dalveno.generic.dto.DoctorDegreeDTO;
 import com.dalveno.generic.dto.DoctorSpecialityDTO;
-
 import com.dalveno.generic.dto.PelvoVexDTO;
 import com.dalveno.generic.dto.ProductBrandDTO;
 import com.dalveno.generic.dto.ProductDTO;
@@ -29,13 +27,19 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 
 import app.model.BrandVisitDay;
 import app.model.DoctorVisitGroup;
+import app.model.ProductSummary;
 import app.model.VisitPlanDay;
+import app.pelvovex.DoctorDegreeAdapter;
+import app.pelvovex.PromotionalPlanDoctorWiseAdapter;
+import app.pelvovex.PromotionalPlanProductAdapter;
 import app.pelvovex.PromotionalPlanProductWiseFragment;
 import app.pelvovex.PromotionalPlanProductWiseViewModel;
+import app.pelvovex.PromotionalPlanTableAdapter2;
 import app.pelvovex.VisitPlanSummaryViewModel;
 import app.talbevel.BrandChipAdapter;
 import app.talbevel.BrandWiseAdapter;
@@ -243,5 +247,45 @@ public class PlanTabsTest extends PlanScreens {
         DoctorVisitGroup group = new DoctorVisitGroup();
         group.setDoctor(doctor);
         return group;
+    }
+
+    private static ProductSummary summary(DoctorDTO doctor, ProductDTO product, List<ProductSummary> children) {
+        ProductSummary summary = new ProductSummary();
+        summary.setDoctor(doctor);
+        summary.setProduct(product);
+        summary.setCount(2.0);
+        summary.setChildren(children);
+        return summary;
+    }
+
+    @Test
+    public void aRecycledRowShowsNoDegreesOrTotalsOfTheRowBefore() {
+        DoctorDTO farida = new DoctorDTO();
+        DoctorDegreeDTO degree = new DoctorDegreeDTO();
+        degree.setDegree(new AcademicDegreeDTO());
+        degree.getDegree().setName("MBBS");
+        farida.setDoctorDegreeList(Collections.singletonList(degree));
+        DoctorDTO mahbub = new DoctorDTO();
+        mahbub.setName("Dr. Mahbub Alam");
+        mahbub.setCode("DR-002");
+        ProductDTO sample = product(31, "Cardiofix 5 mg", false);
+        sample.setCode("P-01");
+        ProductDTO other = product(32, "Gastrolin 20 mg", false);
+        other.setCode("P-02");
+        List<ProductSummary> rows = Arrays.asList(summary(farida, sample, Collections.singletonList(summary(farida, sample, null))),
+                summary(mahbub, other, null));
+
+        DoctorDegreeAdapter doctors = new DoctorDegreeAdapter(activity);
+        doctors.setItems(rows);
+        PromotionalPlanTableAdapter2 products = new PromotionalPlanTableAdapter2(activity);
+        products.setItems(Arrays.asList(rows.get(0), summary(null, sample, null)));
+        PromotionalPlanDoctorWiseAdapter doctorWise = new PromotionalPlanDoctorWiseAdapter(activity);
+        doctorWise.setItems(rows);
+        PromotionalPlanProductAdapter productWise = new PromotionalPlanProductAdapter(activity);
+        productWise.setItems(rows);
+        assertReboundRowShowsOnlyItsOwn(doctors, 0, 1);
+        assertReboundRowShowsOnlyItsOwn(products, 0, 1);
+        assertReboundRowShowsOnlyItsOwn(doctorWise, 0, 1);
+        assertReboundRowShowsOnlyItsOwn(productWise, 0, 1);
     }
 }
