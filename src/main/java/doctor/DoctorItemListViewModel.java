@@ -108,6 +108,6 @@ public class DoctorItemListViewModel extends AndroidViewModel {
     }
 
     public void postItemList(List<Market> itemList) {
-        itemListData.postValue(itemList);
+        itemListData.setValue(itemList);
     }
 }

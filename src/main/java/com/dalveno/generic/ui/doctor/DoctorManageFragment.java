@@ -932,7 +932,8 @@ public class DoctorManageFragment extends Fragment
         ProductBrandListItemBinding brandItemBinding =
             DataBindingUtil.inflate(
                 LayoutInflater.from(context), R.layout.product_brand_list_item, null, false);
-        int index = i;
+        // The move handlers work on brandList, so they get the brand's place in it.
+        int index = brandList.indexOf(selectionItem);
         i += 1;
         brandItemBinding.setName(selectionItem.getName());
         brandItemBinding.setPriorityText(
@@ -1064,6 +1065,8 @@ public class DoctorManageFragment extends Fragment
     DoctorPayloadRepository repository =
         DoctorPayloadRepository.getInstance(((DalveNoApplication) requireActivity().getApplication()).getDatabase());
     repository.insert(doctorPayload);
+    // The shared chamber list is refreshed once the doctor is stored, as after a submit.
+    chamberViewModel.refreshChambers();
     UiUtils.showResultDialog(context, binding.getRoot(), R.string.dialog_title_success, R.string.save_successful);
   }
 
@@ -1339,8 +1342,6 @@ public class DoctorManageFragment extends Fragment
       }
       doctorDTO.setDoctorImageList(doctorImageDTOList);
     }
-    // Building the DTO also triggers a chamber refresh on the shared chamber view model.
-    chamberViewModel.refreshChambers();
     return doctorDTO;
   }
 
@@ -1663,9 +1664,9 @@ public class DoctorManageFragment extends Fragment
     if(response == null) {
       return;
     }
-    // On a successful create or update, the draft is deleted, the shared detail gets the returned
-    // id, and the detail is fetched again. An ApiError response jumps to the catch, so the draft
-    // is kept.
+    // On a successful create or update, the draft is deleted, the shared chamber list refreshed,
+    // the shared detail gets the returned id, and the detail is fetched again. An ApiError
+    // response jumps to the catch, so the draft and the chambers are kept.
     if(CollectionUtils.isEqual(
             response.getTag(), DoctorCreateRequest.ACTION)
             ||CollectionUtils.isEqual(response.getTag(), DoctorUpdateRequest.ACTION)) {
@@ -1674,6 +1675,7 @@ public class DoctorManageFragment extends Fragment
           throw new Exception();
         }
         deleteDraft();
+        chamberViewModel.refreshChambers();
         Long doctorId = null;
         // The id stays null when the response data is not a Long, and the detail fetch is still
         // made with it.
@@ -1811,7 +1813,8 @@ public class DoctorManageFragment extends Fragment
   /**
    * Each image type with a stored image gets a fresh ImageItem at that type's index, holding both
    * the decoded bitmap and the raw string. Nothing is placed until imageItems exists. The map
-   * persists between calls, so an image mapped earlier is placed again.
+   * persists between calls, so an image mapped earlier is placed again, but only in a slot that
+   * holds no image yet: an image placed or picked before stays.
    */
   private void mapImages(List<DoctorImageDTO> imageDTOList) {
     if (imageDTOList != null) {
@@ -1824,7 +1827,7 @@ public class DoctorManageFragment extends Fragment
         for (ImageType imageType : imageTypes) {
           if (imageItems != null) {
             DoctorImageDTO imageDTO = imageDtoMap.get(imageType.getId());
-            if (imageDTO != null) {
+            if (imageDTO != null && imageItems.get(i).getImage() == null) {
               ImageItem imageItem = new ImageItem();
               imageItem.setId(imageDTO.getId());
               String image = imageDTO.getImage();
@@ -1913,9 +1916,9 @@ public class DoctorManageFragment extends Fragment
    */
   private void initImagePicker() {
     List<ImageType> imageTypes = doctorViewModel.getImageTypes().getValue();
-    if (imageTypes != null) {
-      // Sized to the image type count so indexes line up. Each load of image types replaces all
-      // items, discarding images picked before.
+    if (imageTypes != null && (imageItems == null || imageItems.size() != imageTypes.size())) {
+      // Sized to the image type count so indexes line up. The items are built anew only when that
+      // count changes, so images picked before stay when the types are delivered again.
       imageItems = Arrays.asList(new ImageItem[imageTypes.size()]);
       for (int i = 0; i < imageItems.size(); i++) {
         imageItems.set(i, new ImageItem());
@@ -2020,9 +2023,10 @@ public class DoctorManageFragment extends Fragment
   public void onConnectionSuspended(int i) {}
 
   private void startLocationUpdates() {
-    // The client and request are built only on page 0. That is also the only page where
+    // The client and request are built only on page 0, and once per fragment instance (onDestroy
+    // releases them), not again when the view is rebuilt. That is also the only page where
     // onConnected can then run. Both intervals are 10 * 1000 ms, i.e. 10 seconds.
-    if (doctorViewModel.getPageIndex() != 0) {
+    if (doctorViewModel.getPageIndex() != 0 || googleApiClient != null) {
       return;
     }
     locationRequest = LocationRequest.create();

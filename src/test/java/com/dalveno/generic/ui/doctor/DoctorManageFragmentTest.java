@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -35,8 +36,15 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.List;
 
+import doctor.DoctorItemListViewModel;
 import entity.BrandItem;
 import entity.DoctorPayload;
+import helper.SessionManager;
+import model.Market;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 import repository.DoctorPayloadRepository;
 import repository.VisitPlanRepository;
 
@@ -77,6 +85,41 @@ public class DoctorManageFragmentTest extends ScreenTestBase {
         assertEquals("DR-100", doctor.getCode());
         assertTrue(doctor.getDegreesJson().contains("FCPS"));
         assertTrue(doctor.getContactsJson().contains("01711000000"));
+        assertTrue(doctor.getImagesJson().contains("\"Name\":\"Profile\""));
+    }
+
+    @Test
+    public void keepsAPickedPhotoPastTheChamberScreenAndTheChambersPastAFailedSubmit() throws Exception {
+        ViewGroup form = openForm();
+        type(form, 0, "Dr. Karim Uddin");
+        type((ViewGroup) form.getChildAt(1), 0, "DR-100");
+        choose(form, 2, 0);
+        checkMarket(0);
+        chooseSubSegment(0);
+        EditText mobile = activity.findViewById(R.id.contact_list_layout).findViewById(R.id.input);
+        mobile.setText("01711000000");
+        File png = File.createTempFile("doctor", ".png");
+        try (OutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        activity.findViewById(R.id.gallery_button).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(png)));
+        idle();
+        addChamber("Green Life Clinic");
+        assertTrue(((ImageView) activity.findViewById(R.id.ll_image).findViewById(R.id.image_view)).getDrawable() != null);
+
+        System.setProperty("orion.token", "unknown");
+        SessionManager.refreshToken(activity);
+        activity.findViewById(R.id.btn_submit).performClick();
+        awaitReplies();
+        System.clearProperty("orion.token");
+        SessionManager.refreshToken(activity);
+        assertEquals(1, ((ViewGroup) activity.findViewById(R.id.ll_data)).getChildCount());
+
+        activity.findViewById(R.id.btn_submit).performClick();
+        await(() -> latestMessage().equals(activity.getString(R.string.doctor_submit_successful)));
+        BrandItem doctor = stored(d -> "Dr. Karim Uddin".equals(d.getName()));
         assertTrue(doctor.getImagesJson().contains("\"Name\":\"Profile\""));
     }
 
@@ -200,6 +243,45 @@ public class DoctorManageFragmentTest extends ScreenTestBase {
 
         activity.findViewById(R.id.btn_submit).performClick();
         assertEquals(activity.getString(R.string.product_brand_maximum_limit_exceeded_warning_tv, "1"), latestMessage());
+    }
+
+    @Test
+    public void movesABrandPastOneTheUserRemovedFromASavedDoctor() throws Exception {
+        StringBuilder brands = new StringBuilder();
+        String[] names = {"Cardiofix", "Gastrolin", "Neurocal"};
+        for (int i = 0; i < 3; i++) {
+            brands.append(i == 0 ? "" : ",").append("{\"Id\":").append(501 + i).append(",\"Priority\":").append(i + 1)
+                    .append(",\"ProductBrand\":{\"Id\":").append(21 + i).append(",\"Name\":\"").append(names[i]).append("\"}}");
+        }
+        new OkHttpClient().newCall(new Request.Builder()
+                .url("http://127.0.0.1:" + server.getPort() + "/doctor/edit")
+                .header("Authorization", "Bearer token-1")
+                .post(RequestBody.create(MediaType.get("application/json"), "{\"Id\":42,\"Code\":\"DR-002\","
+                        + "\"Name\":\"Dr. Mahbub Alam\",\"UserList\":[{\"Id\":1}],\"DoctorMarketList\":[{\"Id\":403,"
+                        + "\"Market\":{\"Id\":12,\"Name\":\"Mirpur\"}}],\"DoctorBrandList\":[" + brands + "]}"))
+                .build()).execute().close();
+        Bundle args = new Bundle();
+        args.putInt("TYPE", 1);
+        args.putLong("DOCTOR_ID", 42L);
+        ViewGroup form = open(args);
+        ViewGroup shown = form.getChildAt(6).findViewById(R.id.item_container);
+        await(() -> shown.getChildCount() == 3);
+        choose(form, 6, 0);
+        assertEquals("Gastrolin", brandName(shown, 0));
+
+        shown.getChildAt(0).findViewById(R.id.down_button).performClick();
+        idle();
+        assertEquals("Neurocal", brandName(shown, 0));
+        assertEquals("Gastrolin", brandName(shown, 1));
+    }
+
+    @Test
+    public void keepsTwoMarketsAddedOneAfterTheOther() {
+        DoctorItemListViewModel markets = new DoctorItemListViewModel(activity.getApplication());
+        markets.addOrUpdateItem(new Market(11L, "Dhanmondi"), null, 1);
+        markets.addOrUpdateItem(new Market(12L, "Mirpur"), null, 2);
+        idle();
+        assertEquals(2, markets.getItemListData().getValue().size());
     }
 
     private ViewGroup openForm() throws InterruptedException {
