@@ -181,12 +181,13 @@ public class ExamQuestionFragment extends Fragment implements ApiResponseListene
   }
 
   /**
-   * An ApiError result stops the chain here, so nothing is submitted. A Long result replaces the
-   * local path with the server id, so the next scan skips this answer and moves on.
+   * An ApiError result is shown and stops the chain here, so nothing is submitted. A Long result
+   * replaces the local path with the server id, so the next scan skips this answer and moves on.
    */
   private void onUploadComplete(SurveyAnswerDTO answer, ApiResponse response) {
     try {
       if (response.getData() instanceof ApiError) {
+        UiUtils.showToast(context, ((ApiError) response.getData()).getMessage());
         throw new Exception();
       }
       if (response.getData() instanceof Long) {
@@ -302,7 +303,13 @@ public class ExamQuestionFragment extends Fragment implements ApiResponseListene
                     addFileQuestion(container, question, j, true);
                   }
                   if (i == fileList.size() - 1) {
-                    // add a new file upload
+                    // add a new file upload, in place of the blank slot the slot above may have
+                    // added already
+                    try {
+                      container.removeViewAt(j + 1);
+                    } catch (Exception ex) {
+                      ex.printStackTrace();
+                    }
                     addFileQuestion(container, question, j + 1, true);
                   }
                 }
@@ -507,7 +514,13 @@ public class ExamQuestionFragment extends Fragment implements ApiResponseListene
                     addImageQuestion(container, question, j, true);
                   }
                   if (i == fileList.size() - 1) {
-                    // add a new image upload
+                    // add a new image upload, in place of the blank slot the slot above may have
+                    // added already
+                    try {
+                      container.removeViewAt(j + 1);
+                    } catch (Exception ex) {
+                      ex.printStackTrace();
+                    }
                     addImageQuestion(container, question, j + 1, true);
                   }
                 }
@@ -1080,12 +1093,12 @@ public class ExamQuestionFragment extends Fragment implements ApiResponseListene
   }
 
   /**
-   * Arguments are consumed once and then cleared. A later read finds no keys, so fromAnswerList
-   * becomes false and a null survey is set.
+   * Arguments are consumed once and then cleared. A later read (the view rebuilt) finds no keys,
+   * so the survey and respondent the view model kept stay, and fromAnswerList is taken from it.
    */
   private void readArguments() {
     Bundle bundle = getArguments();
-    if (bundle != null) {
+    if (bundle != null && !bundle.isEmpty()) {
       fromAnswerList = bundle.getBoolean("FROM_ANSWER_LIST", false);
       SurveyDTO surveyDTO = (SurveyDTO) bundle.getSerializable("survey");
       surveyViewModel.setSurvey(surveyDTO);
@@ -1095,6 +1108,8 @@ public class ExamQuestionFragment extends Fragment implements ApiResponseListene
         surveyViewModel.setFromAnswerList(true);
       }
       bundle.clear();
+    } else {
+      fromAnswerList = CollectionUtils.isTrue(surveyViewModel.getFromAnswerList().getValue());
     }
   }
 
@@ -1103,8 +1118,8 @@ public class ExamQuestionFragment extends Fragment implements ApiResponseListene
   }
 
   /**
-   * The response key tells create from update. An ApiError skips both the submitted flag and the
-   * success dialog.
+   * The response key tells create from update. An ApiError is shown and skips both the submitted
+   * flag and the success dialog.
    */
   @Override
   public void onResponse(ApiResponse response) {
@@ -1114,6 +1129,7 @@ public class ExamQuestionFragment extends Fragment implements ApiResponseListene
     if (CollectionUtils.isEqual(response.getTag(), SurveyCreator.KEY)) {
       try {
         if (response.getData() instanceof ApiError) {
+          UiUtils.showToast(context, ((ApiError) response.getData()).getMessage());
           throw new Exception();
         }
         userViewModel.setSubmitted(true);
@@ -1124,6 +1140,7 @@ public class ExamQuestionFragment extends Fragment implements ApiResponseListene
     } else if (CollectionUtils.isEqual(response.getTag(), SurveyUpdater.KEY)) {
       try {
         if (response.getData() instanceof ApiError) {
+          UiUtils.showToast(context, ((ApiError) response.getData()).getMessage());
           throw new Exception();
         }
         userViewModel.setSubmitted(true);

@@ -103,7 +103,8 @@ public class ExamQuestionFragmentTest extends ScreenTestBase {
         pick(952, "rx-a.pdf", "rx-b.pdf");
         answers("Prescriptions").getChildAt(0).findViewById(R.id.move_down_button).performClick();
 
-        assertEquals(5, answers("Photos of the shelf").getChildCount());
+        // three photos and one empty slot
+        assertEquals(4, answers("Photos of the shelf").getChildCount());
         assertTrue(((TextView) answers("Prescriptions").getChildAt(0).findViewById(R.id.file_name_view))
                 .getText().toString().endsWith("rx-b.pdf"));
         submit();
@@ -136,6 +137,18 @@ public class ExamQuestionFragmentTest extends ScreenTestBase {
         // Picasso hands its results over in batches, after a delay on the looper's clock: await lets it go on.
         await(() -> ((ImageView) rows.getChildAt(0).findViewById(R.id.image_view)).getDrawable() instanceof BitmapDrawable
                 && ((ImageView) rows.getChildAt(1).findViewById(R.id.image_view)).getDrawable() instanceof BitmapDrawable);
+    }
+
+    @Test
+    public void keepsTheQuestionsAndTheAnswersWhenTheScreenComesBack() throws Exception {
+        open(R.id.dest_exam_list, "Product knowledge");
+        input("Describe Neurocal").setText("A calcium supplement");
+        host().getNavController().navigate(R.id.dest_home);
+        idle();
+        host().getNavController().popBackStack();
+
+        assertNotNull(withText(current().getView(), "Describe Neurocal"));
+        assertEquals("A calcium supplement", input("Describe Neurocal").getText().toString());
     }
 
     @Test
