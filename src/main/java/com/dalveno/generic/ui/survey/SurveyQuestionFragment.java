@@ -453,6 +453,12 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
                         addImageAnswerView(questionLayout, questionDTO, _position, true);
                       }
                       if (i == filePaths.size() - 1) {
+                        // in place of the empty row that the row above may have added
+                        try {
+                          questionLayout.removeViewAt(_position + 1);
+                        } catch (Exception ex) {
+                          ex.printStackTrace();
+                        }
                         addImageAnswerView(questionLayout, questionDTO, _position + 1, true);
                       }
                     }
@@ -551,7 +557,8 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
     binding.setEditable(formViewModel.isEditable());
     binding.setMultiple(isMultiple);
     // Paths starting with "/" are local picks; anything else is shown as a remote file. The click
-    // handler opens the path read here, when the row is built.
+    // handler opens the path read here, when the row is built; a local file picked into the row
+    // later cannot be opened, so the handlers below drop it.
     try {
       String imagePath = questionDTO.getAnswerList().get(position).getImageOrFile();
       binding.setFilePath(imagePath);
@@ -591,6 +598,7 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
             answerDTO.setImageOrFile(filePath.getPath());
             binding.setFilePath(filePath.getPath());
             binding.setCanOpen(false);
+            binding.fileNameView.setOnClickListener(null);
             if (isMultiple && position == answerList.size() - 1) {
               addFileAnswerView(questionLayout, questionDTO, position + 1, true);
             }
@@ -628,12 +636,19 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
                   if (i == 0 && CollectionUtils.hasText(filePath.getPath())) {
                     binding.setFilePath(filePath.getPath());
                     binding.setCanOpen(false);
+                    binding.fileNameView.setOnClickListener(null);
                   }
                   if (isMultiple && _position == answerList.size() - 1) {
                     if (i != 0) {
                       addFileAnswerView(questionLayout, questionDTO, _position, true);
                     }
                     if (i == filePaths.size() - 1) {
+                      // in place of the empty row that the row above may have added
+                      try {
+                        questionLayout.removeViewAt(_position + 1);
+                      } catch (Exception ex) {
+                        ex.printStackTrace();
+                      }
                       addFileAnswerView(questionLayout, questionDTO, _position + 1, true);
                     }
                   }
@@ -1149,11 +1164,12 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
 
   /**
    * Type 2 also reads a survey respondent, and type 3 reads a saved survey. The bundle is cleared
-   * after reading.
+   * after reading; a later read (the view rebuilt) finds it empty and keeps what surveyViewModel
+   * holds.
    */
   private void readArguments() {
     Bundle arguments = getArguments();
-    if (arguments != null) {
+    if (arguments != null && !arguments.isEmpty()) {
       int type = arguments.getInt("TYPE", 0);
       surveyViewModel.setType(type);
       SurveyDTO selectedSurvey =

@@ -2,16 +2,24 @@ package com.dalveno.generic.ui.survey;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.RadioButton;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.dalveno.generic.DalveNoApplication;
 import com.dalveno.generic.dto.SearchCriteriaDTO;
+import com.dalveno.generic.dto.SurveyAnswerDTO;
+import com.dalveno.generic.dto.SurveyDTO;
 import com.dalveno.generic.dto.SurveyQuestionDTO;
 import com.dalveno.generic.dto.SurveyRespondentDTO;
 import com.dalveno.generic.ui.ScreenTestBase;
@@ -24,11 +32,14 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import api.SurveyRespondentApi;
 import entity.SavedSurveyDTO;
 import repository.SurveyRepository;
+import viewmodel.SurveyFormViewModel;
 import w1.RetrofitClient;
 
 /** Filling in, drafting, editing and reviewing surveys, from HomeActivity's menu, against the stand-in server. */
@@ -112,6 +123,60 @@ public class SurveyQuestionFragmentTest extends ScreenTestBase {
         click(R.id.discard_button);
         assertEquals(activity.getString(R.string.discard_successful), dialogMessage());
         assertTrue(drafts().getSavedSurveys("1").isEmpty());
+    }
+
+    @Test
+    public void keepsTheSurveyAndItsAnswersWhenTheScreenComesBack() throws Exception {
+        open(R.id.dest_survey_list, "Outlet survey");
+        input("Chemist's remark").setText("Wants posters");
+        host().getNavController().navigate(R.id.dest_home);
+        idle();
+        host().getNavController().popBackStack();
+
+        assertNotNull(withText(current().getView(), "Chemist's remark"));
+        assertEquals("Wants posters", input("Chemist's remark").getText().toString());
+        click(R.id.submit_button);
+        assertEquals(activity.getString(R.string.validation_please_set_tv, "Cardiofix on the shelf"), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void picksFilesTogetherLeavingOneEmptyRowAndOpensNoReplacedFile() throws Exception {
+        new ViewModelProvider(activity).get(SurveyFormViewModel.class).setEditable(true);
+        SurveyQuestionDTO photos = new SurveyQuestionDTO();
+        photos.setQuestion("Shelf photos");
+        photos.setQuestionType("MULTIPLE_IMAGE");
+        photos.setAnswerList(new ArrayList<>());
+        SurveyQuestionDTO invoices = new SurveyQuestionDTO();
+        invoices.setQuestion("Invoices");
+        invoices.setQuestionType("MULTIPLE_FILE");
+        SurveyAnswerDTO sent = new SurveyAnswerDTO();
+        sent.setImageOrFile("https://files.example.com/inv-1.pdf");
+        invoices.setAnswerList(new ArrayList<>(Arrays.asList(sent)));
+        SurveyDTO survey = new SurveyDTO();
+        survey.setId(81L);
+        survey.setQuestionList(Arrays.asList(photos, invoices));
+        Bundle args = new Bundle();
+        args.putInt("TYPE", 1);
+        args.putSerializable("survey", survey);
+        host().getNavController().navigate(R.id.dest_survey_question, args);
+        idle();
+
+        answers("Shelf photos").findViewById(R.id.files_button).performClick();
+        pick(952, "shelf-1.png", "shelf-2.png");
+        assertEquals(3, answers("Shelf photos").getChildCount());
+        ViewGroup rows = answers("Invoices");
+        rows.getChildAt(1).findViewById(R.id.add_button).performClick();
+        pick(952, "inv-2.pdf", "inv-3.pdf");
+        assertEquals(4, rows.getChildCount());
+
+        shadowOf(activity).clearNextStartedActivities();
+        rows.getChildAt(0).findViewById(R.id.file_name_view).performClick();
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
+        rows.getChildAt(0).findViewById(R.id.add_button).performClick();
+        pick(952, "inv-4.pdf");
+        shadowOf(activity).clearNextStartedActivities();
+        rows.getChildAt(0).findViewById(R.id.file_name_view).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
