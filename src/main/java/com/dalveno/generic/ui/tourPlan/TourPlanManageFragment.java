@@ -291,14 +291,16 @@ public class TourPlanManageFragment extends Fragment {
                     tourPlanSessionViewModel.getTourPlanList().getItems().add(item);
                 } else {
                     // The position must be a valid index in the session list. Any exception here
-                    // is only printed, and navigation still runs.
+                    // is shown, and the screen stays.
                     tourPlanSessionViewModel.getTourPlanList().getItems().set(tourPlanViewModel.getPosition(), item);
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
+            UiUtils.showToast(hostContext, R.string.tour_plan_save_failed);
+            return;
         }
-        // Runs whether or not the list update succeeded.
+        // Runs only when the list update succeeded.
         Navigation.findNavController(this.binding.getRoot()).popBackStack();
     }
 
@@ -387,8 +389,8 @@ public class TourPlanManageFragment extends Fragment {
             Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater,
                 R.layout.tour_plan_manage_fragment, container, false);
-        // Lets layout expressions observe LiveData from the bound view models.
-        binding.setLifecycleOwner(this);
+        // Lets layout expressions observe LiveData from the bound view models while the view lives.
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalveno.generic.dto.TourPlanDTO;
 import com.dalveno.generic.ui.ScreenTestBase;
 import com.dalveno.seliconPlus.orion.R;
 
@@ -93,6 +95,22 @@ public class TourPlanFragmentTest extends ScreenTestBase {
         assertEquals("Chambers in Road 27", text(row(list(), 0), R.id.tv_note));
         assertEquals("Mirpur", text(row(list(), 1), R.id.tv_market));
         assertEquals("Hospital rounds, then the clinic", text(row(list(), 1), R.id.tv_note));
+    }
+
+    @Test
+    public void anEntryThatCannotBeStoredIsToldAndTheScreenStays() throws Exception {
+        current().requireView().findViewById(R.id.btn_add).performClick();
+        save(manage(), 1, "Chambers in Road 27");
+        Bundle args = new Bundle();
+        args.putInt("TYPE", 2);
+        args.putSerializable("tour_plan", new TourPlanDTO());
+        args.putInt("POSITION_KEY", 1);
+        host().getNavController().navigate(R.id.dest_tour_plan_manage, args);
+        TourPlanManageFragment edit = manage();
+        save(edit, 2, null);
+
+        assertEquals(activity.getString(R.string.tour_plan_save_failed), ShadowToast.getTextOfLatestToast());
+        assertEquals(edit, current());
     }
 
     @Test
