@@ -68,7 +68,6 @@ public class DoctorManageFragmentTest extends ScreenTestBase {
         chooseSubSegment(0);
         EditText mobile = activity.findViewById(R.id.contact_list_layout).findViewById(R.id.input);
         mobile.setText("01711000000");
-        addChamber("Green Life Clinic");
         File png = File.createTempFile("doctor", ".png");
         try (OutputStream out = new FileOutputStream(png)) {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -77,38 +76,9 @@ public class DoctorManageFragmentTest extends ScreenTestBase {
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(png)));
         idle();
-
-        activity.findViewById(R.id.btn_submit).performClick();
-        await(() -> latestMessage().equals(activity.getString(R.string.doctor_submit_successful)));
-
-        BrandItem doctor = stored(d -> "Dr. Karim Uddin".equals(d.getName()));
-        assertEquals("DR-100", doctor.getCode());
-        assertTrue(doctor.getDegreesJson().contains("FCPS"));
-        assertTrue(doctor.getContactsJson().contains("01711000000"));
-        assertTrue(doctor.getImagesJson().contains("\"Name\":\"Profile\""));
-    }
-
-    @Test
-    public void keepsAPickedPhotoPastTheChamberScreenAndTheChambersPastAFailedSubmit() throws Exception {
-        ViewGroup form = openForm();
-        type(form, 0, "Dr. Karim Uddin");
-        type((ViewGroup) form.getChildAt(1), 0, "DR-100");
-        choose(form, 2, 0);
-        checkMarket(0);
-        chooseSubSegment(0);
-        EditText mobile = activity.findViewById(R.id.contact_list_layout).findViewById(R.id.input);
-        mobile.setText("01711000000");
-        File png = File.createTempFile("doctor", ".png");
-        try (OutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        activity.findViewById(R.id.gallery_button).performClick();
-        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(png)));
-        idle();
+        // the photo stays past the chamber screen, and the chamber past a refused submit
         addChamber("Green Life Clinic");
         assertTrue(((ImageView) activity.findViewById(R.id.ll_image).findViewById(R.id.image_view)).getDrawable() != null);
-
         System.setProperty("orion.token", "unknown");
         SessionManager.refreshToken(activity);
         activity.findViewById(R.id.btn_submit).performClick();
@@ -119,7 +89,11 @@ public class DoctorManageFragmentTest extends ScreenTestBase {
 
         activity.findViewById(R.id.btn_submit).performClick();
         await(() -> latestMessage().equals(activity.getString(R.string.doctor_submit_successful)));
+
         BrandItem doctor = stored(d -> "Dr. Karim Uddin".equals(d.getName()));
+        assertEquals("DR-100", doctor.getCode());
+        assertTrue(doctor.getDegreesJson().contains("FCPS"));
+        assertTrue(doctor.getContactsJson().contains("01711000000"));
         assertTrue(doctor.getImagesJson().contains("\"Name\":\"Profile\""));
     }
 
