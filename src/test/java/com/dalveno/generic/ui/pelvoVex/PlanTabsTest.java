@@ -260,13 +260,8 @@ public class PlanTabsTest extends PlanScreens {
 
     @Test
     public void aRecycledRowShowsNoDegreesOrTotalsOfTheRowBefore() {
-        DoctorDTO farida = new DoctorDTO();
-        DoctorDegreeDTO degree = new DoctorDegreeDTO();
-        degree.setDegree(new AcademicDegreeDTO());
-        degree.getDegree().setName("MBBS");
-        farida.setDoctorDegreeList(Collections.singletonList(degree));
-        DoctorDTO mahbub = new DoctorDTO();
-        mahbub.setName("Dr. Mahbub Alam");
+        DoctorDTO farida = doctor(41, "Dr. Farida Rahman", "MBBS", "Cardiology");
+        DoctorDTO mahbub = doctor(42, "Dr. Mahbub Alam", null, null);
         mahbub.setCode("DR-002");
         ProductDTO sample = product(31, "Cardiofix 5 mg", false);
         sample.setCode("P-01");
