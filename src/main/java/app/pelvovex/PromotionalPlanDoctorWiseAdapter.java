@@ -87,7 +87,7 @@ public class PromotionalPlanDoctorWiseAdapter
         holder.binding.productsContainer.setVisibility(visibility);
         // Each bind creates a fresh nested adapter and layout manager. A null product list becomes
         // an empty list inside setItems.
-        PromotionalPlanTableAdapter2 adapter = new PromotionalPlanTableAdapter2(context);
+        PromotionalPlanProductTableAdapter adapter = new PromotionalPlanProductTableAdapter(context);
         adapter.setItems(item.getChildren());
         LinearLayoutManager llm =
                 new LinearLayoutManager(holder.itemView.getContext());

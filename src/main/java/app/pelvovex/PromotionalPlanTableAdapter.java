@@ -49,7 +49,7 @@ public class PromotionalPlanTableAdapter
       );
     }
 
-    // Only DoctorDegreeAdapter fills this column in the shared row layout.
+    // Only DoctorDegreeAdapter and PromotionalPlanProductTableAdapter fill this column.
     holder.binding.tvDegree.setVisibility(View.GONE);
     // The value holds a count stored as a double. intValue truncates, e.g. 3.0 shows 3.
     holder.binding.setCount(summary.getCount().intValue());

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.PelvoVexCalendarFragmentBinding;
 
-import app.pelvovex.PelvoVexCalendarAdapter2;
+import app.pelvovex.PelvoVexCalendarParentAdapter;
 import app.pelvovex.PelvoVexFilterDialog;
 import app.pelvovex.PelvoVexViewModel;
 import app.pelvovex.PlanFilterViewModel;
@@ -65,7 +65,7 @@ public class PelvoVexCalendarFragment extends Fragment implements ApiResponseLis
 	private PelvoVexCalendarFragmentBinding binding;
 	private PlanFilterViewModel filterViewModel;
 	private PelvoVexViewModel calendarViewModel;
-	private PelvoVexCalendarAdapter2 calendarAdapter;
+	private PelvoVexCalendarParentAdapter calendarAdapter;
 	private AppDatabase database;
 	private Context context;
 	/**
@@ -104,7 +104,7 @@ public class PelvoVexCalendarFragment extends Fragment implements ApiResponseLis
 		RecyclerView recyclerView = binding.recyclerView;
 		recyclerView.setHasFixedSize(true);
 		recyclerView.setLayoutManager(new LinearLayoutManager(context));
-		calendarAdapter = new PelvoVexCalendarAdapter2(context);
+		calendarAdapter = new PelvoVexCalendarParentAdapter(context);
 		recyclerView.setAdapter(calendarAdapter);
 	}
 

@@ -39,7 +39,7 @@ import app.pelvovex.PromotionalPlanDoctorWiseAdapter;
 import app.pelvovex.PromotionalPlanProductAdapter;
 import app.pelvovex.PromotionalPlanProductWiseFragment;
 import app.pelvovex.PromotionalPlanProductWiseViewModel;
-import app.pelvovex.PromotionalPlanTableAdapter2;
+import app.pelvovex.PromotionalPlanProductTableAdapter;
 import app.pelvovex.VisitPlanSummaryViewModel;
 import app.talbevel.BrandChipAdapter;
 import app.talbevel.BrandWiseAdapter;
@@ -272,7 +272,7 @@ public class PlanTabsTest extends PlanScreens {
 
         DoctorDegreeAdapter doctors = new DoctorDegreeAdapter(activity);
         doctors.setItems(rows);
-        PromotionalPlanTableAdapter2 products = new PromotionalPlanTableAdapter2(activity);
+        PromotionalPlanProductTableAdapter products = new PromotionalPlanProductTableAdapter(activity);
         products.setItems(Arrays.asList(rows.get(0), summary(null, sample, null)));
         PromotionalPlanDoctorWiseAdapter doctorWise = new PromotionalPlanDoctorWiseAdapter(activity);
         doctorWise.setItems(rows);

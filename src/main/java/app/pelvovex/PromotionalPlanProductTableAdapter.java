@@ -26,12 +26,12 @@ import app.util.UiUtils;
  * Table of product summaries shown inside one doctor row: brand name and code, doctor degrees, and
  * quantity.
  */
-public class PromotionalPlanTableAdapter2 extends RecyclerView.Adapter<PromotionalPlanTableAdapter2.PlanTableViewHolder> {
+public class PromotionalPlanProductTableAdapter extends RecyclerView.Adapter<PromotionalPlanProductTableAdapter.PlanTableViewHolder> {
 
     private List<ProductSummary> items;
     private Context context;
 
-    public PromotionalPlanTableAdapter2(Context context) {
+    public PromotionalPlanProductTableAdapter(Context context) {
         this.items = new ArrayList<>();
         this.context = context;
     }

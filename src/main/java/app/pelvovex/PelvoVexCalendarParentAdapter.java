@@ -24,13 +24,13 @@ import app.util.CollectionUtils;
 /**
  * One row per day, each holding a nested list of that day's doctor visit plans.
  */
-public class PelvoVexCalendarAdapter2
-        extends RecyclerView.Adapter<PelvoVexCalendarAdapter2.PelvoVexCalendarViewHolder> {
+public class PelvoVexCalendarParentAdapter
+        extends RecyclerView.Adapter<PelvoVexCalendarParentAdapter.PelvoVexCalendarViewHolder> {
 
     private List<VisitPlanDay> plans = new ArrayList<>();
     private Context context;
 
-    public PelvoVexCalendarAdapter2(Context context) {
+    public PelvoVexCalendarParentAdapter(Context context) {
         this.context = context;
     }
 
