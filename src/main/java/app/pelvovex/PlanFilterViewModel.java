@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 
 /**
- * Holds the selected tab, year and month. Year and month stay null until set.
+ * Holds the selected tab, doctor id and field force id. The ids stay null until set.
  */
 public class PlanFilterViewModel extends AndroidViewModel {
 
@@ -15,35 +15,35 @@ public class PlanFilterViewModel extends AndroidViewModel {
      */
     private int selectedTab = 0;
 
-    private Long selectedYear;
+    private Long fieldForceId;
 
-    private Long selectedMonth;
+    private Long doctorId;
 
     public PlanFilterViewModel(@NonNull Application application) {
         super(application);
     }
 
-    public Long getSelectedMonth() {
-        return selectedMonth;
+    public Long getDoctorId() {
+        return doctorId;
     }
 
     public int getSelectedTab() {
         return selectedTab;
     }
 
-    public Long getSelectedYear() {
-        return selectedYear;
+    public Long getFieldForceId() {
+        return fieldForceId;
     }
 
-    public void setSelectedMonth(Long selectedMonth) {
-        this.selectedMonth = selectedMonth;
+    public void setDoctorId(Long doctorId) {
+        this.doctorId = doctorId;
     }
 
     public void setSelectedTab(int selectedTab) {
         this.selectedTab = selectedTab;
     }
 
-    public void setSelectedYear(Long selectedYear) {
-        this.selectedYear = selectedYear;
+    public void setFieldForceId(Long fieldForceId) {
+        this.fieldForceId = fieldForceId;
     }
 }

@@ -75,7 +75,7 @@ public class PelvoVexCalendarFragment extends Fragment implements ApiResponseLis
 	private boolean dataConverted = false;
 
 	/**
-	 * The selected month goes out as DOCTOR_ID and the selected year as FIELD_FORCE_ID, the same
+	 * The doctor id goes out as DOCTOR_ID and the field force id as FIELD_FORCE_ID, the same
 	 * pairing readArguments stores. Change both sides together.
 	 */
 	private void navigateToVisitPlan() {
@@ -83,11 +83,11 @@ public class PelvoVexCalendarFragment extends Fragment implements ApiResponseLis
 		args.putBoolean("DATA_CONVERTED", dataConverted);
 		args.putInt("TYPE", filterViewModel.getSelectedTab());
 		// Keys are put only when set, matching the containsKey checks in readArguments.
-		if (filterViewModel.getSelectedMonth() != null) {
-			args.putLong("DOCTOR_ID", filterViewModel.getSelectedMonth());
+		if (filterViewModel.getDoctorId() != null) {
+			args.putLong("DOCTOR_ID", filterViewModel.getDoctorId());
 		}
-		if (filterViewModel.getSelectedYear() != null) {
-			args.putLong("FIELD_FORCE_ID", filterViewModel.getSelectedYear());
+		if (filterViewModel.getFieldForceId() != null) {
+			args.putLong("FIELD_FORCE_ID", filterViewModel.getFieldForceId());
 		}
 		Activity activity = (Activity) context;
 		NavController navController = Navigation.findNavController(activity.findViewById(R.id.my_nav_host_fragment));
@@ -110,8 +110,8 @@ public class PelvoVexCalendarFragment extends Fragment implements ApiResponseLis
 
 	private void loadVisitPlans() {
 		DoctorVisitPlanFetchTask task = new DoctorVisitPlanFetchTask(context, this);
-		task.setSelectedId(filterViewModel.getSelectedYear());
-		task.setDoctorId(filterViewModel.getSelectedMonth());
+		task.setSelectedId(filterViewModel.getFieldForceId());
+		task.setDoctorId(filterViewModel.getDoctorId());
 		task.setDate(calendarViewModel.getSelectedDate().getValue());
 		task.setMode(1);
 		task.execute();
@@ -202,8 +202,8 @@ public class PelvoVexCalendarFragment extends Fragment implements ApiResponseLis
 			}
 		}
 		filterViewModel.setSelectedTab(selectedTab);
-		filterViewModel.setSelectedMonth(doctorId);
-		filterViewModel.setSelectedYear(fieldForceId);
+		filterViewModel.setDoctorId(doctorId);
+		filterViewModel.setFieldForceId(fieldForceId);
 	}
 
 	private void setClickListeners() {
