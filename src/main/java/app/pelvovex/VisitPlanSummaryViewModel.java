@@ -31,7 +31,7 @@ public class VisitPlanSummaryViewModel extends AndroidViewModel {
 
   private MutableLiveData<List<ProductSummary>> doctorSummaries;
   private MutableLiveData<List<ProductSummary>> productSummaries;
-  private boolean loading;
+  private boolean expanded;
 
   public VisitPlanSummaryViewModel(@NonNull Application application) {
     super(application);
@@ -186,11 +186,11 @@ public class VisitPlanSummaryViewModel extends AndroidViewModel {
     return productSummaries;
   }
 
-  public boolean isLoading() {
-    return loading;
+  public boolean isExpanded() {
+    return expanded;
   }
 
-  public void setLoading(boolean loading) {
-    this.loading = loading;
+  public void setExpanded(boolean expanded) {
+    this.expanded = expanded;
   }
 }

@@ -92,11 +92,10 @@ public class PromotionalPlanDoctorWiseListFragment extends Fragment {
     }
 
     private void toggleExpanded() {
-        // The isLoading flag serves as the expanded state: true shows the content with the "expand
-        // less" icon.
-        viewModel.setLoading(!viewModel.isLoading());
-        binding.contentLayout.setVisibility(viewModel.isLoading() ? View.VISIBLE : View.GONE);
-        binding.expandIcon.setImageResource(viewModel.isLoading() ? R.drawable.baseline_expand_less_black_36 : R.drawable.baseline_expand_more_black_36);
+        // Expanded shows the content with the "expand less" icon.
+        viewModel.setExpanded(!viewModel.isExpanded());
+        binding.contentLayout.setVisibility(viewModel.isExpanded() ? View.VISIBLE : View.GONE);
+        binding.expandIcon.setImageResource(viewModel.isExpanded() ? R.drawable.baseline_expand_less_black_36 : R.drawable.baseline_expand_more_black_36);
     }
 
     private void observeViewModel() {
