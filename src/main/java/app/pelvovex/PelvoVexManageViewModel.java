@@ -28,7 +28,7 @@ public class PelvoVexManageViewModel extends AndroidViewModel {
   private MutableLiveData<Boolean> canApprove;
   private MutableLiveData<Boolean> canDelete;
   private MutableLiveData<Boolean> canEdit;
-  private int status;
+  private int dayIndex;
   private VisitPlanDay visitPlanDay;
 
   public PelvoVexManageViewModel(@NonNull Application application) {
@@ -64,8 +64,8 @@ public class PelvoVexManageViewModel extends AndroidViewModel {
     return canDelete;
   }
 
-  public int getStatus() {
-    return status;
+  public int getDayIndex() {
+    return dayIndex;
   }
 
   public LiveData<Boolean> getApprovedFlag() {
@@ -131,8 +131,8 @@ public class PelvoVexManageViewModel extends AndroidViewModel {
     setCanDelete(canDelete);
   }
 
-  public void setStatus(int status) {
-    this.status = status;
+  public void setDayIndex(int dayIndex) {
+    this.dayIndex = dayIndex;
   }
 
   public void setStatusData(Integer status) {

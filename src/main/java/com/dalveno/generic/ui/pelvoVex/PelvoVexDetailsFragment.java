@@ -74,16 +74,16 @@ public class PelvoVexDetailsFragment extends Fragment implements ApiResponseList
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         Bundle bundle = getArguments();
-        int status = -1;
+        int dayIndex = -1;
         int type = 0;
         if (bundle != null) {
-            status = bundle.getInt("POSITION_KEY", -1);
+            dayIndex = bundle.getInt("POSITION_KEY", -1);
             type = bundle.getInt("TYPE", 0);
         }
         viewModel = new ViewModelProvider(requireActivity()).get(PelvoVexManageViewModel.class);
         // TYPE drives the mode: 1 edits one day, and 2 spreads doctors over several dates.
         viewModel.setStatusData(type);
-        viewModel.setStatus(status);
+        viewModel.setDayIndex(dayIndex);
         binding.setManageViewModel(viewModel);
         activityViewModel = new ViewModelProvider(requireActivity()).get(PelvoVexViewModel.class);
         binding.setPlanViewModel(activityViewModel);
@@ -130,11 +130,11 @@ public class PelvoVexDetailsFragment extends Fragment implements ApiResponseList
         VisitPlanDay currentDay = null;
         try {
             List<VisitPlanDay> days = activityViewModel.getDayList().getValue();
-            int status = viewModel.getStatus();
+            int dayIndex = viewModel.getDayIndex();
             // An out-of-range or missing position leaves the day null. Later steps create an empty
             // day when doctors are added.
-            if (days != null && status >= 0 && status < days.size())
-                currentDay = days.get(viewModel.getStatus());
+            if (days != null && dayIndex >= 0 && dayIndex < days.size())
+                currentDay = days.get(viewModel.getDayIndex());
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -475,7 +475,7 @@ public class PelvoVexDetailsFragment extends Fragment implements ApiResponseList
         try {
             Integer status = viewModel.getStatusData().getValue();
             if (CollectionUtils.isEqual(status, 1)) {
-                ((activityViewModel.getDayList().getValue()).get(viewModel.getStatus())).setPlans(viewModel.getVisitPlanDay().getPlans());
+                ((activityViewModel.getDayList().getValue()).get(viewModel.getDayIndex())).setPlans(viewModel.getVisitPlanDay().getPlans());
                 navigateUp();
             } else if (CollectionUtils.isEqual(status, 2)) {
                 List<PelvoVexDTO> pelvoVexDTOS = viewModel.getVisitPlanDay().getPlans();
