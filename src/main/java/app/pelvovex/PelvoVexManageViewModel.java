@@ -44,8 +44,7 @@ public class PelvoVexManageViewModel extends AndroidViewModel {
    * Only status 1 counts as approved.
    */
   private static Boolean isStatusApproved(Integer status) {
-    boolean isApproved = status == 1;
-    return isApproved;
+    return status == 1;
   }
 
   public LiveData<Boolean> getCanApprove() {
@@ -107,7 +106,7 @@ public class PelvoVexManageViewModel extends AndroidViewModel {
    * false whatever the status.
    */
   public void updateCanDelete(VisitPlanDay visitPlanDay) {
-    boolean canDelete = CollectionUtils.isEqual((Integer) getStatusData().getValue(), 2);
+    boolean canDelete = CollectionUtils.isEqual(getStatusData().getValue(), 2);
     if (visitPlanDay != null) {
       Boolean isApproved = null;
       List<PelvoVexDTO> visitPlans = visitPlanDay.getPlans();
