@@ -69,7 +69,7 @@ public class PelvoVexFilterDialog extends BottomSheetDialogFragment {
         ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<>(
                 context,
                 android.R.layout.simple_spinner_dropdown_item,
-                viewModel.getMonths2());
+                viewModel.getMonths());
         binding.filterLayout.monthLayout.spinner.setAdapter(spinnerArrayAdapter);
         // The selection is restored only when a date exists; otherwise the spinner keeps position
         // 0.

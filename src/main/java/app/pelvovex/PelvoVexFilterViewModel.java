@@ -38,7 +38,7 @@ public class PelvoVexFilterViewModel extends ViewModel {
         return year;
     }
 
-    public List<String> getMonths2() {
+    public List<String> getMonths() {
         return months;
     }
 
