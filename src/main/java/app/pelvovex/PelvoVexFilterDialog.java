@@ -54,7 +54,7 @@ public class PelvoVexFilterDialog extends BottomSheetDialogFragment {
         // the year spinner lists the previous, current and next year
         date.set(Calendar.YEAR, binding.filterLayout.yearLayout.spinner.getSelectedItemPosition() + viewModel.getYear() - 1);
         sharedViewModel.setSelectedDate(date);
-        sharedViewModel.setEmptyState(true);
+        sharedViewModel.setReloadRequested(true);
         dismiss();
     }
 

@@ -68,7 +68,7 @@ public class PelvoVexViewModel extends AndroidViewModel {
     private MutableLiveData<List<VisitPlanDay>> dayList = new MutableLiveData<>();
     private MutableLiveData<String> lockMessage = new MutableLiveData<>();
 
-    private MutableLiveData<Boolean> emptyState = new MutableLiveData<>();
+    private MutableLiveData<Boolean> reloadRequested = new MutableLiveData<>();
     private LiveData<Boolean> dateEditable;
     private LiveData<List<BrandItem>> brandList;
     private Long selectedId;
@@ -275,8 +275,8 @@ public class PelvoVexViewModel extends AndroidViewModel {
         this.planList.setValue(planList);
     }
 
-    public void setEmptyState(Boolean visible) {
-        this.emptyState.setValue(visible);
+    public void setReloadRequested(Boolean requested) {
+        this.reloadRequested.setValue(requested);
     }
 
     public void setApproveEnabled(Boolean approveEnabled) {
@@ -319,8 +319,8 @@ public class PelvoVexViewModel extends AndroidViewModel {
         return planList;
     }
 
-    public LiveData<Boolean> getEmptyState() {
-        return emptyState;
+    public LiveData<Boolean> getReloadRequested() {
+        return reloadRequested;
     }
 
     public LiveData<Boolean> isDateEditable() {

@@ -126,7 +126,7 @@ public class PelvoVexCalendarFragment extends Fragment implements ApiResponseLis
 
 	private void observeViewModel() {
 		observeCalendar(calendarViewModel.getSelectedDate());
-		observeLoading(calendarViewModel.getEmptyState());
+		observeLoading(calendarViewModel.getReloadRequested());
 		observeVisitPlans(calendarViewModel.getPlanList());
 		observeCalendarDays(calendarViewModel.getDayList());
 	}
@@ -141,8 +141,8 @@ public class PelvoVexCalendarFragment extends Fragment implements ApiResponseLis
 		planList.observe(getViewLifecycleOwner(), this::onVisitPlansChanged);
 	}
 
-	private void observeLoading(LiveData<Boolean> emptyState) {
-		emptyState.observe(getViewLifecycleOwner(), this::onLoadingChanged);
+	private void observeLoading(LiveData<Boolean> reloadRequested) {
+		reloadRequested.observe(getViewLifecycleOwner(), this::onLoadingChanged);
 	}
 
 	private void observeCalendarDays(LiveData<List<VisitPlanDay>> dayList) {
@@ -267,7 +267,7 @@ public class PelvoVexCalendarFragment extends Fragment implements ApiResponseLis
 	 */
 	private void onLoadingChanged(Boolean flag) {
 		if (flag) {
-			calendarViewModel.setEmptyState(false);
+			calendarViewModel.setReloadRequested(false);
 			dataConverted = false;
 			reloadData();
 		}

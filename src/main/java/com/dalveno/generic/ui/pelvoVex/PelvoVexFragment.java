@@ -159,11 +159,11 @@ public class PelvoVexFragment extends Fragment implements ApiResponseListener {
         }
     }
 
-    private void onRefreshDone(Boolean empty) {
+    private void onReloadRequested(Boolean requested) {
         // This acts only on true. It resets the flag to false first, so the resulting false
         // emission does nothing and the reload runs once.
-        if (empty) {
-            viewModel.setEmptyState(false);
+        if (requested) {
+            viewModel.setReloadRequested(false);
             dataConverted = false;
             reloadData();
         }
@@ -224,7 +224,7 @@ public class PelvoVexFragment extends Fragment implements ApiResponseListener {
         observeMessage(viewModel.getLockMessage());
         observeEmpty(viewModel.getApproveEnabled());
         observeSummaries(viewModel.getBrandList());
-        observeRefresh(viewModel.getEmptyState());
+        observeRefresh(viewModel.getReloadRequested());
         observeFlag(viewModel.isDateEditable());
     }
 
@@ -240,8 +240,8 @@ public class PelvoVexFragment extends Fragment implements ApiResponseListener {
         visitPlanListLiveData.observe(getViewLifecycleOwner(), this::onVisitPlansLoaded);
     }
 
-    private void observeRefresh(LiveData<Boolean> emptyStateLiveData) {
-        emptyStateLiveData.observe(getViewLifecycleOwner(), this::onRefreshDone);
+    private void observeRefresh(LiveData<Boolean> reloadRequestedLiveData) {
+        reloadRequestedLiveData.observe(getViewLifecycleOwner(), this::onReloadRequested);
     }
 
     private void observeFlag(LiveData<Boolean> dateEditableLiveData) {
