@@ -172,27 +172,27 @@ public class PelvoVexFragment extends Fragment implements ApiResponseListener {
     private static void onFlagObserved(Boolean flag) {
     }
 
-    private void setLoadingVisible(Boolean visible) {
+    private void setBrandVisible(Boolean visible) {
         if (adapter != null) {
             adapter.setBrandVisible(visible);
         }
     }
 
-    private void setEmptyVisible(Boolean visible) {
+    private void setReadOnly(Boolean readOnly) {
         if (adapter != null) {
-            adapter.setReadOnly(visible);
+            adapter.setReadOnly(readOnly);
         }
     }
 
-    private void setContentVisible(Boolean visible) {
+    private void setGiftVisible(Boolean visible) {
         if (adapter != null) {
             adapter.setGiftVisible(visible);
         }
     }
 
-    private void setSwipeEnabled(Boolean enabled) {
+    private void setSampleVisible(Boolean visible) {
         if (adapter != null) {
-            adapter.setSampleVisible(enabled);
+            adapter.setSampleVisible(visible);
         }
     }
 
@@ -215,24 +215,24 @@ public class PelvoVexFragment extends Fragment implements ApiResponseListener {
     }
 
     private void observeViewModel() {
-        observeLoading(viewModel.getBrandAllowed());
-        observeContent(viewModel.getGiftAllowed());
-        observeSwipe(viewModel.getSampleAllowed());
+        observeBrandAllowed(viewModel.getBrandAllowed());
+        observeGiftAllowed(viewModel.getGiftAllowed());
+        observeSampleAllowed(viewModel.getSampleAllowed());
         observeSelectedDate(viewModel.getSelectedDate());
         observeVisitPlans(viewModel.getPlanList());
         observeDateGroups(viewModel.getDayList());
         observeMessage(viewModel.getLockMessage());
-        observeEmpty(viewModel.getApproveEnabled());
-        observeSummaries(viewModel.getBrandList());
+        observeApproveEnabled(viewModel.getApproveEnabled());
+        observeBrandList(viewModel.getBrandList());
         observeRefresh(viewModel.getReloadRequested());
-        observeFlag(viewModel.isDateEditable());
+        observeDateEditable(viewModel.isDateEditable());
     }
 
     private void observeSelectedDate(MutableLiveData<Calendar> dateLiveData) {
         dateLiveData.observe(getViewLifecycleOwner(), PelvoVexFragment::onDateSelected);
     }
 
-    private void observeSummaries(LiveData<List<BrandItem>> brandItemListLiveData) {
+    private void observeBrandList(LiveData<List<BrandItem>> brandItemListLiveData) {
         brandItemListLiveData.observe(getViewLifecycleOwner(), PelvoVexFragment::onItemsObserved);
     }
 
@@ -244,7 +244,7 @@ public class PelvoVexFragment extends Fragment implements ApiResponseListener {
         reloadRequestedLiveData.observe(getViewLifecycleOwner(), this::onReloadRequested);
     }
 
-    private void observeFlag(LiveData<Boolean> dateEditableLiveData) {
+    private void observeDateEditable(LiveData<Boolean> dateEditableLiveData) {
         dateEditableLiveData.observe(getViewLifecycleOwner(), PelvoVexFragment::onFlagObserved);
     }
 
@@ -252,20 +252,20 @@ public class PelvoVexFragment extends Fragment implements ApiResponseListener {
         dateGroups.observe(getViewLifecycleOwner(), this::updateAdapter);
     }
 
-    private void observeLoading(LiveData<Boolean> editLiveData) {
-        editLiveData.observe(getViewLifecycleOwner(), this::setLoadingVisible);
+    private void observeBrandAllowed(LiveData<Boolean> brandAllowedLiveData) {
+        brandAllowedLiveData.observe(getViewLifecycleOwner(), this::setBrandVisible);
     }
 
-    private void observeEmpty(LiveData<Boolean> editLiveData) {
-        editLiveData.observe(getViewLifecycleOwner(), this::setEmptyVisible);
+    private void observeApproveEnabled(LiveData<Boolean> approveEnabledLiveData) {
+        approveEnabledLiveData.observe(getViewLifecycleOwner(), this::setReadOnly);
     }
 
-    private void observeContent(LiveData<Boolean> contentLiveData) {
-        contentLiveData.observe(getViewLifecycleOwner(), this::setContentVisible);
+    private void observeGiftAllowed(LiveData<Boolean> giftAllowedLiveData) {
+        giftAllowedLiveData.observe(getViewLifecycleOwner(), this::setGiftVisible);
     }
 
-    private void observeSwipe(LiveData<Boolean> swipeLiveData) {
-        swipeLiveData.observe(getViewLifecycleOwner(), this::setSwipeEnabled);
+    private void observeSampleAllowed(LiveData<Boolean> sampleAllowedLiveData) {
+        sampleAllowedLiveData.observe(getViewLifecycleOwner(), this::setSampleVisible);
     }
 
     private void observeMessage(MutableLiveData<String> lockMessageLiveData) {
