@@ -244,7 +244,7 @@ public class PelvoVexDetailsFragment extends Fragment implements ApiResponseList
      * @param doctorIds selected doctor ids
      * @param which     value passed by the dialog
      */
-    private void onDatePickerResult(List<DoctorItem> doctorIds, int which) {
+    private void onDoctorsPicked(List<DoctorItem> doctorIds, int which) {
         int status = viewModel.getStatusData().getValue();
         if (CollectionUtils.isEqual(status, 1)) {
             // Type 1 always plans for the single date of the day shown here.
@@ -261,9 +261,9 @@ public class PelvoVexDetailsFragment extends Fragment implements ApiResponseList
         FragmentTransaction ft = getChildFragmentManager().beginTransaction();
         DoctorSelectionDialog fragment = DoctorSelectionDialog
                 .newInstance(DoctorConverter.toDoctorItems(context,
-                        activityViewModel.getBrandList().getValue()), multiSelect ? null : collectDeletedDoctorIds(), multiSelect);
+                        activityViewModel.getBrandList().getValue()), multiSelect ? null : collectPlannedDoctorIds(), multiSelect);
         fragment.show(ft, "doctor");
-        fragment.setOnSelectListener(this::onDatePickerResult);
+        fragment.setOnSelectListener(this::onDoctorsPicked);
     }
 
     /**
@@ -271,7 +271,7 @@ public class PelvoVexDetailsFragment extends Fragment implements ApiResponseList
      *
      * @return ids of doctors that are not deleted
      */
-    private List<DoctorItem> collectDeletedDoctorIds() {
+    private List<DoctorItem> collectPlannedDoctorIds() {
         List<DoctorItem> doctorIds = new ArrayList<>();
         List<PelvoVexDTO> visitPlanDTOS;
         VisitPlanDay currentDay = viewModel.getVisitPlanDay();
