@@ -108,9 +108,9 @@ public class PelvoVexViewModel extends AndroidViewModel {
      */
     private static Boolean isFutureDate(Calendar calendar) {
         if (calendar != null) {
-            Calendar nextDate = DateUtils.getStartOfDay(Calendar.getInstance());
-            Calendar systemDate = DateUtils.getStartOfDay(calendar);
-            return systemDate.compareTo(nextDate) >= 0;
+            Calendar today = DateUtils.getStartOfDay(Calendar.getInstance());
+            Calendar date = DateUtils.getStartOfDay(calendar);
+            return date.compareTo(today) >= 0;
         }
         return Boolean.FALSE;
     }
