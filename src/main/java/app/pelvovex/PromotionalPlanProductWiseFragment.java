@@ -45,7 +45,7 @@ public class PromotionalPlanProductWiseFragment extends Fragment {
     /**
      * Every change to the shared plan days recomputes both summary lists.
      */
-    private void onDoctorPlansChanged(List<VisitPlanDay> plans) {
+    private void onPlanDaysChanged(List<VisitPlanDay> plans) {
         viewModel.loadSummaries(plans);
     }
 
@@ -98,14 +98,14 @@ public class PromotionalPlanProductWiseFragment extends Fragment {
      * Observers are tied to the view lifecycle, so they are dropped when the view is destroyed.
      */
     private void observeViewModel() {
-        observeDoctorWise(sharedViewModel.getDayList());
+        observePlanDays(sharedViewModel.getDayList());
         observeProductSummaries(viewModel.getProductSummaries());
         observeDoctorPlans(viewModel.getDoctorWiseSummaries());
     }
 
-    private void observeDoctorWise(LiveData<List<VisitPlanDay>> doctorWise) {
-        doctorWise.observe(
-                getViewLifecycleOwner(),this::onDoctorPlansChanged
+    private void observePlanDays(LiveData<List<VisitPlanDay>> days) {
+        days.observe(
+                getViewLifecycleOwner(),this::onPlanDaysChanged
         );
     }
 
