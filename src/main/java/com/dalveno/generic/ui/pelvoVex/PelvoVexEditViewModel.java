@@ -206,7 +206,7 @@ public class PelvoVexEditViewModel extends AndroidViewModel {
     }
 
     /** The position of the plan in its day's plans. */
-    public int getDoctorId() {
+    public int getDoctorIndex() {
         return doctorIndex;
     }
 

@@ -654,7 +654,7 @@ public class PelvoVexManageFragment extends Fragment {
         dto.setVisitPlanProductList(planProductList);
         try {
             // A failure here is only logged; navigation below runs regardless.
-            userViewModel.getVisitPlanDay().getPlans().set(viewModel.getDoctorId(), dto);
+            userViewModel.getVisitPlanDay().getPlans().set(viewModel.getDoctorIndex(), dto);
         } catch (Exception e) {
             e.printStackTrace();
         }
