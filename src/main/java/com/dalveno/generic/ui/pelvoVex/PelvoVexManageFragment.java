@@ -295,9 +295,7 @@ public class PelvoVexManageFragment extends Fragment {
      * Returns null for a null item. Editability is read from isCreatable once, when the row is
      * built, and is only re-evaluated when the list is rendered again.
      */
-    private View createProductRow(final int type, final DoctorVisitPlanFetchTask item, final int index) {
-        DoctorVisitPlanFetchTask task = item;
-        int position = index;
+    private View createProductRow(final int type, final DoctorVisitPlanFetchTask task, final int position) {
         View view = null;
         if (task != null) {
             ProductQuantityListItemBinding binding1 = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.product_quantity_list_item, null, false);
