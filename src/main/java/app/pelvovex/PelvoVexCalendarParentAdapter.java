@@ -37,20 +37,20 @@ public class PelvoVexCalendarParentAdapter
     @Override
     public void onBindViewHolder(
             @NonNull PelvoVexCalendarViewHolder holder, int position) {
-        VisitPlanDay dto = plans.get(position);
-        holder.binding.setVisitPlanDay(dto);
-        holder.binding.setHasVisitPlans(CollectionUtils.isNotEmpty(dto.getPlans()));
+        VisitPlanDay day = plans.get(position);
+        holder.binding.setVisitPlanDay(day);
+        holder.binding.setHasVisitPlans(CollectionUtils.isNotEmpty(day.getPlans()));
         // The nested adapter is rebuilt on every bind. Because each position has its own view
         // type, a holder is only rebound for the same position; a day without plans clears the
         // header listener left from an earlier bind, which may belong to an earlier list's day.
-        if(CollectionUtils.isNotEmpty(dto.getPlans())) {
+        if(CollectionUtils.isNotEmpty(day.getPlans())) {
             PelvoVexCalendarAdapter dayAdapter = new PelvoVexCalendarAdapter(context);
             holder.binding.visitPlanList.setLayoutManager(new LinearLayoutManager(holder.itemView.getContext()));
             holder.binding.visitPlanList.setHasFixedSize(true);
             holder.binding.visitPlanList.setAdapter(dayAdapter);
-            dayAdapter.setVisitPlans(dto.getPlans());
-            dayAdapter.setExpanded(dto.isExpanded());
-            holder.binding.header.setOnClickListener(v->onToggleClick(dto, dayAdapter, holder, v));
+            dayAdapter.setVisitPlans(day.getPlans());
+            dayAdapter.setExpanded(day.isExpanded());
+            holder.binding.header.setOnClickListener(v->onToggleClick(day, dayAdapter, holder, v));
         } else {
             holder.binding.header.setOnClickListener(null);
         }
@@ -60,10 +60,10 @@ public class PelvoVexCalendarParentAdapter
      * The expanded flag is stored on the VisitPlanDay itself. The rebind then creates a fresh
      * nested adapter that reads the flag.
      */
-    private void onToggleClick(VisitPlanDay dto, PelvoVexCalendarAdapter dayAdapter, PelvoVexCalendarViewHolder holder, View v){
-        if(dto.getPlans()!=null){
-            dto.setExpanded(!dto.isExpanded());
-            dayAdapter.setExpanded(dto.isExpanded());
+    private void onToggleClick(VisitPlanDay day, PelvoVexCalendarAdapter dayAdapter, PelvoVexCalendarViewHolder holder, View v){
+        if(day.getPlans()!=null){
+            day.setExpanded(!day.isExpanded());
+            dayAdapter.setExpanded(day.isExpanded());
             // getAdapterPosition returns NO_POSITION (-1) while a layout update is pending.
             notifyItemChanged(holder.getAdapterPosition());
         }
