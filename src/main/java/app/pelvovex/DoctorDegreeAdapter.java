@@ -51,8 +51,7 @@ public class DoctorDegreeAdapter
       }
     }
 
-    String output = CollectionUtils.join(values);
-    return output;
+    return CollectionUtils.join(values);
   }
 
   @Override
@@ -78,8 +77,7 @@ public class DoctorDegreeAdapter
     }
 
     // intValue truncates, e.g. 2.5 is shown as 2.
-    int count = summary.getCount().intValue();
-    holder.binding.setCount(count);
+    holder.binding.setCount(summary.getCount().intValue());
   }
 
   @NonNull
@@ -89,14 +87,13 @@ public class DoctorDegreeAdapter
     int viewType
   ) {
     LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-    PromotionalPlanTableItemBinding biding = DataBindingUtil.inflate(
+    PromotionalPlanTableItemBinding binding = DataBindingUtil.inflate(
       inflater,
       R.layout.promotional_plan_table_item,
       parent,
       false
     );
-    DoctorDegreeViewHolder holder = new DoctorDegreeViewHolder(biding);
-    return holder;
+    return new DoctorDegreeViewHolder(binding);
   }
 
   @Override

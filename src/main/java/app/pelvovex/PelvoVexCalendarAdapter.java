@@ -51,8 +51,7 @@ public class PelvoVexCalendarAdapter
       }
     }
 
-    String output = CollectionUtils.join(values);
-    return output;
+    return CollectionUtils.join(values);
   }
 
   private String degreeNames(List<DoctorDegreeDTO> dtoList) {
@@ -66,8 +65,7 @@ public class PelvoVexCalendarAdapter
       }
     }
 
-    String output = CollectionUtils.join(values);
-    return output;
+    return CollectionUtils.join(values);
   }
 
   private String productNames(List<PelvoVexProductDTO> dtoList) {
@@ -81,8 +79,7 @@ public class PelvoVexCalendarAdapter
       }
     }
 
-    String output = CollectionUtils.join(values);
-    return output;
+    return CollectionUtils.join(values);
   }
 
   @Override
@@ -130,8 +127,7 @@ public class PelvoVexCalendarAdapter
       parent,
       false
     );
-    CalendarChildViewHolder viewHolder = new CalendarChildViewHolder(binding);
-    return viewHolder;
+    return new CalendarChildViewHolder(binding);
   }
 
   @Override

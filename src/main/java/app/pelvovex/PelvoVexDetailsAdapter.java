@@ -178,10 +178,7 @@ public class PelvoVexDetailsAdapter
       parent,
       false
     );
-    PelvoVexDetailsViewHolder holder = new PelvoVexDetailsViewHolder(
-      binding
-    );
-    return holder;
+    return new PelvoVexDetailsViewHolder(binding);
   }
 
   /**

@@ -46,8 +46,7 @@ public class PromotionalPlanDoctorWiseAdapter
                 DataBindingUtil.inflate(
                         layoutInflater,
                         R.layout.promotional_plan_doctor_wise_list_item, parent, false);
-        DoctorWiseViewHolder holder = new DoctorWiseViewHolder(binding);
-        return holder;
+        return new DoctorWiseViewHolder(binding);
     }
 
     @Override
@@ -89,10 +88,8 @@ public class PromotionalPlanDoctorWiseAdapter
         // an empty list inside setItems.
         PromotionalPlanProductTableAdapter adapter = new PromotionalPlanProductTableAdapter(context);
         adapter.setItems(item.getChildren());
-        LinearLayoutManager llm =
-                new LinearLayoutManager(holder.itemView.getContext());
         holder.binding.productRecycler.setLayoutManager(
-                llm);
+                new LinearLayoutManager(holder.itemView.getContext()));
         holder.binding.productRecycler.setAdapter(adapter);
     }
 

@@ -109,16 +109,13 @@ public class PromotionalPlanProductAdapter
     int viewType
   ) {
     LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-    PromotionalPlanProductWiseListItemBinding biding = DataBindingUtil.inflate(
+    PromotionalPlanProductWiseListItemBinding binding = DataBindingUtil.inflate(
       inflater,
       R.layout.promotional_plan_product_wise_list_item,
       parent,
       false
     );
-    PromotionalPlanProductViewHolder holder = new PromotionalPlanProductViewHolder(
-      biding
-    );
-    return holder;
+    return new PromotionalPlanProductViewHolder(binding);
   }
 
   @Override

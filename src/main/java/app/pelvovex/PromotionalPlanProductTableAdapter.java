@@ -42,8 +42,7 @@ public class PromotionalPlanProductTableAdapter extends RecyclerView.Adapter<Pro
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         PromotionalPlanTableItemBinding binding =
                 DataBindingUtil.inflate(layoutInflater, R.layout.promotional_plan_table_item, parent, false);
-        PlanTableViewHolder holder = new PlanTableViewHolder(binding);
-        return holder;
+        return new PlanTableViewHolder(binding);
     }
 
     @Override
@@ -64,8 +63,7 @@ public class PromotionalPlanProductTableAdapter extends RecyclerView.Adapter<Pro
         }
         // The quantity must be non-null here, since it is unboxed. Any fraction is truncated, so
         // 2.7 shows as 2.
-        int quantity = item.getCount().intValue();
-        holder.binding.setCount(quantity);
+        holder.binding.setCount(item.getCount().intValue());
     }
 
     /**

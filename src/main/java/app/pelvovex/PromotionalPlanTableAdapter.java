@@ -62,16 +62,13 @@ public class PromotionalPlanTableAdapter
     int viewType
   ) {
     LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-    PromotionalPlanTableItemBinding biding = DataBindingUtil.inflate(
+    PromotionalPlanTableItemBinding binding = DataBindingUtil.inflate(
       inflater,
       R.layout.promotional_plan_table_item,
       parent,
       false
     );
-    PromotionalPlanTableViewHolder holder = new PromotionalPlanTableViewHolder(
-      biding
-    );
-    return holder;
+    return new PromotionalPlanTableViewHolder(binding);
   }
 
   @Override
