@@ -298,15 +298,15 @@ public class PelvoVexManageFragment extends Fragment {
     private View createProductRow(final int type, final DoctorVisitPlanFetchTask task, final int position) {
         View view = null;
         if (task != null) {
-            ProductQuantityListItemBinding binding1 = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.product_quantity_list_item, null, false);
-            binding1.setItem(task);
+            ProductQuantityListItemBinding rowBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.product_quantity_list_item, null, false);
+            rowBinding.setItem(task);
             LiveData<Boolean> isCreatableLiveData = settingsViewModel.isCreatable();
             // A missing LiveData or a null value counts as not editable.
             boolean isCreatable = isCreatableLiveData != null && isCreatableLiveData.getValue() != null ? isCreatableLiveData.getValue() : false;
-            binding1.setIsEditable(isCreatable);
-            binding1.increaseButton.setOnClickListener(x -> increaseQuantity(task, binding1, x));
-            binding1.decreaseButton.setOnClickListener(x -> decreaseQuantity(task, binding1, x));
-            binding1.quantityEditText.addTextChangedListener(new TextWatcher() {
+            rowBinding.setIsEditable(isCreatable);
+            rowBinding.increaseButton.setOnClickListener(v -> increaseQuantity(task, rowBinding, v));
+            rowBinding.decreaseButton.setOnClickListener(v -> decreaseQuantity(task, rowBinding, v));
+            rowBinding.quantityEditText.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
 
@@ -341,7 +341,7 @@ public class PelvoVexManageFragment extends Fragment {
                             // Rebinding pushes the clamped value back into the row. It happens
                             // only after a clamp, so in-range input stays exactly as typed.
                             if (refreshQuantity) {
-                                binding1.setItem(task);
+                                rowBinding.setItem(task);
                             }
                         }
                     } catch (Exception ex) {
@@ -350,10 +350,10 @@ public class PelvoVexManageFragment extends Fragment {
                     }
                 }
             });
-            binding1.quantityEditText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+            rowBinding.quantityEditText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                 @Override
                 public void onFocusChange(View v, boolean hasFocus) {
-                    Editable editable = binding1.quantityEditText.getText();
+                    Editable editable = rowBinding.quantityEditText.getText();
                     String quantityString = editable != null ? editable.toString() : null;
                     boolean refreshQuantity = false;
                     Double quantity = 1.0;
@@ -370,12 +370,12 @@ public class PelvoVexManageFragment extends Fragment {
                     }
                     task.setQuantity(quantity);
                     if (refreshQuantity) {
-                        binding1.setItem(task);
+                        rowBinding.setItem(task);
                     }
                 }
             });
-            binding1.getRoot().setOnLongClickListener((x) -> onProductLongClick(task, type, position, x));
-            view = binding1.getRoot();
+            rowBinding.getRoot().setOnLongClickListener((v) -> onProductLongClick(task, type, position, v));
+            view = rowBinding.getRoot();
         }
         return view;
     }
