@@ -84,10 +84,10 @@ public class PromotionalPlanDoctorWiseListFragment extends Fragment {
     }
 
     private void bindClickListeners() {
-        binding.headerLayout.setOnClickListener((x) -> onToggleClick(x));
+        binding.headerLayout.setOnClickListener((v) -> onToggleClick(v));
     }
 
-    private void onToggleClick(final View x) {
+    private void onToggleClick(final View v) {
         toggleExpanded();
     }
 
@@ -101,13 +101,13 @@ public class PromotionalPlanDoctorWiseListFragment extends Fragment {
     private void observeViewModel() {
         observePlans(sharedViewModel.getDayList());
         observeDoctors(viewModel.getDoctorSummaries());
-        observeCalls(viewModel.getProductSummaries());
+        observeProductSummaries(viewModel.getProductSummaries());
     }
 
     private void observeDoctors(LiveData<List<ProductSummary>> liveData) {
         // Observing with the view lifecycle owner drops these observers when the view is
         // destroyed.
-        liveData.observe(getViewLifecycleOwner(), x -> onDoctorsChanged(x));
+        liveData.observe(getViewLifecycleOwner(), summaries -> onDoctorsChanged(summaries));
     }
 
     private void onDoctorsChanged(List<ProductSummary> summaries) {
@@ -117,8 +117,8 @@ public class PromotionalPlanDoctorWiseListFragment extends Fragment {
         updateTotals(summaries);
     }
 
-    private void observeCalls(LiveData<List<ProductSummary>> liveData) {
-        liveData.observe(getViewLifecycleOwner(), x -> onSummaryChanged(x));
+    private void observeProductSummaries(LiveData<List<ProductSummary>> liveData) {
+        liveData.observe(getViewLifecycleOwner(), summaries -> onSummaryChanged(summaries));
     }
 
     private void onSummaryChanged(List<ProductSummary> productSummaries) {
@@ -141,7 +141,7 @@ public class PromotionalPlanDoctorWiseListFragment extends Fragment {
     }
 
     private void observePlans(LiveData<List<VisitPlanDay>> liveData) {
-        liveData.observe(getViewLifecycleOwner(), x -> onPlanListChanged(x));
+        liveData.observe(getViewLifecycleOwner(), days -> onPlanListChanged(days));
     }
 
     /**
