@@ -34,19 +34,19 @@ public class ProductSummaryAdapter extends RecyclerView.Adapter<ProductSummaryAd
     @Override
     public void onBindViewHolder(
             @NonNull ProductSummaryViewHolder holder, int position) {
-        ProductSummary dto = rows.get(position);
+        ProductSummary summary = rows.get(position);
         // Without a product, name and code are cleared, so a recycled holder keeps none of the
         // previous row's values.
-        if (dto.getProduct() != null) {
-            holder.binding.setName(dto.getProduct().getName());
+        if (summary.getProduct() != null) {
+            holder.binding.setName(summary.getProduct().getName());
             holder.binding.setCode(UiUtils.formatString(context, R.string.common_code_bracket,
-                    dto.getProduct().getCode()));
+                    summary.getProduct().getCode()));
         } else {
             holder.binding.setName(null);
             holder.binding.setCode(null);
         }
         // The count is truncated to int and must not be null.
-        holder.binding.setCount(dto.getCount().intValue());
+        holder.binding.setCount(summary.getCount().intValue());
     }
 
     @NonNull
