@@ -155,45 +155,45 @@ public class PelvoVexManageFragment extends Fragment {
     }
 
     private void observeEditable(LiveData<Boolean> liveData) {
-        liveData.observe(this, x -> onEditableChanged(x));
+        liveData.observe(this, editable -> onEditableChanged(editable));
     }
 
     private void observeBrandOptions(LiveData<List<BrandOption>> liveData) {
-        liveData.observe(this, x -> onBrandOptionsChanged(x));
+        liveData.observe(this, options -> onBrandOptionsChanged(options));
     }
 
     private void observeSelectedBrands(LiveData<List<BrandOption>> liveData) {
-        liveData.observe(this, x -> onSelectedBrandsChanged(x));
+        liveData.observe(this, brands -> onSelectedBrandsChanged(brands));
     }
 
     private void observeGiftOptions(LiveData<List<ProductOption>> liveData) {
-        liveData.observe(this, x -> onGiftOptionsChanged(x));
+        liveData.observe(this, options -> onGiftOptionsChanged(options));
     }
 
     private void observeGiftItems(LiveData<List<DoctorVisitPlanFetchTask>> liveData) {
-        liveData.observe(this, x -> renderGiftProducts(x));
+        liveData.observe(this, items -> renderGiftProducts(items));
     }
 
     private void observeSampleOptions(LiveData<List<ProductOption>> liveData) {
-        liveData.observe(this, x -> onSampleOptionsChanged(x));
+        liveData.observe(this, options -> onSampleOptionsChanged(options));
     }
 
     private void observeSampleItems(LiveData<List<DoctorVisitPlanFetchTask>> liveData) {
-        liveData.observe(this, x -> renderSampleProducts(x));
+        liveData.observe(this, items -> renderSampleProducts(items));
     }
 
     private void observePpmOptions(LiveData<List<ProductOption>> liveData) {
-        liveData.observe(this, x -> onPpmOptionsChanged(x));
+        liveData.observe(this, options -> onPpmOptionsChanged(options));
     }
 
     private void observePpmItems(LiveData<List<DoctorVisitPlanFetchTask>> liveData) {
-        liveData.observe(this, x -> renderPpmProducts(x));
+        liveData.observe(this, items -> renderPpmProducts(items));
     }
 
     /**
      * The new value itself is ignored; only the save state is recomputed.
      */
-    private void onEditableChanged(final Boolean x) {
+    private void onEditableChanged(final Boolean editable) {
         viewModel.updateSaveState();
     }
 
@@ -214,7 +214,7 @@ public class PelvoVexManageFragment extends Fragment {
                     final int position = index;
                     TextView textView = new TextView(getContext());
                     textView.setText(UiUtils.getDisplayName(context, item.getName()));
-                    textView.setOnLongClickListener((x) -> onBrandLongClick(item, position, x));
+                    textView.setOnLongClickListener((v) -> onBrandLongClick(item, position, v));
                     binding.brandLayout.itemContainer.addView(textView);
                 }
                 index++;
@@ -416,7 +416,7 @@ public class PelvoVexManageFragment extends Fragment {
      * The long-click is always consumed. The confirm dialog appears only while isCreatable holds
      * true.
      */
-    private boolean onBrandLongClick(final BrandOption brand, final int position, final View x) {
+    private boolean onBrandLongClick(final BrandOption brand, final int position, final View v) {
         LiveData<Boolean> liveData = settingsViewModel.isCreatable();
         if (CollectionUtils.isTrue(liveData.getValue())) {
             UiUtils.showConfirmDialog(context, UiUtils.getDisplayName(context, brand.getName()), (dialog, btn) -> removeBrand(position, dialog, btn));
@@ -436,7 +436,7 @@ public class PelvoVexManageFragment extends Fragment {
         viewModel.setSelectedBrands(selectedBrands);
     }
 
-    private boolean onProductLongClick(final DoctorVisitPlanFetchTask item, final int type, final int position, final View x) {
+    private boolean onProductLongClick(final DoctorVisitPlanFetchTask item, final int type, final int position, final View v) {
         LiveData<Boolean> liveData = settingsViewModel.isCreatable();
         if (CollectionUtils.isTrue(liveData.getValue())) {
             ProductOption product = item.getProduct();
