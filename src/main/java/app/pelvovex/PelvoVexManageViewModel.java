@@ -28,7 +28,7 @@ public class PelvoVexManageViewModel extends AndroidViewModel {
   private MutableLiveData<Boolean> canApprove;
   private MutableLiveData<Boolean> canDelete;
   private MutableLiveData<Boolean> canEdit;
-  private int status;
+  private int dayIndex;
   private VisitPlanDay visitPlanDay;
 
   public PelvoVexManageViewModel(@NonNull Application application) {
@@ -44,8 +44,7 @@ public class PelvoVexManageViewModel extends AndroidViewModel {
    * Only status 1 counts as approved.
    */
   private static Boolean isStatusApproved(Integer status) {
-    boolean isApproved = status == 1;
-    return isApproved;
+    return status == 1;
   }
 
   public LiveData<Boolean> getCanApprove() {
@@ -64,8 +63,8 @@ public class PelvoVexManageViewModel extends AndroidViewModel {
     return canDelete;
   }
 
-  public int getStatus() {
-    return status;
+  public int getDayIndex() {
+    return dayIndex;
   }
 
   public LiveData<Boolean> getApprovedFlag() {
@@ -107,7 +106,7 @@ public class PelvoVexManageViewModel extends AndroidViewModel {
    * false whatever the status.
    */
   public void updateCanDelete(VisitPlanDay visitPlanDay) {
-    boolean canDelete = CollectionUtils.isEqual((Integer) getStatusData().getValue(), 2);
+    boolean canDelete = CollectionUtils.isEqual(getStatusData().getValue(), 2);
     if (visitPlanDay != null) {
       Boolean isApproved = null;
       List<PelvoVexDTO> visitPlans = visitPlanDay.getPlans();
@@ -131,8 +130,8 @@ public class PelvoVexManageViewModel extends AndroidViewModel {
     setCanDelete(canDelete);
   }
 
-  public void setStatus(int status) {
-    this.status = status;
+  public void setDayIndex(int dayIndex) {
+    this.dayIndex = dayIndex;
   }
 
   public void setStatusData(Integer status) {

@@ -46,8 +46,7 @@ public class PromotionalPlanDoctorWiseAdapter
                 DataBindingUtil.inflate(
                         layoutInflater,
                         R.layout.promotional_plan_doctor_wise_list_item, parent, false);
-        DoctorWiseViewHolder holder = new DoctorWiseViewHolder(binding);
-        return holder;
+        return new DoctorWiseViewHolder(binding);
     }
 
     @Override
@@ -87,12 +86,10 @@ public class PromotionalPlanDoctorWiseAdapter
         holder.binding.productsContainer.setVisibility(visibility);
         // Each bind creates a fresh nested adapter and layout manager. A null product list becomes
         // an empty list inside setItems.
-        PromotionalPlanTableAdapter2 adapter = new PromotionalPlanTableAdapter2(context);
+        PromotionalPlanProductTableAdapter adapter = new PromotionalPlanProductTableAdapter(context);
         adapter.setItems(item.getChildren());
-        LinearLayoutManager llm =
-                new LinearLayoutManager(holder.itemView.getContext());
         holder.binding.productRecycler.setLayoutManager(
-                llm);
+                new LinearLayoutManager(holder.itemView.getContext()));
         holder.binding.productRecycler.setAdapter(adapter);
     }
 

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.PelvoVexCalendarFragmentBinding;
 
-import app.pelvovex.PelvoVexCalendarAdapter2;
+import app.pelvovex.PelvoVexCalendarParentAdapter;
 import app.pelvovex.PelvoVexFilterDialog;
 import app.pelvovex.PelvoVexViewModel;
 import app.pelvovex.PlanFilterViewModel;
@@ -65,7 +65,7 @@ public class PelvoVexCalendarFragment extends Fragment implements ApiResponseLis
 	private PelvoVexCalendarFragmentBinding binding;
 	private PlanFilterViewModel filterViewModel;
 	private PelvoVexViewModel calendarViewModel;
-	private PelvoVexCalendarAdapter2 calendarAdapter;
+	private PelvoVexCalendarParentAdapter calendarAdapter;
 	private AppDatabase database;
 	private Context context;
 	/**
@@ -75,7 +75,7 @@ public class PelvoVexCalendarFragment extends Fragment implements ApiResponseLis
 	private boolean dataConverted = false;
 
 	/**
-	 * The selected month goes out as DOCTOR_ID and the selected year as FIELD_FORCE_ID, the same
+	 * The doctor id goes out as DOCTOR_ID and the field force id as FIELD_FORCE_ID, the same
 	 * pairing readArguments stores. Change both sides together.
 	 */
 	private void navigateToVisitPlan() {
@@ -83,11 +83,11 @@ public class PelvoVexCalendarFragment extends Fragment implements ApiResponseLis
 		args.putBoolean("DATA_CONVERTED", dataConverted);
 		args.putInt("TYPE", filterViewModel.getSelectedTab());
 		// Keys are put only when set, matching the containsKey checks in readArguments.
-		if (filterViewModel.getSelectedMonth() != null) {
-			args.putLong("DOCTOR_ID", filterViewModel.getSelectedMonth());
+		if (filterViewModel.getDoctorId() != null) {
+			args.putLong("DOCTOR_ID", filterViewModel.getDoctorId());
 		}
-		if (filterViewModel.getSelectedYear() != null) {
-			args.putLong("FIELD_FORCE_ID", filterViewModel.getSelectedYear());
+		if (filterViewModel.getFieldForceId() != null) {
+			args.putLong("FIELD_FORCE_ID", filterViewModel.getFieldForceId());
 		}
 		Activity activity = (Activity) context;
 		NavController navController = Navigation.findNavController(activity.findViewById(R.id.my_nav_host_fragment));
@@ -104,14 +104,14 @@ public class PelvoVexCalendarFragment extends Fragment implements ApiResponseLis
 		RecyclerView recyclerView = binding.recyclerView;
 		recyclerView.setHasFixedSize(true);
 		recyclerView.setLayoutManager(new LinearLayoutManager(context));
-		calendarAdapter = new PelvoVexCalendarAdapter2(context);
+		calendarAdapter = new PelvoVexCalendarParentAdapter(context);
 		recyclerView.setAdapter(calendarAdapter);
 	}
 
 	private void loadVisitPlans() {
 		DoctorVisitPlanFetchTask task = new DoctorVisitPlanFetchTask(context, this);
-		task.setSelectedId(filterViewModel.getSelectedYear());
-		task.setDoctorId(filterViewModel.getSelectedMonth());
+		task.setSelectedId(filterViewModel.getFieldForceId());
+		task.setDoctorId(filterViewModel.getDoctorId());
 		task.setDate(calendarViewModel.getSelectedDate().getValue());
 		task.setMode(1);
 		task.execute();
@@ -126,7 +126,7 @@ public class PelvoVexCalendarFragment extends Fragment implements ApiResponseLis
 
 	private void observeViewModel() {
 		observeCalendar(calendarViewModel.getSelectedDate());
-		observeLoading(calendarViewModel.getEmptyState());
+		observeLoading(calendarViewModel.getReloadRequested());
 		observeVisitPlans(calendarViewModel.getPlanList());
 		observeCalendarDays(calendarViewModel.getDayList());
 	}
@@ -141,8 +141,8 @@ public class PelvoVexCalendarFragment extends Fragment implements ApiResponseLis
 		planList.observe(getViewLifecycleOwner(), this::onVisitPlansChanged);
 	}
 
-	private void observeLoading(LiveData<Boolean> emptyState) {
-		emptyState.observe(getViewLifecycleOwner(), this::onLoadingChanged);
+	private void observeLoading(LiveData<Boolean> reloadRequested) {
+		reloadRequested.observe(getViewLifecycleOwner(), this::onLoadingChanged);
 	}
 
 	private void observeCalendarDays(LiveData<List<VisitPlanDay>> dayList) {
@@ -202,8 +202,8 @@ public class PelvoVexCalendarFragment extends Fragment implements ApiResponseLis
 			}
 		}
 		filterViewModel.setSelectedTab(selectedTab);
-		filterViewModel.setSelectedMonth(doctorId);
-		filterViewModel.setSelectedYear(fieldForceId);
+		filterViewModel.setDoctorId(doctorId);
+		filterViewModel.setFieldForceId(fieldForceId);
 	}
 
 	private void setClickListeners() {
@@ -267,7 +267,7 @@ public class PelvoVexCalendarFragment extends Fragment implements ApiResponseLis
 	 */
 	private void onLoadingChanged(Boolean flag) {
 		if (flag) {
-			calendarViewModel.setEmptyState(false);
+			calendarViewModel.setReloadRequested(false);
 			dataConverted = false;
 			reloadData();
 		}

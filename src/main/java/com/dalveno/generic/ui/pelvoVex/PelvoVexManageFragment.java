@@ -155,45 +155,45 @@ public class PelvoVexManageFragment extends Fragment {
     }
 
     private void observeEditable(LiveData<Boolean> liveData) {
-        liveData.observe(this, x -> onEditableChanged(x));
+        liveData.observe(this, editable -> onEditableChanged(editable));
     }
 
     private void observeBrandOptions(LiveData<List<BrandOption>> liveData) {
-        liveData.observe(this, x -> onBrandOptionsChanged(x));
+        liveData.observe(this, options -> onBrandOptionsChanged(options));
     }
 
     private void observeSelectedBrands(LiveData<List<BrandOption>> liveData) {
-        liveData.observe(this, x -> onSelectedBrandsChanged(x));
+        liveData.observe(this, brands -> onSelectedBrandsChanged(brands));
     }
 
     private void observeGiftOptions(LiveData<List<ProductOption>> liveData) {
-        liveData.observe(this, x -> onGiftOptionsChanged(x));
+        liveData.observe(this, options -> onGiftOptionsChanged(options));
     }
 
     private void observeGiftItems(LiveData<List<DoctorVisitPlanFetchTask>> liveData) {
-        liveData.observe(this, x -> renderGiftProducts(x));
+        liveData.observe(this, items -> renderGiftProducts(items));
     }
 
     private void observeSampleOptions(LiveData<List<ProductOption>> liveData) {
-        liveData.observe(this, x -> onSampleOptionsChanged(x));
+        liveData.observe(this, options -> onSampleOptionsChanged(options));
     }
 
     private void observeSampleItems(LiveData<List<DoctorVisitPlanFetchTask>> liveData) {
-        liveData.observe(this, x -> renderSampleProducts(x));
+        liveData.observe(this, items -> renderSampleProducts(items));
     }
 
     private void observePpmOptions(LiveData<List<ProductOption>> liveData) {
-        liveData.observe(this, x -> onPpmOptionsChanged(x));
+        liveData.observe(this, options -> onPpmOptionsChanged(options));
     }
 
     private void observePpmItems(LiveData<List<DoctorVisitPlanFetchTask>> liveData) {
-        liveData.observe(this, x -> renderPpmProducts(x));
+        liveData.observe(this, items -> renderPpmProducts(items));
     }
 
     /**
      * The new value itself is ignored; only the save state is recomputed.
      */
-    private void onEditableChanged(final Boolean x) {
+    private void onEditableChanged(final Boolean editable) {
         viewModel.updateSaveState();
     }
 
@@ -214,7 +214,7 @@ public class PelvoVexManageFragment extends Fragment {
                     final int position = index;
                     TextView textView = new TextView(getContext());
                     textView.setText(UiUtils.getDisplayName(context, item.getName()));
-                    textView.setOnLongClickListener((x) -> onBrandLongClick(item, position, x));
+                    textView.setOnLongClickListener((v) -> onBrandLongClick(item, position, v));
                     binding.brandLayout.itemContainer.addView(textView);
                 }
                 index++;
@@ -295,20 +295,18 @@ public class PelvoVexManageFragment extends Fragment {
      * Returns null for a null item. Editability is read from isCreatable once, when the row is
      * built, and is only re-evaluated when the list is rendered again.
      */
-    private View createProductRow(final int type, final DoctorVisitPlanFetchTask item, final int index) {
-        DoctorVisitPlanFetchTask task = item;
-        int position = index;
+    private View createProductRow(final int type, final DoctorVisitPlanFetchTask task, final int position) {
         View view = null;
         if (task != null) {
-            ProductQuantityListItemBinding binding1 = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.product_quantity_list_item, null, false);
-            binding1.setItem(task);
+            ProductQuantityListItemBinding rowBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.product_quantity_list_item, null, false);
+            rowBinding.setItem(task);
             LiveData<Boolean> isCreatableLiveData = settingsViewModel.isCreatable();
             // A missing LiveData or a null value counts as not editable.
             boolean isCreatable = isCreatableLiveData != null && isCreatableLiveData.getValue() != null ? isCreatableLiveData.getValue() : false;
-            binding1.setIsEditable(isCreatable);
-            binding1.increaseButton.setOnClickListener(x -> increaseQuantity(task, binding1, x));
-            binding1.decreaseButton.setOnClickListener(x -> decreaseQuantity(task, binding1, x));
-            binding1.quantityEditText.addTextChangedListener(new TextWatcher() {
+            rowBinding.setIsEditable(isCreatable);
+            rowBinding.increaseButton.setOnClickListener(v -> increaseQuantity(task, rowBinding, v));
+            rowBinding.decreaseButton.setOnClickListener(v -> decreaseQuantity(task, rowBinding, v));
+            rowBinding.quantityEditText.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
 
@@ -343,7 +341,7 @@ public class PelvoVexManageFragment extends Fragment {
                             // Rebinding pushes the clamped value back into the row. It happens
                             // only after a clamp, so in-range input stays exactly as typed.
                             if (refreshQuantity) {
-                                binding1.setItem(task);
+                                rowBinding.setItem(task);
                             }
                         }
                     } catch (Exception ex) {
@@ -352,10 +350,10 @@ public class PelvoVexManageFragment extends Fragment {
                     }
                 }
             });
-            binding1.quantityEditText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+            rowBinding.quantityEditText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                 @Override
                 public void onFocusChange(View v, boolean hasFocus) {
-                    Editable editable = binding1.quantityEditText.getText();
+                    Editable editable = rowBinding.quantityEditText.getText();
                     String quantityString = editable != null ? editable.toString() : null;
                     boolean refreshQuantity = false;
                     Double quantity = 1.0;
@@ -372,12 +370,12 @@ public class PelvoVexManageFragment extends Fragment {
                     }
                     task.setQuantity(quantity);
                     if (refreshQuantity) {
-                        binding1.setItem(task);
+                        rowBinding.setItem(task);
                     }
                 }
             });
-            binding1.getRoot().setOnLongClickListener((x) -> onProductLongClick(task, type, position, x));
-            view = binding1.getRoot();
+            rowBinding.getRoot().setOnLongClickListener((v) -> onProductLongClick(task, type, position, v));
+            view = rowBinding.getRoot();
         }
         return view;
     }
@@ -418,7 +416,7 @@ public class PelvoVexManageFragment extends Fragment {
      * The long-click is always consumed. The confirm dialog appears only while isCreatable holds
      * true.
      */
-    private boolean onBrandLongClick(final BrandOption brand, final int position, final View x) {
+    private boolean onBrandLongClick(final BrandOption brand, final int position, final View v) {
         LiveData<Boolean> liveData = settingsViewModel.isCreatable();
         if (CollectionUtils.isTrue(liveData.getValue())) {
             UiUtils.showConfirmDialog(context, UiUtils.getDisplayName(context, brand.getName()), (dialog, btn) -> removeBrand(position, dialog, btn));
@@ -438,7 +436,7 @@ public class PelvoVexManageFragment extends Fragment {
         viewModel.setSelectedBrands(selectedBrands);
     }
 
-    private boolean onProductLongClick(final DoctorVisitPlanFetchTask item, final int type, final int position, final View x) {
+    private boolean onProductLongClick(final DoctorVisitPlanFetchTask item, final int type, final int position, final View v) {
         LiveData<Boolean> liveData = settingsViewModel.isCreatable();
         if (CollectionUtils.isTrue(liveData.getValue())) {
             ProductOption product = item.getProduct();
@@ -654,7 +652,7 @@ public class PelvoVexManageFragment extends Fragment {
         dto.setVisitPlanProductList(planProductList);
         try {
             // A failure here is only logged; navigation below runs regardless.
-            userViewModel.getVisitPlanDay().getPlans().set(viewModel.getDoctorId(), dto);
+            userViewModel.getVisitPlanDay().getPlans().set(viewModel.getDoctorIndex(), dto);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -84,31 +84,30 @@ public class PromotionalPlanDoctorWiseListFragment extends Fragment {
     }
 
     private void bindClickListeners() {
-        binding.headerLayout.setOnClickListener((x) -> onToggleClick(x));
+        binding.headerLayout.setOnClickListener((v) -> onToggleClick(v));
     }
 
-    private void onToggleClick(final View x) {
+    private void onToggleClick(final View v) {
         toggleExpanded();
     }
 
     private void toggleExpanded() {
-        // The isLoading flag serves as the expanded state: true shows the content with the "expand
-        // less" icon.
-        viewModel.setLoading(!viewModel.isLoading());
-        binding.contentLayout.setVisibility(viewModel.isLoading() ? View.VISIBLE : View.GONE);
-        binding.expandIcon.setImageResource(viewModel.isLoading() ? R.drawable.baseline_expand_less_black_36 : R.drawable.baseline_expand_more_black_36);
+        // Expanded shows the content with the "expand less" icon.
+        viewModel.setExpanded(!viewModel.isExpanded());
+        binding.contentLayout.setVisibility(viewModel.isExpanded() ? View.VISIBLE : View.GONE);
+        binding.expandIcon.setImageResource(viewModel.isExpanded() ? R.drawable.baseline_expand_less_black_36 : R.drawable.baseline_expand_more_black_36);
     }
 
     private void observeViewModel() {
         observePlans(sharedViewModel.getDayList());
         observeDoctors(viewModel.getDoctorSummaries());
-        observeCalls(viewModel.getProductSummaries());
+        observeProductSummaries(viewModel.getProductSummaries());
     }
 
     private void observeDoctors(LiveData<List<ProductSummary>> liveData) {
         // Observing with the view lifecycle owner drops these observers when the view is
         // destroyed.
-        liveData.observe(getViewLifecycleOwner(), x -> onDoctorsChanged(x));
+        liveData.observe(getViewLifecycleOwner(), summaries -> onDoctorsChanged(summaries));
     }
 
     private void onDoctorsChanged(List<ProductSummary> summaries) {
@@ -118,8 +117,8 @@ public class PromotionalPlanDoctorWiseListFragment extends Fragment {
         updateTotals(summaries);
     }
 
-    private void observeCalls(LiveData<List<ProductSummary>> liveData) {
-        liveData.observe(getViewLifecycleOwner(), x -> onSummaryChanged(x));
+    private void observeProductSummaries(LiveData<List<ProductSummary>> liveData) {
+        liveData.observe(getViewLifecycleOwner(), summaries -> onSummaryChanged(summaries));
     }
 
     private void onSummaryChanged(List<ProductSummary> productSummaries) {
@@ -142,7 +141,7 @@ public class PromotionalPlanDoctorWiseListFragment extends Fragment {
     }
 
     private void observePlans(LiveData<List<VisitPlanDay>> liveData) {
-        liveData.observe(getViewLifecycleOwner(), x -> onPlanListChanged(x));
+        liveData.observe(getViewLifecycleOwner(), days -> onPlanListChanged(days));
     }
 
     /**

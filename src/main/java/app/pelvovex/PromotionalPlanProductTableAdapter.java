@@ -26,12 +26,12 @@ import app.util.UiUtils;
  * Table of product summaries shown inside one doctor row: brand name and code, doctor degrees, and
  * quantity.
  */
-public class PromotionalPlanTableAdapter2 extends RecyclerView.Adapter<PromotionalPlanTableAdapter2.PlanTableViewHolder> {
+public class PromotionalPlanProductTableAdapter extends RecyclerView.Adapter<PromotionalPlanProductTableAdapter.PlanTableViewHolder> {
 
     private List<ProductSummary> items;
     private Context context;
 
-    public PromotionalPlanTableAdapter2(Context context) {
+    public PromotionalPlanProductTableAdapter(Context context) {
         this.items = new ArrayList<>();
         this.context = context;
     }
@@ -42,8 +42,7 @@ public class PromotionalPlanTableAdapter2 extends RecyclerView.Adapter<Promotion
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         PromotionalPlanTableItemBinding binding =
                 DataBindingUtil.inflate(layoutInflater, R.layout.promotional_plan_table_item, parent, false);
-        PlanTableViewHolder holder = new PlanTableViewHolder(binding);
-        return holder;
+        return new PlanTableViewHolder(binding);
     }
 
     @Override
@@ -64,8 +63,7 @@ public class PromotionalPlanTableAdapter2 extends RecyclerView.Adapter<Promotion
         }
         // The quantity must be non-null here, since it is unboxed. Any fraction is truncated, so
         // 2.7 shows as 2.
-        int quantity = item.getCount().intValue();
-        holder.binding.setCount(quantity);
+        holder.binding.setCount(item.getCount().intValue());
     }
 
     /**
