@@ -100,8 +100,8 @@ public class DoctorWiseViewModel extends AndroidViewModel {
         if (CollectionUtils.isNotEmpty(days)) {
             for (VisitPlanDay day : days) {
                 if (day.getDate() != null) {
-                    int d = day.getDate().get(Calendar.DAY_OF_MONTH);
-                    dateCalendars.put(d, day.getDate());
+                    int dayOfMonth = day.getDate().get(Calendar.DAY_OF_MONTH);
+                    dateCalendars.put(dayOfMonth, day.getDate());
                 }
 
                 // A day without a date has no day to show its plans under, so they are skipped.
@@ -131,33 +131,33 @@ public class DoctorWiseViewModel extends AndroidViewModel {
         if (!doctorBrandCalendar.keySet().isEmpty()) {
             doctors = new ArrayList<>();
             for (Long id : doctorBrandCalendar.keySet()) {
-                DoctorVisitGroup dt = new DoctorVisitGroup();
+                DoctorVisitGroup group = new DoctorVisitGroup();
                 TreeMap<Integer, Set<Long>> dayBrandMap = sortByDay(doctorBrandCalendar.get(id));
                 if (!dayBrandMap.keySet().isEmpty()) {
                     List<BrandVisitDay> visitDays = new ArrayList<>();
                     for (Integer day : dayBrandMap.keySet()) {
-                        BrandVisitDay bvd = new BrandVisitDay();
+                        BrandVisitDay visitDay = new BrandVisitDay();
                         // Looks up the Calendar by day of month through dateCalendars.
-                        bvd.setDate(dateCalendars.get(day));
+                        visitDay.setDate(dateCalendars.get(day));
 
-                        Set<Long> bids = dayBrandMap.get(day);
-                        List<ProductBrandDTO> bl = null;
+                        Set<Long> brandIds = dayBrandMap.get(day);
+                        List<ProductBrandDTO> dayBrands = null;
 
-                        if (bids != null) {
-                            bl = new ArrayList<>();
-                            for (Long bid : bids) {
-                                // Every id in bids was put into brandMap in the same step, so each
+                        if (brandIds != null) {
+                            dayBrands = new ArrayList<>();
+                            for (Long brandId : brandIds) {
+                                // Every id in brandIds was put into brandMap in the same step, so each
                                 // lookup finds a brand.
-                                bl.add(brandMap.get(bid));
+                                dayBrands.add(brandMap.get(brandId));
                             }
                         }
-                        bvd.setBrands(bl);
-                        visitDays.add(bvd);
-                        dt.setDoctor(doctorMap.get(id));
-                        dt.setVisitDays(visitDays);
+                        visitDay.setBrands(dayBrands);
+                        visitDays.add(visitDay);
+                        group.setDoctor(doctorMap.get(id));
+                        group.setVisitDays(visitDays);
                     }
                 }
-                doctors.add(dt);
+                doctors.add(group);
             }
         }
         // setValue must run on the main thread. It does here because the caller is a LiveData
