@@ -70,36 +70,35 @@ public class DoctorWiseAdapter extends RecyclerView.Adapter<DoctorWiseAdapter.Do
 
     @Override
     public void onBindViewHolder(@NonNull DoctorViewHolder holder, int position) {
-        DoctorVisitGroup doctor = items.get(position);
-        holder.binding.setDoctorGroup(doctor);
+        DoctorVisitGroup group = items.get(position);
+        holder.binding.setDoctorGroup(group);
         // The call total is the number of planned days, not the number of brands.
-        if(doctor.getVisitDays() != null) {
-            holder.binding.totalCallsView.setText(UiUtils.formatString(context, R.string.total_calls_tv, doctor.getVisitDays().size()));
+        if(group.getVisitDays() != null) {
+            holder.binding.totalCallsView.setText(UiUtils.formatString(context, R.string.total_calls_tv, group.getVisitDays().size()));
         } else {
             holder.binding.totalCallsView.setText("");
         }
-        DoctorDTO d = doctor.getDoctor();
-        if(d != null) {
+        DoctorDTO doctor = group.getDoctor();
+        if(doctor != null) {
             // An empty list clears the text, so a recycled row shows nothing of its previous doctor.
-            if(CollectionUtils.isNotEmpty(d.getDoctorDegreeList())) {
-                holder.binding.degreeView.setText(degreeText(d.getDoctorDegreeList()));
+            if(CollectionUtils.isNotEmpty(doctor.getDoctorDegreeList())) {
+                holder.binding.degreeView.setText(degreeText(doctor.getDoctorDegreeList()));
             } else {
                 holder.binding.degreeView.setText("");
             }
-            if(CollectionUtils.isNotEmpty(d.getDoctorSpecialityList())) {
-                String text = "Specialized: " +  specialityText(d.getDoctorSpecialityList());
-                holder.binding.specialityView.setText(text);
+            if(CollectionUtils.isNotEmpty(doctor.getDoctorSpecialityList())) {
+                holder.binding.specialityView.setText("Specialized: " + specialityText(doctor.getDoctorSpecialityList()));
             } else {
                 holder.binding.specialityView.setText("");
             }
         }
         // The nested list is hidden when the doctor has no visit days.
-        holder.binding.brandList.setVisibility(CollectionUtils.isNotEmpty(doctor.getVisitDays()) ? View.VISIBLE : View.GONE);
+        holder.binding.brandList.setVisibility(CollectionUtils.isNotEmpty(group.getVisitDays()) ? View.VISIBLE : View.GONE);
 
         // A new adapter is built on every bind, so the nested list always shows this doctor's days
         // and never a recycled row's days.
         BrandChipAdapter brandChipAdapter = new BrandChipAdapter(context);
-        brandChipAdapter.setItems(doctor.getVisitDays());
+        brandChipAdapter.setItems(group.getVisitDays());
 
         holder.binding.brandList.setLayoutManager(new LinearLayoutManager(holder.itemView.getContext()));
         holder.binding.brandList.setAdapter(brandChipAdapter);
