@@ -65,17 +65,17 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.Calend
   @Override
   public void onBindViewHolder(CalendarItemViewHolder holder, int position) {
 
-    VisitPlanDay date = dates.get(position);
-    holder.binding.setDayPlan(date);
+    VisitPlanDay day = dates.get(position);
+    holder.binding.setDayPlan(day);
     // Each branch sets every style it touches, so a recycled view does not keep the other state.
-    updateSelection(date.isSelected(), holder);
+    updateSelection(day.isSelected(), holder);
 
     String doctorCountText =
-        CollectionUtils.isNotEmpty(date.getPlans())
+        CollectionUtils.isNotEmpty(day.getPlans())
             ? UiUtils.formatString(
             context,
             R.string.cp_date_wise_total_dr_tv,
-            date.getPlans().size()
+            day.getPlans().size()
         )
             : "";
 
@@ -84,16 +84,16 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.Calend
     // The position is read from the holder at click time, because the position bound here can
     // shift later.
     holder.itemView.setOnClickListener(
-        view -> onDateClicked(holder, date, view));
+        view -> onDateClicked(holder, day, view));
   }
 
-  private void onDateClicked(CalendarItemViewHolder holder, VisitPlanDay date, View v) {
+  private void onDateClicked(CalendarItemViewHolder holder, VisitPlanDay day, View v) {
     // The selection changes only when the context is an Activity. Otherwise the click does
     // nothing.
     if (context instanceof Activity) {
       dates.get(selectedPosition).setSelected(false);
       dates.get(holder.getAdapterPosition()).setSelected(true);
-      listener.onDateSelected(date.getDate());
+      listener.onDateSelected(day.getDate());
       // Both the old and the new position are redrawn before selectedPosition moves to the new
       // one.
       notifyItemChanged(selectedPosition);

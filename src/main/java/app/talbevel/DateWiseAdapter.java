@@ -33,7 +33,7 @@ public class DateWiseAdapter extends RecyclerView.Adapter<DateWiseAdapter.DateWi
    */
   private Map<Integer, Integer> dayBrandCounts;
   private Context context;
-  private List<VisitPlanDay> dayLists = new ArrayList<>();
+  private List<VisitPlanDay> days = new ArrayList<>();
 
   public DateWiseAdapter(Context context) {
     this.context = context;
@@ -54,11 +54,10 @@ public class DateWiseAdapter extends RecyclerView.Adapter<DateWiseAdapter.DateWi
 
   @Override
   public void onBindViewHolder(DateWiseViewHolder holder, int position) {
-    VisitPlanDay dayList = this.dayLists.get(position);
-    holder.binding.setDayPlan(dayList);
-    Calendar date = dayList.getDate();
-    String stringDate = DateUtils.formatDate(date);
-    holder.binding.tvDate.setText(stringDate);
+    VisitPlanDay day = this.days.get(position);
+    holder.binding.setDayPlan(day);
+    Calendar date = day.getDate();
+    holder.binding.tvDate.setText(DateUtils.formatDate(date));
 
     String summary =
         context.getResources().getString(R.string.common_no_plan_for_day);
@@ -66,11 +65,11 @@ public class DateWiseAdapter extends RecyclerView.Adapter<DateWiseAdapter.DateWi
     // The brand count is looked up by the day of month of this row's date.
     Integer brandCount = dayBrandCounts.get(date.get(Calendar.DAY_OF_MONTH));
 
-    if (CollectionUtils.isNotEmpty(dayList.getPlans())) {
+    if (CollectionUtils.isNotEmpty(day.getPlans())) {
       // Example: 1 plan gives "1 Doctor", and 3 plans with 2 brands give "3 Doctors, 2 Brands".
       // With no plans, ", 2 Brands" is appended to the no-plan text.
-      String doctorString = dayList.getPlans().size() == 1 ? " Doctor" : " Doctors";
-      summary = dayList.getPlans().size() + doctorString;
+      String doctorString = day.getPlans().size() == 1 ? " Doctor" : " Doctors";
+      summary = day.getPlans().size() + doctorString;
     }
 
     if (brandCount != null && brandCount > 0) {
@@ -80,12 +79,12 @@ public class DateWiseAdapter extends RecyclerView.Adapter<DateWiseAdapter.DateWi
     holder.binding.tvSummary.setText(summary);
 
     holder.binding.rvDoctors.setVisibility(
-        CollectionUtils.isNotEmpty(dayList.getPlans()) ? View.VISIBLE : View.GONE);
+        CollectionUtils.isNotEmpty(day.getPlans()) ? View.VISIBLE : View.GONE);
 
     // A new nested adapter and layout manager are made on every bind, so a recycled row keeps
     // nothing from its previous day.
     DoctorVisitAdapter doctorVisitAdapter = new DoctorVisitAdapter(context);
-    doctorVisitAdapter.setVisitPlans(dayList.getPlans());
+    doctorVisitAdapter.setVisitPlans(day.getPlans());
     holder.binding.rvDoctors.setLayoutManager(
         new LinearLayoutManager(holder.itemView.getContext())
     );
@@ -95,18 +94,18 @@ public class DateWiseAdapter extends RecyclerView.Adapter<DateWiseAdapter.DateWi
 
   @Override
   public int getItemCount() {
-    return dayLists.size();
+    return days.size();
   }
 
   /**
    * A null day list becomes empty. The brand counts are stored as given.
    */
-  public void setPlans(List<VisitPlanDay> dayLists, Map<Integer, Integer> dayBrandCounts) {
-    this.dayLists = dayLists;
+  public void setPlans(List<VisitPlanDay> days, Map<Integer, Integer> dayBrandCounts) {
+    this.days = days;
     this.dayBrandCounts = dayBrandCounts;
 
-    if (this.dayLists == null) {
-      this.dayLists = new ArrayList<>();
+    if (this.days == null) {
+      this.days = new ArrayList<>();
     }
     notifyDataSetChanged();
   }
