@@ -142,20 +142,20 @@ public class BrandWiseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
   private void bindCalendarTitle(
       RecyclerView.ViewHolder holder,
-      Calendar calender,
-      int size
+      Calendar calendar,
+      int doctorCount
   ) {
     CalendarViewHolder viewHolder = (CalendarViewHolder) holder;
     viewHolder.binding.layoutTitle.setPadding(0, 24, 0, 0);
 
-    String date = DateUtils.formatDate(calender);
+    String date = DateUtils.formatDate(calendar);
     viewHolder.binding.setDate(date);
 
     viewHolder.binding.tvTotalDoctors.setText(
         UiUtils.formatString(
             context,
             R.string.cp_brand_wise_total_doctors_tv,
-            size
+            doctorCount
         )
     );
 

@@ -133,12 +133,12 @@ public class DoctorVisitAdapter extends RecyclerView.Adapter<DoctorVisitAdapter.
     }
   }
 
-  private Chip createBrandChip(ProductBrandDTO pelvoVexBrand) {
+  private Chip createBrandChip(ProductBrandDTO brand) {
     Chip chip = null;
 
-    if (pelvoVexBrand != null) {
+    if (brand != null) {
       chip = new Chip(context);
-      chip.setText(pelvoVexBrand.getName());
+      chip.setText(brand.getName());
       styleChip(chip);
     }
 
