@@ -49,10 +49,10 @@ public class BrandWiseFragment extends Fragment {
     binding.setViewModel(viewModel);
     setupPlaceholder();
     // LiveData delivers only once the view lifecycle is started, which here is after
-    // setupDoctorList has run. The adapter null check in submitBrandGroups covers any earlier
+    // setupBrandList has run. The adapter null check in submitBrandGroups covers any earlier
     // call.
     observeData();
-    setupDoctorList();
+    setupBrandList();
   }
 
   private void setupPlaceholder() {
@@ -91,11 +91,9 @@ public class BrandWiseFragment extends Fragment {
   }
 
   private void observeData() {
-    LiveData<List<VisitPlanDay>> dayPlans = sharedViewModel.getDayList();
-    observeDatePlans(dayPlans);
+    observeDatePlans(sharedViewModel.getDayList());
 
-    LiveData<List<BrandPlanGroup>> brandPlans = viewModel.getBrandGroups();
-    observeBrandGroups(brandPlans);
+    observeBrandGroups(viewModel.getBrandGroups());
   }
 
   private void observeDatePlans(LiveData<List<VisitPlanDay>> dayPlans) {
@@ -122,7 +120,7 @@ public class BrandWiseFragment extends Fragment {
     submitBrandGroups(brandPlanGroups);
   }
 
-  private void setupDoctorList() {
+  private void setupBrandList() {
     LinearLayoutManager layoutManager =
         new LinearLayoutManager(
             context,
