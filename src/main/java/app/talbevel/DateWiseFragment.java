@@ -21,7 +21,6 @@ import com.dalveno.seliconPlus.orion.R;
 
 import java.util.Calendar;
 import java.util.List;
-import java.util.Map;
 
 import app.databinding.TalbeVelDateWiseFragmentBinding;
 import app.pelvovex.PelvoVexViewModel;
@@ -161,11 +160,10 @@ public class DateWiseFragment extends Fragment {
         if (brandAdapter == null) return;
 
         // The map is keyed by day of month, not by row index.
-        Map<Integer, Integer> visitCountMap = viewModel.countBrandsPerDay(plans);
-        brandAdapter.setPlans(plans, visitCountMap);
+        brandAdapter.setPlans(plans, viewModel.countBrandsPerDay(plans));
 
-        int todayIndex = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
-        scrollBrandList(todayIndex - 1);
+        int today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
+        scrollBrandList(today - 1);
     }
 
     @Override
@@ -204,7 +202,6 @@ public class DateWiseFragment extends Fragment {
         super.onResume();
         // The cast assumes this fragment is always hosted by HomeActivity. Any other host throws
         // ClassCastException.
-        HomeActivity ha = (HomeActivity) requireActivity();
-        ha.onFragmentResumed();
+        ((HomeActivity) requireActivity()).onFragmentResumed();
     }
 }

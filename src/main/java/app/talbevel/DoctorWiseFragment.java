@@ -124,7 +124,6 @@ public class DoctorWiseFragment extends Fragment {
     public void onResume() {
         super.onResume();
         // The cast assumes this fragment is always hosted by HomeActivity.
-        HomeActivity ha = (HomeActivity) requireActivity();
-        ha.onFragmentResumed();
+        ((HomeActivity) requireActivity()).onFragmentResumed();
     }
 }
