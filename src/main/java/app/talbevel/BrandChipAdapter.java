@@ -36,8 +36,7 @@ public class BrandChipAdapter extends RecyclerView.Adapter<BrandChipAdapter.Bran
         holder.binding.chipGroup.removeAllViews();
         if(brands != null) {
             for(ProductBrandDTO b : brands) {
-                Chip chip = createChip(b);
-                holder.binding.chipGroup.addView(chip);
+                holder.binding.chipGroup.addView(createChip(b));
             }
         }
     }
@@ -80,8 +79,7 @@ public class BrandChipAdapter extends RecyclerView.Adapter<BrandChipAdapter.Bran
         BrandVisitDay visitDay = items.get(position);
         holder.binding.setBrandVisit(visitDay);
 
-        String date = DateUtils.formatDate(visitDay.getDate());
-        holder.binding.dateText.setText(date);
+        holder.binding.dateText.setText(DateUtils.formatDate(visitDay.getDate()));
 
         // A null brand list counts as zero and shows the "no brands" string instead of a count.
         // DoctorWiseViewModel leaves brands null for a day that had no brands.

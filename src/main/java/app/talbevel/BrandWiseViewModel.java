@@ -99,8 +99,7 @@ public class BrandWiseViewModel extends AndroidViewModel {
       // This walks a HashMap, so the order of brands is not defined.
       for (Long brandId : groupedBrands.keySet()) {
         BrandPlanGroup item = new BrandPlanGroup();
-        ProductBrandDTO brand = brandCache.get(brandId);
-        item.setBrand(brand);
+        item.setBrand(brandCache.get(brandId));
 
         TreeMap<Integer, List<DoctorDTO>> dateDoctors =
             groupDoctorsByDay(groupedBrands.get(brandId));
@@ -132,8 +131,7 @@ public class BrandWiseViewModel extends AndroidViewModel {
     if ((dateDoctors != null) && (!dateDoctors.keySet().isEmpty())) {
       for (Calendar date : dateDoctors.keySet()) {
         int day = date.get(Calendar.DAY_OF_MONTH);
-        List<DoctorDTO> doctorList = dateDoctors.get(date);
-        dateDoctorsByDay.put(day, doctorList);
+        dateDoctorsByDay.put(day, dateDoctors.get(date));
       }
     }
 

@@ -28,12 +28,9 @@ public class TalbeVelTabsViewModel extends AndroidViewModel {
 
     private void buildTabs(Context context) {
         tabs = new ArrayList<>();
-        TabItem item = new TabItem(context.getResources().getString(R.string.cp_date_wise), new DateWiseFragment());
-        tabs.add(item);
-        item = new TabItem(context.getResources().getString(R.string.cp_doctor_wise), new DoctorWiseFragment());
-        tabs.add(item);
-        item = new TabItem(context.getResources().getString(R.string.cp_brand_wise), new BrandWiseFragment());
-        tabs.add(item);
+        tabs.add(new TabItem(context.getResources().getString(R.string.cp_date_wise), new DateWiseFragment()));
+        tabs.add(new TabItem(context.getResources().getString(R.string.cp_doctor_wise), new DoctorWiseFragment()));
+        tabs.add(new TabItem(context.getResources().getString(R.string.cp_brand_wise), new BrandWiseFragment()));
     }
 
 
