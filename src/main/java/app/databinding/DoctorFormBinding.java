@@ -13,7 +13,7 @@ import binding.BindingHelper;
 import doctor.DoctorEditViewModel;
 import doctor.DoctorFormHandler;
 
-public class DoctorFormBinding extends ViewDataBindingBase  {
+public class DoctorFormBinding extends DoctorManageFragmentBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(27);
 

@@ -18,7 +18,7 @@ import viewmodel.ChamberListViewModel;
  * The abstract half of the doctor form's binding (layout doctor_manage_fragment): its views with ids
  * and included title lists, and its variables. DoctorFormBinding binds them.
  */
-public abstract class ViewDataBindingBase extends ViewDataBinding {
+public abstract class DoctorManageFragmentBinding extends ViewDataBinding {
 
     public final Button btnDelete;
     public final Button btnSave;
@@ -40,7 +40,7 @@ public abstract class ViewDataBindingBase extends ViewDataBinding {
     protected DoctorEditViewModel mViewModel;
     protected ChamberListViewModel mChamberViewModel;
 
-    protected ViewDataBindingBase(DataBindingComponent bindingComponent, View root, int localFieldCount,
+    protected DoctorManageFragmentBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
             Button btnDelete, Button btnSave, Button btnSubmit, LinearLayout contactListLayout,
             TitleListLayoutBinding titleDegree, TitleListLayoutBinding titleDesignation,
             TitleListLayoutBinding titleInstitute, ImageView ivAddNewChamber, LinearLayout llData,
