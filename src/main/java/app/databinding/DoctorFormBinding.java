@@ -78,7 +78,7 @@ public class DoctorFormBinding extends DoctorManageFragmentBinding  {
                     // The next executeBindings then passes the value back into the same edit text
                     // through setText. The other six listeners work the same way with their own
                     // indices.
-                    viewModelDegree1.set(((java.lang.String) (callbackArg_0)));
+                    viewModelDegree1.set(callbackArg_0);
                 }
             }
         }
@@ -107,7 +107,7 @@ public class DoctorFormBinding extends DoctorManageFragmentBinding  {
                 viewModelDoctorDesignationJavaLangObjectNull = (viewModelDoctorDesignation1) != (null);
                 if (viewModelDoctorDesignationJavaLangObjectNull) {
 
-                    viewModelDoctorDesignation1.set(((java.lang.String) (callbackArg_0)));
+                    viewModelDoctorDesignation1.set(callbackArg_0);
                 }
             }
         }
@@ -136,7 +136,7 @@ public class DoctorFormBinding extends DoctorManageFragmentBinding  {
                 viewModelInstituteJavaLangObjectNull = (viewModelInstitute1) != (null);
                 if (viewModelInstituteJavaLangObjectNull) {
 
-                    viewModelInstitute1.set(((java.lang.String) (callbackArg_0)));
+                    viewModelInstitute1.set(callbackArg_0);
                 }
             }
         }
@@ -165,7 +165,7 @@ public class DoctorFormBinding extends DoctorManageFragmentBinding  {
                 viewModelSpecialityJavaLangObjectNull = (viewModelSpeciality1) != (null);
                 if (viewModelSpecialityJavaLangObjectNull) {
 
-                    viewModelSpeciality1.set(((java.lang.String) (callbackArg_0)));
+                    viewModelSpeciality1.set(callbackArg_0);
                 }
             }
         }
@@ -194,7 +194,7 @@ public class DoctorFormBinding extends DoctorManageFragmentBinding  {
                 viewModelSubSpecialityJavaLangObjectNull = (viewModelSubSpeciality1) != (null);
                 if (viewModelSubSpecialityJavaLangObjectNull) {
 
-                    viewModelSubSpeciality1.set(((java.lang.String) (callbackArg_0)));
+                    viewModelSubSpeciality1.set(callbackArg_0);
                 }
             }
         }
@@ -223,7 +223,7 @@ public class DoctorFormBinding extends DoctorManageFragmentBinding  {
                 viewModelProductBrandJavaLangObjectNull = (viewModelProductBrand1) != (null);
                 if (viewModelProductBrandJavaLangObjectNull) {
 
-                    viewModelProductBrand1.set(((java.lang.String) (callbackArg_0)));
+                    viewModelProductBrand1.set(callbackArg_0);
                 }
             }
         }
@@ -252,7 +252,7 @@ public class DoctorFormBinding extends DoctorManageFragmentBinding  {
                 viewModelContactJavaLangObjectNull = (viewModelContact) != (null);
                 if (viewModelContactJavaLangObjectNull) {
 
-                    viewModelContact.set(((java.lang.String) (callbackArg_0)));
+                    viewModelContact.set(callbackArg_0);
                 }
             }
         }
@@ -424,7 +424,7 @@ public class DoctorFormBinding extends DoctorManageFragmentBinding  {
             case 5 :
                 return onChangeViewModelInstitute((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeViewModelLongData((androidx.lifecycle.LiveData<java.lang.Long>) object, fieldId);
+                return onChangeViewModelSelectedId((androidx.lifecycle.LiveData<java.lang.Long>) object, fieldId);
             case 7 :
                 return onChangeTitleListE((app.databinding.TitleListLayoutBinding) object, fieldId);
             case 8 :
@@ -432,7 +432,7 @@ public class DoctorFormBinding extends DoctorManageFragmentBinding  {
             case 9 :
                 return onChangeTitleListF((app.databinding.TitleListLayoutBinding) object, fieldId);
             case 10 :
-                return onChangeViewModelBooleanData((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelSaveEnabled((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 11 :
                 return onChangeTitleListD((app.databinding.TitleListLayoutBinding) object, fieldId);
             case 12 :
@@ -503,7 +503,7 @@ public class DoctorFormBinding extends DoctorManageFragmentBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelLongData(androidx.lifecycle.LiveData<java.lang.Long> ViewModelLongData, int fieldId) {
+    private boolean onChangeViewModelSelectedId(androidx.lifecycle.LiveData<java.lang.Long> ViewModelSelectedId, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -539,7 +539,7 @@ public class DoctorFormBinding extends DoctorManageFragmentBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelBooleanData(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelBooleanData, int fieldId) {
+    private boolean onChangeViewModelSaveEnabled(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelSaveEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -608,9 +608,9 @@ public class DoctorFormBinding extends DoctorManageFragmentBinding  {
         androidx.databinding.ObservableField<java.lang.String> viewModelSubSpeciality = null;
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelChamberCount = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelInstitute = null;
-        androidx.lifecycle.LiveData<java.lang.Long> viewModelId = null;
+        androidx.lifecycle.LiveData<java.lang.Long> viewModelSelectedId = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelDegree = null;
-        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelBooleanData = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelSaveEnabled = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelProductBrand = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelContact = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelDoctorDesignation = null;
@@ -618,15 +618,15 @@ public class DoctorFormBinding extends DoctorManageFragmentBinding  {
         java.lang.String viewModelSubSpecialityGet = null;
         java.lang.String viewModelChamberCountString = null;
         java.lang.String viewModelInstituteGet = null;
-        boolean viewModelIdNotNull = false;
-        boolean viewModelShowManualCode = false;
+        boolean viewModelSelectedIdNotNull = false;
+        boolean viewModelAutoGenerateCode = false;
         java.lang.String viewModelDegreeGet = null;
-        java.lang.Boolean viewModelBooleanDataValue = null;
+        java.lang.Boolean viewModelSaveEnabledValue = null;
         java.lang.String viewModelProductBrandGet = null;
         java.lang.String viewModelContactGet = null;
         java.lang.String viewModelDoctorDesignationGet = null;
         java.lang.String viewModelSpecialityGet = null;
-        boolean notViewModelShowManualCode = false;
+        boolean notViewModelAutoGenerateCode = false;
 
         // This outer mask is the union of every view-model bit (0x2, 0x10, 0x20, 0x40, 0x100,
         // 0x400, 0x1000, 0x2000, 0x4000, 0x8000) plus 0x20000 (view model replaced) and 0x40000
@@ -684,29 +684,29 @@ public class DoctorFormBinding extends DoctorManageFragmentBinding  {
                 if ((dirtyFlags & 0x60040L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.getId()
-                            viewModelId = viewModel.getSelectedId();
+                            // read viewModel.getSelectedId()
+                            viewModelSelectedId = viewModel.getSelectedId();
                         }
                         // The delete button state is true only while the id LiveData exists and
                         // holds a non-null value. A missing view model or an empty id gives false.
-                        updateLiveDataRegistration(6, viewModelId);
+                        updateLiveDataRegistration(6, viewModelSelectedId);
 
-                        // read viewModel.getId().getValue() != null
-                        viewModelIdNotNull = (viewModelId != null ? viewModelId.getValue() : null) != null;
+                        // read viewModel.getSelectedId().getValue() != null
+                        viewModelSelectedIdNotNull = (viewModelSelectedId != null ? viewModelSelectedId.getValue() : null) != null;
                 }
-                // The show-manual-code value is a plain boolean with no registration and no flag
+                // The auto-generate-code value is a plain boolean with no registration and no flag
                 // bit of its own. It is re-read only when the view model is set or everything is
                 // invalidated, so changing it later does not update the card until one of those
                 // happens.
                 if ((dirtyFlags & 0x60000L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.getShowManualCode()
-                            viewModelShowManualCode = viewModel.isAutoGenerateCode();
+                            // read viewModel.isAutoGenerateCode()
+                            viewModelAutoGenerateCode = viewModel.isAutoGenerateCode();
                         }
 
-                        // read !viewModel.getShowManualCode()
-                        notViewModelShowManualCode = !viewModelShowManualCode;
+                        // read !viewModel.isAutoGenerateCode()
+                        notViewModelAutoGenerateCode = !viewModelAutoGenerateCode;
                 }
                 if ((dirtyFlags & 0x60100L) != 0) {
 
@@ -724,14 +724,14 @@ public class DoctorFormBinding extends DoctorManageFragmentBinding  {
                 if ((dirtyFlags & 0x60400L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.getBooleanData()
-                            viewModelBooleanData = viewModel.getSaveEnabled();
+                            // read viewModel.getSaveEnabled()
+                            viewModelSaveEnabled = viewModel.getSaveEnabled();
                         }
-                        updateLiveDataRegistration(10, viewModelBooleanData);
+                        updateLiveDataRegistration(10, viewModelSaveEnabled);
 
-                        if (viewModelBooleanData != null) {
-                            // read viewModel.getBooleanData().getValue()
-                            viewModelBooleanDataValue = viewModelBooleanData.getValue();
+                        if (viewModelSaveEnabled != null) {
+                            // read viewModel.getSaveEnabled().getValue()
+                            viewModelSaveEnabledValue = viewModelSaveEnabled.getValue();
                         }
                 }
                 if ((dirtyFlags & 0x61000L) != 0) {
@@ -790,13 +790,13 @@ public class DoctorFormBinding extends DoctorManageFragmentBinding  {
         // batch finished
         if ((dirtyFlags & 0x60040L) != 0) {
 
-            BindingHelper.setBooleanState(this.btnDelete, viewModelIdNotNull);
+            BindingHelper.setBooleanState(this.btnDelete, viewModelSelectedIdNotNull);
         }
         if ((dirtyFlags & 0x60400L) != 0) {
 
             // The Boolean is passed through as read and may be null when the LiveData is missing
             // or has not been given a value yet.
-            BindingHelper.setBooleanState(this.btnSave, viewModelBooleanDataValue);
+            BindingHelper.setBooleanState(this.btnSave, viewModelSaveEnabledValue);
         }
         // This block runs only on the initial binding or after invalidateAll. It sets the six
         // titles, marks each as required, and attaches the inverse text listeners that write edits
@@ -835,9 +835,9 @@ public class DoctorFormBinding extends DoctorManageFragmentBinding  {
         }
         if ((dirtyFlags & 0x60000L) != 0) {
 
-            // The card receives the negation of the show-manual-code value, so its state is the
+            // The card receives the negation of the auto-generate-code value, so its state is the
             // opposite of that flag.
-            BindingHelper.setBooleanState(this.mboundView3, notViewModelShowManualCode);
+            BindingHelper.setBooleanState(this.mboundView3, notViewModelAutoGenerateCode);
         }
         if ((dirtyFlags & 0x60020L) != 0) {
 
@@ -881,11 +881,11 @@ public class DoctorFormBinding extends DoctorManageFragmentBinding  {
         flag 3 (0x8L): title list
         flag 4 (0x10L): viewModel.chamberCount
         flag 5 (0x20L): viewModel.institute
-        flag 6 (0x40L): viewModel.id
+        flag 6 (0x40L): viewModel.selectedId
         flag 7 (0x80L): title list
         flag 8 (0x100L): viewModel.degree
         flag 9 (0x200L): title list
-        flag 10 (0x400L): viewModel.booleanData
+        flag 10 (0x400L): viewModel.saveEnabled
         flag 11 (0x800L): title list
         flag 12 (0x1000L): viewModel.productBrand
         flag 13 (0x2000L): viewModel.contact
