@@ -30,8 +30,8 @@ public class ChamberWithAddressListItemBinding extends ViewDataBinding {
 
     public final ImageView editButton;
     public final ImageView deleteButton;
-    private final TextView mboundView1;
-    private final LinearLayout mboundView2;
+    private final TextView nameView;
+    private final LinearLayout actionsLayout;
     private Chamber mChamber;
     private boolean mShowActions;
     // flag 0 (0x1L): chamber, flag 1 (0x2L): showActions, flag 2 (0x4L): initial binding
@@ -46,10 +46,10 @@ public class ChamberWithAddressListItemBinding extends ViewDataBinding {
         this.editButton = (ImageView) bindings[3];
         this.deleteButton = (ImageView) bindings[4];
         ((View) bindings[0]).setTag(null);
-        this.mboundView1 = (TextView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (LinearLayout) bindings[2];
-        this.mboundView2.setTag(null);
+        this.nameView = (TextView) bindings[1];
+        this.nameView.setTag(null);
+        this.actionsLayout = (LinearLayout) bindings[2];
+        this.actionsLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,10 +93,10 @@ public class ChamberWithAddressListItemBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, mChamber != null ? mChamber.getName() : null);
+            TextBindingAdapter.setText(this.nameView, mChamber != null ? mChamber.getName() : null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            BindingHelper.setBooleanState(this.mboundView2, mShowActions);
+            BindingHelper.setBooleanState(this.actionsLayout, mShowActions);
         }
     }
 }

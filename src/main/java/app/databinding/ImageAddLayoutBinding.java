@@ -28,7 +28,7 @@ public class ImageAddLayoutBinding extends ViewDataBinding {
     public final ImageView cameraButton;
     public final ImageView galleryButton;
     public final ImageView imageView;
-    private final TextView mboundView1;
+    private final TextView titleView;
     private String mTitle;
     private boolean mShowCamera;
     private boolean mShowGallery;
@@ -48,8 +48,8 @@ public class ImageAddLayoutBinding extends ViewDataBinding {
         this.galleryButton.setTag(null);
         this.imageView = (ImageView) bindings[4];
         ((View) bindings[0]).setTag(null);
-        this.mboundView1 = (TextView) bindings[1];
-        this.mboundView1.setTag(null);
+        this.titleView = (TextView) bindings[1];
+        this.titleView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -101,7 +101,7 @@ public class ImageAddLayoutBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, mTitle);
+            TextBindingAdapter.setText(this.titleView, mTitle);
         }
         if ((dirtyFlags & 0xAL) != 0) {
             BindingHelper.setBooleanState(this.cameraButton, mShowCamera);

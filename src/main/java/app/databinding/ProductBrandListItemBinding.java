@@ -28,8 +28,8 @@ public class ProductBrandListItemBinding extends ViewDataBinding {
 
     public final ImageView upButton;
     public final ImageView downButton;
-    private final TextView mboundView1;
-    private final TextView mboundView2;
+    private final TextView nameView;
+    private final TextView priorityView;
     private String mName;
     private String mPriorityText;
     private boolean mShowPriority;
@@ -46,10 +46,10 @@ public class ProductBrandListItemBinding extends ViewDataBinding {
         this.upButton = (ImageView) bindings[3];
         this.downButton = (ImageView) bindings[4];
         ((View) bindings[0]).setTag(null);
-        this.mboundView1 = (TextView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (TextView) bindings[2];
-        this.mboundView2.setTag(null);
+        this.nameView = (TextView) bindings[1];
+        this.nameView.setTag(null);
+        this.priorityView = (TextView) bindings[2];
+        this.priorityView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -101,13 +101,13 @@ public class ProductBrandListItemBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, mName);
+            TextBindingAdapter.setText(this.nameView, mName);
         }
         if ((dirtyFlags & 0xAL) != 0) {
-            TextBindingAdapter.setText(this.mboundView2, mPriorityText);
+            TextBindingAdapter.setText(this.priorityView, mPriorityText);
         }
         if ((dirtyFlags & 0xCL) != 0) {
-            BindingHelper.setBooleanState(this.mboundView2, mShowPriority);
+            BindingHelper.setBooleanState(this.priorityView, mShowPriority);
         }
     }
 }

@@ -29,8 +29,8 @@ public class TitleListLayoutBinding extends ViewDataBinding {
 
     public final Button selectButton;
     public final LinearLayout itemContainer;
-    private final TextView mboundView1;
-    private final TextView mboundView2;
+    private final TextView titleView;
+    private final TextView requiredView;
     private String mTitle;
     private boolean mRequired;
     // flag 0 (0x1L): title, flag 1 (0x2L): required, flag 2 (0x4L): initial binding
@@ -45,10 +45,10 @@ public class TitleListLayoutBinding extends ViewDataBinding {
         this.selectButton = (Button) bindings[3];
         this.itemContainer = (LinearLayout) bindings[4];
         ((View) bindings[0]).setTag(null);
-        this.mboundView1 = (TextView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (TextView) bindings[2];
-        this.mboundView2.setTag(null);
+        this.titleView = (TextView) bindings[1];
+        this.titleView.setTag(null);
+        this.requiredView = (TextView) bindings[2];
+        this.requiredView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -92,10 +92,10 @@ public class TitleListLayoutBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, mTitle);
+            TextBindingAdapter.setText(this.titleView, mTitle);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            BindingHelper.setBooleanState(this.mboundView2, mRequired);
+            BindingHelper.setBooleanState(this.requiredView, mRequired);
         }
     }
 }

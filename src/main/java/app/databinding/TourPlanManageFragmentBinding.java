@@ -35,7 +35,7 @@ public class TourPlanManageFragmentBinding extends ViewDataBinding {
     public final SpinnerLayoutBinding layoutTourType;
     public final SpinnerLayoutBinding layoutTourPurpose;
     public final Button btnSave;
-    private final EditText mboundView4;
+    private final EditText noteInput;
     private t6.TourPlanViewModel mTourPlanViewModel;
     private TourPlanSessionViewModel mTourPlanSessionViewModel;
     private TourPlanViewModel mTourPlanListViewModel;
@@ -47,7 +47,7 @@ public class TourPlanManageFragmentBinding extends ViewDataBinding {
         public void onChange() {
             t6.TourPlanViewModel viewModel = mTourPlanViewModel;
             if (viewModel != null && viewModel.getNote() != null) {
-                viewModel.getNote().set(TextBindingAdapter.getText(mboundView4));
+                viewModel.getNote().set(TextBindingAdapter.getText(noteInput));
             }
         }
     };
@@ -61,8 +61,8 @@ public class TourPlanManageFragmentBinding extends ViewDataBinding {
         this.layoutShift = (SpinnerLayoutBinding) bindings[1];
         this.layoutTourType = (SpinnerLayoutBinding) bindings[2];
         this.layoutTourPurpose = (SpinnerLayoutBinding) bindings[3];
-        this.mboundView4 = (EditText) bindings[4];
-        this.mboundView4.setTag(null);
+        this.noteInput = (EditText) bindings[4];
+        this.noteInput.setTag(null);
         this.btnSave = (Button) bindings[5];
         setContainedBinding(this.layoutShift);
         setContainedBinding(this.layoutTourType);
@@ -121,10 +121,10 @@ public class TourPlanManageFragmentBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             ObservableField<String> note = mTourPlanViewModel != null ? mTourPlanViewModel.getNote() : null;
             updateRegistration(0, note);
-            TextBindingAdapter.setText(mboundView4, note != null ? note.get() : null);
+            TextBindingAdapter.setText(noteInput, note != null ? note.get() : null);
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            TextBindingAdapter.bindTextWatcher(mboundView4, null, null, null, noteAndroidTextAttrChanged);
+            TextBindingAdapter.bindTextWatcher(noteInput, null, null, null, noteAndroidTextAttrChanged);
         }
     }
 }
