@@ -25,7 +25,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import constants.DoctorVisitPlanFetchTask;
 
-import app.bindings.Task;
+import app.bindings.ClaimFilter;
 
 import app.databinding.TaDaClaimListFilterDialogFragmentBinding;
 
@@ -60,9 +60,9 @@ public class CaldeVioDialog extends BottomSheetDialogFragment {
      * nothing was touched.
      */
     private void onApplyClicked(View view) {
-        Task task = filterViewModel.getSelectedFilter().getValue();
-        if (task == null) task = new Task();
-        Calendar calendar = task.getDueDate();
+        ClaimFilter filter = filterViewModel.getSelectedFilter().getValue();
+        if (filter == null) filter = new ClaimFilter();
+        Calendar calendar = filter.getDueDate();
         if (calendar == null) calendar = Calendar.getInstance();
         // Day goes to 1 before the month changes, so a day such as 31 cannot roll a shorter month
         // like February over into the next month.
@@ -72,8 +72,8 @@ public class CaldeVioDialog extends BottomSheetDialogFragment {
         calendar.set(Calendar.YEAR, filterViewModel.getCurrentYear() +
                 binding.layoutMonthYear.layoutYear.spinner.getSelectedItemPosition()
                 - 1);
-        task.setDueDate(calendar);
-        sharedViewModel.setSelectedFilter(task);
+        filter.setDueDate(calendar);
+        sharedViewModel.setSelectedFilter(filter);
         // Set to true on every Apply, whatever status, month or year was chosen.
         sharedViewModel.setTourTypeWithTaDaClaim(true);
         dismiss();
@@ -94,12 +94,12 @@ public class CaldeVioDialog extends BottomSheetDialogFragment {
     }
 
     /**
-     * Changes the Task in place rather than setting a new value, so it reaches the shared state
+     * Changes the filter in place rather than setting a new value, so it reaches the shared state
      * only through Apply.
      */
     private void onMarketSelected(Market market) {
         if (filterViewModel.getSelectedFilter().getValue() == null)
-            filterViewModel.setSelectedFilter(new Task());
+            filterViewModel.setSelectedFilter(new ClaimFilter());
         filterViewModel.getSelectedFilter().getValue().setOwner(market);
     }
 
@@ -116,21 +116,21 @@ public class CaldeVioDialog extends BottomSheetDialogFragment {
                 android.R.layout.simple_spinner_dropdown_item,
                 filterViewModel.getStatusDisplayNames());
         binding.layoutStatus.spinner.setAdapter(adapter);
-        Task task = filterViewModel.getSelectedFilter().getValue();
+        ClaimFilter filter = filterViewModel.getSelectedFilter().getValue();
         int selectIndex = 0;
-        if (task != null) {
-            selectIndex = UiUtils.findIndex(filterViewModel.getStatusNames(), task.getTitle());
+        if (filter != null) {
+            selectIndex = UiUtils.findIndex(filterViewModel.getStatusNames(), filter.getStatus());
         }
         binding.layoutStatus.spinner.setSelection(selectIndex);
         binding.layoutStatus.spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 if (filterViewModel.getSelectedFilter().getValue() == null)
-                    filterViewModel.setSelectedFilter(new Task());
+                    filterViewModel.setSelectedFilter(new ClaimFilter());
                 // Position indexes statuses directly. This works only because the display names
                 // are built from the same ordered list.
                 DoctorVisitPlanFetchTask status = filterViewModel.getStatuses().get(position);
-                filterViewModel.getSelectedFilter().getValue().setTitle(status.name());
+                filterViewModel.getSelectedFilter().getValue().setStatus(status.name());
             }
 
             @Override
@@ -140,9 +140,9 @@ public class CaldeVioDialog extends BottomSheetDialogFragment {
     }
 
     private void setupMarketFragment() {
-        Task task = filterViewModel.getSelectedFilter().getValue();
+        ClaimFilter filter = filterViewModel.getSelectedFilter().getValue();
         Market market = null;
-        if (task != null) market = task.getOwner();
+        if (filter != null) market = filter.getOwner();
         // Preselects the market from the current filter. A null owner is passed on as is.
         MarketListFragment fragment = MarketListFragment.newInstance(market);
         androidx.fragment.app.FragmentManager fragmentManager = getChildFragmentManager();
@@ -158,10 +158,10 @@ public class CaldeVioDialog extends BottomSheetDialogFragment {
                         android.R.layout.simple_spinner_dropdown_item,
                         filterViewModel.getMonthNames());
         binding.layoutMonthYear.layoutMonth.spinner.setAdapter(adapter);
-        Task task = filterViewModel.getSelectedFilter().getValue();
+        ClaimFilter filter = filterViewModel.getSelectedFilter().getValue();
         int i = 0;
-        if (task != null) {
-            Calendar calendar = task.getDueDate();
+        if (filter != null) {
+            Calendar calendar = filter.getDueDate();
             // Spinner position equals Calendar.MONTH (January is 0), since the month names come
             // from DateFormatSymbols in calendar order.
             if (calendar != null) i = calendar.get(Calendar.MONTH);
@@ -174,10 +174,10 @@ public class CaldeVioDialog extends BottomSheetDialogFragment {
                 new ArrayAdapter<String>(context, android.R.layout.simple_spinner_dropdown_item,
                         filterViewModel.getYearOptions());
         binding.layoutMonthYear.layoutYear.spinner.setAdapter(adapter);
-        Task task = filterViewModel.getSelectedFilter().getValue();
+        ClaimFilter filter = filterViewModel.getSelectedFilter().getValue();
         int i = 0;
-        if (task != null) {
-            Calendar calendar = task.getDueDate();
+        if (filter != null) {
+            Calendar calendar = filter.getDueDate();
             if (calendar != null)
                 i = calendar.get(Calendar.YEAR) - filterViewModel.getCurrentYear() +
                         1;
@@ -193,7 +193,7 @@ public class CaldeVioDialog extends BottomSheetDialogFragment {
                 new ViewModelProvider(requireActivity()).get(FilterStateViewModel.class);
         // Runs before the setup calls because each of them reads this value. Listeners are bound
         // last.
-        filterViewModel.setSelectedFilter(Task.copy(sharedViewModel.getSelectedFilter().getValue()));
+        filterViewModel.setSelectedFilter(ClaimFilter.copy(sharedViewModel.getSelectedFilter().getValue()));
         setupStatusSpinner();
         setupMonthSpinner();
         setupYearSpinner();

@@ -12,7 +12,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import app.bindings.Task;
+import app.bindings.ClaimFilter;
 
 import helpers.SingleLiveEvent;
 
@@ -21,7 +21,7 @@ import helpers.SingleLiveEvent;
  */
 public class CaldeVioViewModel extends ViewModel {
 
-    private SingleLiveEvent<Task> selectedFilter = new SingleLiveEvent<Task>();
+    private SingleLiveEvent<ClaimFilter> selectedFilter = new SingleLiveEvent<ClaimFilter>();
     private List<DoctorVisitPlanFetchTask> statuses;
     private List<String> statusNames;
     private List<String> statusDisplayNames;
@@ -70,7 +70,7 @@ public class CaldeVioViewModel extends ViewModel {
         return currentYear;
     }
 
-    public LiveData<Task> getSelectedFilter() {
+    public LiveData<ClaimFilter> getSelectedFilter() {
         return selectedFilter;
     }
 
@@ -82,7 +82,7 @@ public class CaldeVioViewModel extends ViewModel {
         return yearOptions;
     }
 
-    public void setSelectedFilter(Task selectedFilter) {
+    public void setSelectedFilter(ClaimFilter selectedFilter) {
         this.selectedFilter.setValue(selectedFilter);
     }
 }

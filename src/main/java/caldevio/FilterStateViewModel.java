@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.bindings.Task;
+import app.bindings.ClaimFilter;
 
 import helpers.SingleLiveEvent;
 
@@ -17,7 +17,7 @@ public class FilterStateViewModel extends ViewModel {
     /**
      * The filter is a SingleLiveEvent, while the two flags are plain MutableLiveData.
      */
-    private SingleLiveEvent<Task> selectedFilter = new SingleLiveEvent<Task>();
+    private SingleLiveEvent<ClaimFilter> selectedFilter = new SingleLiveEvent<ClaimFilter>();
     private MutableLiveData<Boolean> tourTypeWithTaDaClaim = new MutableLiveData<Boolean>();
     private MutableLiveData<Boolean> visitPrescriptionEnabled = new MutableLiveData<Boolean>();
 
@@ -29,7 +29,7 @@ public class FilterStateViewModel extends ViewModel {
         return tourTypeWithTaDaClaim;
     }
 
-    public LiveData<Task> getSelectedFilter() {
+    public LiveData<ClaimFilter> getSelectedFilter() {
         return selectedFilter;
     }
 
@@ -41,7 +41,7 @@ public class FilterStateViewModel extends ViewModel {
         this.tourTypeWithTaDaClaim.postValue(tourTypeWithTaDaClaim);
     }
 
-    public void setSelectedFilter(Task selectedFilter) {
+    public void setSelectedFilter(ClaimFilter selectedFilter) {
         this.selectedFilter.setValue(selectedFilter);
     }
 }

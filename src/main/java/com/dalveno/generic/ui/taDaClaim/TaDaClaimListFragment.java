@@ -22,7 +22,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import api.TaDaClaimApi;
-import app.bindings.Task;
+import app.bindings.ClaimFilter;
 import app.databinding.TaDaClaimListFragmentBinding;
 import app.databinding.TaDaClaimListItemBinding;
 import app.util.DateUtils;
@@ -75,13 +75,13 @@ public class TaDaClaimListFragment extends Fragment {
         binding = null;
     }
 
-    private void loadClaims(Task filter) {
+    private void loadClaims(ClaimFilter filter) {
         viewModel.clearClaims();
         SearchCriteriaDTO criteria = new SearchCriteriaDTO();
         criteria.setUserId(SessionManager.getUserId(requireContext()));
         if (filter != null) {
-            if (filter.getTitle() != null && !DoctorVisitPlanFetchTask.ALL.name().equals(filter.getTitle())) {
-                criteria.setStatus(filter.getTitle());
+            if (filter.getStatus() != null && !DoctorVisitPlanFetchTask.ALL.name().equals(filter.getStatus())) {
+                criteria.setStatus(filter.getStatus());
             }
             if (filter.getDueDate() != null) {
                 Calendar day = (Calendar) filter.getDueDate().clone();

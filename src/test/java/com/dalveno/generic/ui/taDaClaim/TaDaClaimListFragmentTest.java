@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Calendar;
 
-import app.bindings.Task;
+import app.bindings.ClaimFilter;
 import caldevio.CaldeVioDialog;
 import caldevio.FilterStateViewModel;
 
@@ -57,7 +57,7 @@ public class TaDaClaimListFragmentTest extends ScreenTestBase {
         return dialog.requireView().findViewById(container).findViewById(R.id.spinner);
     }
 
-    private Task filter() {
+    private ClaimFilter filter() {
         return new ViewModelProvider(activity).get(FilterStateViewModel.class).getSelectedFilter().getValue();
     }
 
@@ -71,12 +71,12 @@ public class TaDaClaimListFragmentTest extends ScreenTestBase {
         choose(spinner(dialog, R.id.market_fragment_container), 1);
         dialog.requireView().findViewById(R.id.btn_apply).performClick();
 
-        Task task = filter();
-        assertEquals("PENDING", task.getTitle());
-        assertEquals(now.get(Calendar.MONTH), task.getDueDate().get(Calendar.MONTH));
-        assertEquals(now.get(Calendar.YEAR), task.getDueDate().get(Calendar.YEAR));
-        assertEquals(1, task.getDueDate().get(Calendar.DAY_OF_MONTH));
-        assertEquals(Long.valueOf(11), task.getOwner().getId());
+        ClaimFilter filter = filter();
+        assertEquals("PENDING", filter.getStatus());
+        assertEquals(now.get(Calendar.MONTH), filter.getDueDate().get(Calendar.MONTH));
+        assertEquals(now.get(Calendar.YEAR), filter.getDueDate().get(Calendar.YEAR));
+        assertEquals(1, filter.getDueDate().get(Calendar.DAY_OF_MONTH));
+        assertEquals(Long.valueOf(11), filter.getOwner().getId());
         await(() -> list.getAdapter().getItemCount() == 1);
         View claim = row(list, 0);
         assertEquals("Dhanmondi", ((TextView) claim.findViewById(R.id.tv_market)).getText().toString());
@@ -95,9 +95,9 @@ public class TaDaClaimListFragmentTest extends ScreenTestBase {
         choose(spinner(dialog, R.id.layout_month), Calendar.JANUARY);
         choose(spinner(dialog, R.id.layout_year), 0);
         dialog.requireView().findViewById(R.id.btn_apply).performClick();
-        Task task = filter();
-        assertEquals("ALL", task.getTitle());
-        assertEquals(Calendar.getInstance().get(Calendar.YEAR) - 1, task.getDueDate().get(Calendar.YEAR));
-        assertEquals(Calendar.JANUARY, task.getDueDate().get(Calendar.MONTH));
+        ClaimFilter filter = filter();
+        assertEquals("ALL", filter.getStatus());
+        assertEquals(Calendar.getInstance().get(Calendar.YEAR) - 1, filter.getDueDate().get(Calendar.YEAR));
+        assertEquals(Calendar.JANUARY, filter.getDueDate().get(Calendar.MONTH));
     }
 }

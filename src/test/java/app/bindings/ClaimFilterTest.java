@@ -12,25 +12,25 @@ import model.Market;
 
 import org.junit.Test;
 
-/** The claim filter's Task notifies a property's id when it changes, and not for an equal value. */
-public class TaskTest {
+/** The claim filter notifies a property's id when it changes, and not for an equal value. */
+public class ClaimFilterTest {
 
     @Test
     public void notifiesChangedPropertyOnly() {
-        final Task task = new Task();
+        final ClaimFilter filter = new ClaimFilter();
         final List<Integer> ids = new ArrayList<>();
-        task.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        filter.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 ids.add(propertyId);
             }
         });
-        task.setTitle("APPROVED");
-        task.setTitle(new String("APPROVED"));
+        filter.setStatus("APPROVED");
+        filter.setStatus(new String("APPROVED"));
         final Market market = new Market();
-        task.setOwner(market);
-        task.setOwner(market);
-        task.setTitle(null);
+        filter.setOwner(market);
+        filter.setOwner(market);
+        filter.setStatus(null);
         assertEquals(Arrays.asList(2, 35, 2), ids);
     }
 }

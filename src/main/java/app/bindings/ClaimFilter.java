@@ -8,15 +8,15 @@ import model.Market;
 import app.util.CollectionUtils;
 
 /**
- * Bindable task title, due date and owner.
+ * Bindable claim filter: status, due date and owner.
  */
-public class Task extends BaseObservable {
-    private String title;
+public class ClaimFilter extends BaseObservable {
+    private String status;
     private Calendar dueDate;
     private Market owner;
 
-    public String getTitle() {
-        return title;
+    public String getStatus() {
+        return status;
     }
 
     public Calendar getDueDate() {
@@ -27,11 +27,11 @@ public class Task extends BaseObservable {
         return owner;
     }
 
-    public void setTitle(final String title) {
-        // The title compares by value, while the due date and owner below compare by identity
+    public void setStatus(final String status) {
+        // The status compares by value, while the due date and owner below compare by identity
         // only.
-        if (!CollectionUtils.equal(this.title, title)) {
-            this.title = title;
+        if (!CollectionUtils.equal(this.status, status)) {
+            this.status = status;
             notifyPropertyChanged(2);
         }
     }
@@ -53,12 +53,12 @@ public class Task extends BaseObservable {
     /**
      * Shallow copy of all three fields that notifies nothing. Returns null for a null source.
      */
-    public static Task copy(final Task source) {
+    public static ClaimFilter copy(final ClaimFilter source) {
         if (source == null) {
             return null;
         }
-        final Task copy = new Task();
-        copy.title = source.title;
+        final ClaimFilter copy = new ClaimFilter();
+        copy.status = source.status;
         copy.dueDate = source.dueDate;
         copy.owner = source.owner;
         return copy;
