@@ -16,7 +16,7 @@ import com.dalveno.seliconPlus.orion.R;
 import java.util.Arrays;
 import java.util.List;
 
-import app.bindings.Consultation;
+import app.bindings.DoctorVisitSummaryFilter;
 import app.databinding.DoctorVisitSummaryFilterDialogFragmentBinding;
 import app.util.DateUtils;
 import constants.DoctorVisitPlanFetchTask;
@@ -31,7 +31,7 @@ public class DoctorVisitSummaryFilterDialog extends DialogFragment {
     private final List<DoctorVisitPlanFetchTask> statuses = Arrays.asList(DoctorVisitPlanFetchTask.values());
     private DoctorVisitSummaryFilterDialogFragmentBinding binding;
     private DoctorVisitSummaryViewModel viewModel;
-    private Consultation filter;
+    private DoctorVisitSummaryFilter filter;
 
     public static DoctorVisitSummaryFilterDialog newInstance() {
         return new DoctorVisitSummaryFilterDialog();
@@ -41,13 +41,13 @@ public class DoctorVisitSummaryFilterDialog extends DialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.doctor_visit_summary_filter_dialog_fragment, container, false);
         viewModel = new ViewModelProvider(requireActivity()).get(DoctorVisitSummaryViewModel.class);
-        filter = Consultation.copy(viewModel.getFilter().getValue());
+        filter = DoctorVisitSummaryFilter.copy(viewModel.getFilter().getValue());
         if (filter == null) {
-            filter = new Consultation();
+            filter = new DoctorVisitSummaryFilter();
         }
         binding.spinnerStatus.setAdapter(new ArrayAdapter<>(requireContext(),
                 android.R.layout.simple_spinner_dropdown_item, DoctorVisitPlanFetchTask.getDisplayList(statuses)));
-        int selected = DoctorVisitPlanFetchTask.getNameList(statuses).indexOf(filter.getReference());
+        int selected = DoctorVisitPlanFetchTask.getNameList(statuses).indexOf(filter.getStatus());
         binding.spinnerStatus.setSelection(Math.max(selected, 0));
         binding.etStartDate.setText(DateUtils.formatDate(filter.getStartDate()));
         binding.etEndDate.setText(DateUtils.formatDate(filter.getEndDate()));
@@ -60,7 +60,7 @@ public class DoctorVisitSummaryFilterDialog extends DialogFragment {
 
     private void onApplyClicked(View view) {
         DoctorVisitPlanFetchTask status = statuses.get(binding.spinnerStatus.getSelectedItemPosition());
-        filter.setReference(status == DoctorVisitPlanFetchTask.ALL ? null : status.getName());
+        filter.setStatus(status == DoctorVisitPlanFetchTask.ALL ? null : status.getName());
         filter.setStartDate(DateUtils.parseCalendar(binding.etStartDate.getText().toString()));
         filter.setEndDate(DateUtils.parseCalendar(binding.etEndDate.getText().toString()));
         viewModel.setFilter(filter);

@@ -15,7 +15,7 @@ import com.dalveno.seliconPlus.orion.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.bindings.Consultation;
+import app.bindings.DoctorVisitSummaryFilter;
 import app.model.TabItem;
 
 /**
@@ -25,7 +25,7 @@ import app.model.TabItem;
  */
 public class DoctorVisitSummaryViewModel extends AndroidViewModel {
 
-    private final MutableLiveData<Consultation> filter = new MutableLiveData<>();
+    private final MutableLiveData<DoctorVisitSummaryFilter> filter = new MutableLiveData<>();
     private final MutableLiveData<Boolean> filterChanges = new MutableLiveData<>(false);
     private final MutableLiveData<List<DcrSummaryByDoctorDTO>> doctorSummaries = new MutableLiveData<>();
     private final MutableLiveData<List<DcrSummaryByProductDTO>> productSummaries = new MutableLiveData<>();
@@ -42,11 +42,11 @@ public class DoctorVisitSummaryViewModel extends AndroidViewModel {
                 new DoctorVisitSummaryByBrandFragment()));
     }
 
-    public LiveData<Consultation> getFilter() {
+    public LiveData<DoctorVisitSummaryFilter> getFilter() {
         return filter;
     }
 
-    public void setFilter(Consultation value) {
+    public void setFilter(DoctorVisitSummaryFilter value) {
         filter.setValue(value);
     }
 

@@ -9,7 +9,7 @@ import api.DoctorVisitApi;
 import app.api.ApiError;
 import app.api.ApiResponse;
 import app.api.ApiResponseListener;
-import app.bindings.Consultation;
+import app.bindings.DoctorVisitSummaryFilter;
 import app.util.DateUtils;
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -25,7 +25,7 @@ public abstract class SummaryPresenter {
 
     private final Context context;
     private final ApiResponseListener listener;
-    private Consultation filter;
+    private DoctorVisitSummaryFilter filter;
     private int firstPage;
     private int page;
     private int pageSize;
@@ -39,7 +39,7 @@ public abstract class SummaryPresenter {
 
     protected abstract Call<? extends BaseResponse<?>> request(DoctorVisitApi api, SearchCriteriaDTO criteria);
 
-    public void setFilter(Consultation filter) {
+    public void setFilter(DoctorVisitSummaryFilter filter) {
         this.filter = filter;
     }
 
@@ -62,7 +62,7 @@ public abstract class SummaryPresenter {
     public void load() {
         SearchCriteriaDTO criteria = new SearchCriteriaDTO();
         if (filter != null) {
-            criteria.setStatus(filter.getReference());
+            criteria.setStatus(filter.getStatus());
             criteria.setStartDate(DateUtils.formatDate(filter.getStartDate()));
             criteria.setEndDate(DateUtils.formatDate(filter.getEndDate()));
             if (filter.getOwner() != null) {

@@ -35,7 +35,7 @@ import java.util.List;
 import app.doctorvisit.DoctorVisitSummaryFilterDialog;
 import app.doctorvisit.DoctorVisitSummaryViewModel;
 
-import app.bindings.Consultation;
+import app.bindings.DoctorVisitSummaryFilter;
 
 import app.presenter.DayAdapter;
 import app.presenter.DoctorVisitSummaryPresenter;
@@ -74,8 +74,8 @@ public class DoctorVisitSummaryFragment extends Fragment implements ApiResponseL
 	private void applyDefaultFilter() {
 		Calendar startDate = Calendar.getInstance();
 		Calendar endDate = Calendar.getInstance();
-		Consultation filter = new Consultation();
-		filter.setReference(DoctorVisitPlanFetchTask.APPROVED.getName());
+		DoctorVisitSummaryFilter filter = new DoctorVisitSummaryFilter();
+		filter.setStatus(DoctorVisitPlanFetchTask.APPROVED.getName());
 		filter.setStartDate(startDate);
 		filter.setEndDate(endDate);
 		viewModel.setFilter(filter);

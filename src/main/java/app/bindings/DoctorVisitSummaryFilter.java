@@ -8,16 +8,16 @@ import model.Market;
 import app.util.CollectionUtils;
 
 /**
- * Bindable consultation reference with start date, end date and owner.
+ * Bindable doctor visit summary filter: status, start date, end date and owner.
  */
-public class Consultation extends BaseObservable {
-    private String reference;
+public class DoctorVisitSummaryFilter extends BaseObservable {
+    private String status;
     private Calendar startDate;
     private Market owner;
     private Calendar endDate;
 
-    public String getReference() {
-        return reference;
+    public String getStatus() {
+        return status;
     }
 
     public Calendar getStartDate() {
@@ -32,11 +32,11 @@ public class Consultation extends BaseObservable {
         return endDate;
     }
 
-    public void setReference(final String reference) {
-        // Only the string is compared by value. Replacing a date or owner with an equal but
+    public void setStatus(final String status) {
+        // Only the status is compared by value. Replacing a date or owner with an equal but
         // distinct object still notifies.
-        if (!CollectionUtils.equal(this.reference, reference)) {
-            this.reference = reference;
+        if (!CollectionUtils.equal(this.status, status)) {
+            this.status = status;
             notifyPropertyChanged(2);
         }
     }
@@ -66,12 +66,12 @@ public class Consultation extends BaseObservable {
      * Copies references straight into the fields, so the copy shares dates and owner and fires
      * nothing. Null in gives null out.
      */
-    public static Consultation copy(final Consultation source) {
+    public static DoctorVisitSummaryFilter copy(final DoctorVisitSummaryFilter source) {
         if (source == null) {
             return null;
         }
-        final Consultation copy = new Consultation();
-        copy.reference = source.reference;
+        final DoctorVisitSummaryFilter copy = new DoctorVisitSummaryFilter();
+        copy.status = source.status;
         copy.endDate = source.endDate;
         copy.startDate = source.startDate;
         copy.owner = source.owner;
