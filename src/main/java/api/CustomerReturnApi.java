@@ -34,15 +34,14 @@ public interface CustomerReturnApi {
     Call<BaseApproveResponse> approveCustomerReturn(@Body CustomerReturnDTO details);
 
     /**
-     * Refund and add both reply with BaseMultipleAddResponse. The header is sent as Authorization
-     * whatever the parameter is named.
+     * Refund and add both reply with BaseMultipleAddResponse.
      */
     @POST("customerReturn/refund")
-    Call<BaseMultipleAddResponse> refundCustomerReturn(@Header("Authorization") String xAuthToken,
+    Call<BaseMultipleAddResponse> refundCustomerReturn(@Header("Authorization") String authorization,
                                                        @Body CustomerReturnDTO details);
 
     @POST("customerReturn/add")
-    Call<BaseMultipleAddResponse> addCustomerReturn(@Header("Authorization") String xAuthToken,
+    Call<BaseMultipleAddResponse> addCustomerReturn(@Header("Authorization") String authorization,
                                                       @Body CustomerReturnDTO details);
 
 }

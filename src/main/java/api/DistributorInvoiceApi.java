@@ -33,7 +33,7 @@ public interface DistributorInvoiceApi {
      * BaseApproveResponse.
      */
     @POST("distributorInvoice/cancel")
-    Call<BaseApproveResponse> cancelDistributorInvoice(@Body ApproveDisapproveDTO invoice);
+    Call<BaseApproveResponse> cancelDistributorInvoice(@Body ApproveDisapproveDTO approveDisapproveDTO);
 
     /**
      * Add carries its own Authorization value, while list and cancel take none.

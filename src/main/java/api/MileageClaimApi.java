@@ -27,6 +27,6 @@ public interface MileageClaimApi {
      * other approve endpoints.
      */
     @POST("mileageClaim/approve")
-    Call<BaseApproveResponse> approveMileageClaim(@Body ApproveDisapproveDTO claim);
+    Call<BaseApproveResponse> approveMileageClaim(@Body ApproveDisapproveDTO approveDisapproveDTO);
 
 }

@@ -45,12 +45,12 @@ public interface OrderApi {
     Call<OrderDetailsResponse> previewOrder(@Body OrderDTO order);
 
     /**
-     * Both summary calls post a SearchCriteriaDTO, even though the parameter is named order.
+     * Both summary calls post a SearchCriteriaDTO.
      */
     @POST("order/aggregatedOrderByChemist")
-    Call<OrderSummaryByChemistResponse> summarizeOrdersByChemist(@Body SearchCriteriaDTO order);
+    Call<OrderSummaryByChemistResponse> summarizeOrdersByChemist(@Body SearchCriteriaDTO searchCriteria);
 
     @POST("order/aggregatedOrderByProduct")
-    Call<OrderSummaryByProductResponse> summarizeOrdersByProduct(@Body SearchCriteriaDTO order);
+    Call<OrderSummaryByProductResponse> summarizeOrdersByProduct(@Body SearchCriteriaDTO searchCriteria);
 
 }

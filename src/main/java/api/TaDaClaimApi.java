@@ -27,6 +27,6 @@ public interface TaDaClaimApi {
      * Approval posts an ApproveDisapproveDTO, not the claim.
      */
     @POST("taDaClaim/approve")
-    Call<BaseApproveResponse> approveTaDaClaim(@Body ApproveDisapproveDTO claim);
+    Call<BaseApproveResponse> approveTaDaClaim(@Body ApproveDisapproveDTO approveDisapproveDTO);
 
 }
