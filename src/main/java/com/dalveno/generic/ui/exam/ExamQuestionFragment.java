@@ -40,8 +40,8 @@ import java.util.Map;
 
 import androidx.core.content.ContextCompat;
 
-import api.SurveyCreator;
-import api.SurveyUpdater;
+import api.ExamRespondentCreator;
+import api.ExamRespondentUpdater;
 
 import app.api.ApiError;
 import app.api.ApiResponse;
@@ -805,14 +805,14 @@ public class ExamQuestionFragment extends Fragment implements ApiResponseListene
 
   private void submitUpdate() {
     SurveyRespondentDTO surveyRespondent = buildRespondent();
-    SurveyUpdater surveyUpdater = new SurveyUpdater(context, this);
-    surveyUpdater.submit(surveyRespondent);
+    ExamRespondentUpdater examRespondentUpdater = new ExamRespondentUpdater(context, this);
+    examRespondentUpdater.submit(surveyRespondent);
   }
 
   private void submitNew() {
     SurveyRespondentDTO surveyRespondent = buildRespondent();
-    SurveyCreator surveyCreator = new SurveyCreator(context, this);
-    surveyCreator.submit(surveyRespondent);
+    ExamRespondentCreator examRespondentCreator = new ExamRespondentCreator(context, this);
+    examRespondentCreator.submit(surveyRespondent);
   }
 
   /**
@@ -1126,7 +1126,7 @@ public class ExamQuestionFragment extends Fragment implements ApiResponseListene
     if (response == null) {
       return;
     }
-    if (CollectionUtils.isEqual(response.getTag(), SurveyCreator.KEY)) {
+    if (CollectionUtils.isEqual(response.getTag(), ExamRespondentCreator.KEY)) {
       try {
         if (response.getData() instanceof ApiError) {
           UiUtils.showToast(context, ((ApiError) response.getData()).getMessage());
@@ -1137,7 +1137,7 @@ public class ExamQuestionFragment extends Fragment implements ApiResponseListene
       } catch (Exception ex) {
         ex.printStackTrace();
       }
-    } else if (CollectionUtils.isEqual(response.getTag(), SurveyUpdater.KEY)) {
+    } else if (CollectionUtils.isEqual(response.getTag(), ExamRespondentUpdater.KEY)) {
       try {
         if (response.getData() instanceof ApiError) {
           UiUtils.showToast(context, ((ApiError) response.getData()).getMessage());

@@ -12,11 +12,11 @@ import w1.RetrofitClient;
  * Sends a new exam respondent, the answers of one exam (examRespondent/add); the response data is
  * its id.
  */
-public class SurveyCreator extends ApiRequest {
+public class ExamRespondentCreator extends ApiRequest {
 
     public static final String KEY = "examRespondent/add";
 
-    public SurveyCreator(Context context, ApiResponseListener listener) {
+    public ExamRespondentCreator(Context context, ApiResponseListener listener) {
         super(context, KEY, listener);
     }
 

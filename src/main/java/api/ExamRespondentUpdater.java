@@ -11,11 +11,11 @@ import w1.RetrofitClient;
 /**
  * Sends the edited answers of an exam respondent (examRespondent/edit, with its id).
  */
-public class SurveyUpdater extends ApiRequest {
+public class ExamRespondentUpdater extends ApiRequest {
 
     public static final String KEY = "examRespondent/edit";
 
-    public SurveyUpdater(Context context, ApiResponseListener listener) {
+    public ExamRespondentUpdater(Context context, ApiResponseListener listener) {
         super(context, KEY, listener);
     }
 
