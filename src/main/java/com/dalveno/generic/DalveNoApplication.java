@@ -12,6 +12,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.core.content.ContextCompat;
+
 import com.dalveno.generic.database.AppDatabase;
 import com.dalveno.generic.service.LocationMonitoringService;
 import com.dalveno.generic.service.LocationUpdateService;
@@ -26,8 +28,6 @@ import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.tasks.OnSuccessListener;
-
-import compat.ContextHelper;
 
 import config.DatabaseKey;
 
@@ -119,7 +119,7 @@ public class DalveNoApplication extends Application implements ConnectionCallbac
     public void startLocationMonitoring() {
         Intent intent = new Intent(DalveNoApplication.this, LocationMonitoringService.class);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            ContextHelper.startForegroundService(appContext, intent);
+            ContextCompat.startForegroundService(appContext, intent);
         } else {
             startService(intent);
         }
@@ -158,8 +158,8 @@ public class DalveNoApplication extends Application implements ConnectionCallbac
     public void onConnected(Bundle bundle) {
         // Either fine or coarse permission is enough. Without both, nothing is requested and
         // nothing is logged.
-        if (ContextHelper.checkPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
-                || ContextHelper.checkPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             fusedLocationClient = LocationServices.getFusedLocationProviderClient(DalveNoApplication.this);
             // The listener is scoped to the Activity given to setCurrentContext, so it is dropped
             // when that Activity stops. With no Activity set, the last-location lookup is skipped.
