@@ -14,10 +14,6 @@ public final class HeaderReader
     private long headerLimit;
     private final LineSource source;
     
-    static {
-        new Companion();
-    }
-    
     public HeaderReader(final LineSource source) {
         this.source = source;
         // 262144 = 256 * 1024 characters for all lines together, not for each line.
@@ -45,11 +41,5 @@ public final class HeaderReader
         // Only line.length() is charged. Five lines of 100 characters leave 262144 - 500 = 261644.
         this.headerLimit -= line.length();
         return line;
-    }
-    
-    public static final class Companion
-    {
-        private Companion() {
-        }
     }
 }
