@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import androidx.core.content.ContextCompat;
+import androidx.multidex.MultiDex;
 
 import com.dalveno.generic.database.AppDatabase;
 import com.dalveno.generic.service.LocationMonitoringService;
@@ -30,8 +31,6 @@ import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.tasks.OnSuccessListener;
 
 import config.DatabaseKey;
-
-import dex.DexSupport;
 
 import tracking.LocationTracker;
 
@@ -65,7 +64,7 @@ public class DalveNoApplication extends Application implements ConnectionCallbac
         super.attachBaseContext(base);
         // Runs right after the base context is attached and before onCreate or any other
         // application callback.
-        DexSupport.install(this);
+        MultiDex.install(this);
     }
 
     /**
