@@ -131,13 +131,13 @@ public class TourPlanManageFragment extends Fragment {
         }
         List<Long> keys = new ArrayList<>();
         List<String> values = new ArrayList<>();
-        for (Shift obj : shifts) {
-            if (obj == null) {
+        for (Shift shift : shifts) {
+            if (shift == null) {
                 keys.add(null);
                 values.add(getResources().getString(R.string.common_please_select));
             } else {
-                keys.add(obj.getId());
-                values.add(UiUtils.getDisplayName(hostContext, obj.getName()));
+                keys.add(shift.getId());
+                values.add(UiUtils.getDisplayName(hostContext, shift.getName()));
             }
         }
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(hostContext,
@@ -185,13 +185,13 @@ public class TourPlanManageFragment extends Fragment {
         }
         List<Long> keys = new ArrayList<>();
         List<String> values = new ArrayList<>();
-        for (TourPurpose obj : list) {
-            if (obj == null) {
+        for (TourPurpose tourPurpose : list) {
+            if (tourPurpose == null) {
                 keys.add(null);
                 values.add(getResources().getString(R.string.common_please_select));
             } else {
-                keys.add(obj.getId());
-                values.add(UiUtils.getDisplayName(hostContext, obj.getName()));
+                keys.add(tourPurpose.getId());
+                values.add(UiUtils.getDisplayName(hostContext, tourPurpose.getName()));
             }
         }
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(hostContext,
@@ -229,13 +229,13 @@ public class TourPlanManageFragment extends Fragment {
         }
         List<Long> keys = new ArrayList<>();
         List<String> values = new ArrayList<>();
-        for (TourType obj : list) {
-            if (obj == null) {
+        for (TourType tourType : list) {
+            if (tourType == null) {
                 keys.add(null);
                 values.add(getResources().getString(R.string.common_please_select));
             } else {
-                keys.add(obj.getId());
-                values.add(UiUtils.getDisplayName(hostContext, obj.getName()));
+                keys.add(tourType.getId());
+                values.add(UiUtils.getDisplayName(hostContext, tourType.getName()));
             }
         }
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(hostContext,
@@ -323,8 +323,8 @@ public class TourPlanManageFragment extends Fragment {
         tourPurposes.observe(getViewLifecycleOwner(), (list) -> populateTourPurposes(list));
     }
 
-    private void observeTourTypes(LiveData<List<TourType>> tourPTypes) {
-        tourPTypes.observe(getViewLifecycleOwner(), (list) -> populateTourTypes(list));
+    private void observeTourTypes(LiveData<List<TourType>> tourTypes) {
+        tourTypes.observe(getViewLifecycleOwner(), (list) -> populateTourTypes(list));
     }
 
     /**
@@ -333,17 +333,17 @@ public class TourPlanManageFragment extends Fragment {
      * purpose are never checked.
      */
     private boolean validateForm() {
-        boolean flag = true;
+        boolean valid = true;
         if (tourPlanViewModel.getMarket().getValue() == null) {
-            flag = false;
+            valid = false;
             UiUtils.showToast(hostContext, R.string.market_select_warning);
         } else if (CollectionUtils.isNotEmpty(tourPlanViewModel.getTourTypeList().getValue())) {
             if (tourPlanViewModel.getTourType().getValue() == null) {
-                flag = false;
+                valid = false;
                 UiUtils.showToast(hostContext, R.string.validation_tour_plan_type);
             }
         }
-        return flag;
+        return valid;
     }
 
     /**
