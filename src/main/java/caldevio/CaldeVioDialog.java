@@ -84,9 +84,9 @@ public class CaldeVioDialog extends BottomSheetDialogFragment {
      * its default state.
      */
     private static void expandBottomSheet(final DialogInterface dialog) {
-        BottomSheetDialog d = (BottomSheetDialog) dialog;
+        BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialog;
         FrameLayout bottomSheet =
-                (FrameLayout) d.findViewById(R.id.design_bottom_sheet);
+                bottomSheetDialog.findViewById(R.id.design_bottom_sheet);
         if (bottomSheet != null) {
             BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
             behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
@@ -145,8 +145,7 @@ public class CaldeVioDialog extends BottomSheetDialogFragment {
         if (task != null) market = task.getOwner();
         // Preselects the market from the current filter. A null owner is passed on as is.
         MarketListFragment fragment = MarketListFragment.newInstance(market);
-        androidx.fragment.app.FragmentManager fragmentManager = getChildFragmentManager();
-        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
         fragmentTransaction.replace(R.id.market_fragment_container, fragment);
         fragmentTransaction.commit();
         fragment.setOnMarketSelectedListener(this::onMarketSelected);
@@ -159,14 +158,14 @@ public class CaldeVioDialog extends BottomSheetDialogFragment {
                         filterViewModel.getMonthNames());
         binding.layoutMonthYear.layoutMonth.spinner.setAdapter(adapter);
         Task task = filterViewModel.getSelectedFilter().getValue();
-        int i = 0;
+        int selection = 0;
         if (task != null) {
             Calendar calendar = task.getDueDate();
             // Spinner position equals Calendar.MONTH (January is 0), since the month names come
             // from DateFormatSymbols in calendar order.
-            if (calendar != null) i = calendar.get(Calendar.MONTH);
+            if (calendar != null) selection = calendar.get(Calendar.MONTH);
         }
-        binding.layoutMonthYear.layoutMonth.spinner.setSelection(i);
+        binding.layoutMonthYear.layoutMonth.spinner.setSelection(selection);
     }
 
     private void setupYearSpinner() {
@@ -175,14 +174,14 @@ public class CaldeVioDialog extends BottomSheetDialogFragment {
                         filterViewModel.getYearOptions());
         binding.layoutMonthYear.layoutYear.spinner.setAdapter(adapter);
         Task task = filterViewModel.getSelectedFilter().getValue();
-        int i = 0;
+        int selection = 0;
         if (task != null) {
             Calendar calendar = task.getDueDate();
             if (calendar != null)
-                i = calendar.get(Calendar.YEAR) - filterViewModel.getCurrentYear() +
+                selection = calendar.get(Calendar.YEAR) - filterViewModel.getCurrentYear() +
                         1;
         }
-        binding.layoutMonthYear.layoutYear.spinner.setSelection(i);
+        binding.layoutMonthYear.layoutYear.spinner.setSelection(selection);
     }
 
     @Override
@@ -221,7 +220,7 @@ public class CaldeVioDialog extends BottomSheetDialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        binding = (TaDaClaimListFilterDialogFragmentBinding) DataBindingUtil
+        binding = DataBindingUtil
                 .inflate(inflater,
                         R.layout.ta_da_claim_list_filter_dialog_fragment,
                         container, false);
