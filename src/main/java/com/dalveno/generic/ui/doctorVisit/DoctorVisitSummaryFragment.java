@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
@@ -159,8 +158,7 @@ public class DoctorVisitSummaryFragment extends Fragment implements ApiResponseL
 	}
 
 	private void showFilterDialog() {
-		FragmentManager fm = getChildFragmentManager();
-		FragmentTransaction ft = fm.beginTransaction();
+		FragmentTransaction ft = getChildFragmentManager().beginTransaction();
 		DoctorVisitSummaryFilterDialog filterDialog = DoctorVisitSummaryFilterDialog.newInstance();
 		filterDialog.show(ft, "filter");
 	}
@@ -169,7 +167,7 @@ public class DoctorVisitSummaryFragment extends Fragment implements ApiResponseL
 	 * LiveData hands a value it already holds to a new observer; the flag goes back to false once
 	 * a change is loaded, so only a change not yet loaded reloads.
 	 */
-	private void observeLoading(LiveData<Boolean> filterChanges) {
+	private void observeFilterChanges(LiveData<Boolean> filterChanges) {
 		filterChanges.observe(getViewLifecycleOwner(), this::onFilterChanged);
 	}
 
@@ -294,6 +292,6 @@ public class DoctorVisitSummaryFragment extends Fragment implements ApiResponseL
 		loadOnce();
 
 		// reload when the filter changes
-		observeLoading(viewModel.getFilterChanges());
+		observeFilterChanges(viewModel.getFilterChanges());
 	}
 }

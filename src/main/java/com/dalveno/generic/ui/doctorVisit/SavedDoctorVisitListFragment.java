@@ -56,12 +56,11 @@ public class SavedDoctorVisitListFragment extends Fragment {
 	}
 
 	private void observeVisits() {
-		LiveData<List<DoctorVisit>> visits = viewModel.getVisits();
-		observeList(visits);
+		observeList(viewModel.getVisits());
 	}
 
-	private void observeList(LiveData<List<DoctorVisit>> categories) {
-		categories.observe(getViewLifecycleOwner(), this::updateList);
+	private void observeList(LiveData<List<DoctorVisit>> visits) {
+		visits.observe(getViewLifecycleOwner(), this::updateList);
 	}
 
 	/**

@@ -64,8 +64,8 @@ public class FieldForceCurrentLocationMapActivity extends BaseActivity {
     private void loadLastLocations() {
         LocationApi api = RetrofitClient.getClient(this).create(LocationApi.class);
         // The criteria are sent with no fields set.
-        SearchCriteriaDTO dto = new SearchCriteriaDTO();
-        Call<LocationLastLocationListResponse> call = api.getLastLocationList(dto);
+        SearchCriteriaDTO criteria = new SearchCriteriaDTO();
+        Call<LocationLastLocationListResponse> call = api.getLastLocationList(criteria);
         showProgress();
         call.enqueue(
                 new Callback<LocationLastLocationListResponse>() {
