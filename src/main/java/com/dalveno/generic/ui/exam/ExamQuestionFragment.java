@@ -172,7 +172,7 @@ public class ExamQuestionFragment extends Fragment implements ApiResponseListene
       if (option == null) {
         continue;
       }
-      answer.setSelected((CollectionUtils.isEqual(optionIdMap.get(option.getId()), id)) ? true : false);
+      answer.setSelected(CollectionUtils.isEqual(optionIdMap.get(option.getId()), id));
     }
   }
 
@@ -430,7 +430,7 @@ public class ExamQuestionFragment extends Fragment implements ApiResponseListene
     imageBinding.captionInput.setBackground(null);
     CameraCallback cameraCallback = new CameraCallback() {
       @Override
-      public void onImageCaptured(String filePath, String error, String from) {
+      public void onImageCaptured(String imagePath, String imageName, String imageSize) {
         try {
           if (imagePicker != null) {
             // The preview and path come from the picker's own state, not from the callback's
@@ -473,7 +473,7 @@ public class ExamQuestionFragment extends Fragment implements ApiResponseListene
 
       }
     };
-    MultiFileCallback multiCameraCallback = new MultiFileCallback() {
+    MultiFileCallback multiFileCallback = new MultiFileCallback() {
       @Override
       public void onFilesPicked(List<PickedFile> fileList) {
         try {
@@ -534,7 +534,7 @@ public class ExamQuestionFragment extends Fragment implements ApiResponseListene
     };
     imageBinding.galleryButton.setOnClickListener((v -> onPickImageClicked(cameraCallback, v)));
     imageBinding.cameraButton.setOnClickListener((v -> onCaptureImageClicked(cameraCallback, v)));
-    imageBinding.filesButton.setOnClickListener((v -> onPickFilesClicked(multiCameraCallback, v)));
+    imageBinding.filesButton.setOnClickListener((v -> onPickFilesClicked(multiFileCallback, v)));
     imageBinding.moveUpButton.setOnClickListener((v) -> onMoveUpImageClicked(index, question, container, v));
     imageBinding.moveDownButton.setOnClickListener((v) -> onMoveDownImageClicked(index, question, container, v));
     imageBinding.captionInput.addTextChangedListener(new TextWatcher() {
@@ -652,7 +652,7 @@ public class ExamQuestionFragment extends Fragment implements ApiResponseListene
         radioGroup.addView(radioButton);
       }
     }
-    radioGroup.setOnCheckedChangeListener((radioGroup1, id) -> onRadioChecked(answerList, optionIdMap, radioGroup1, id));
+    radioGroup.setOnCheckedChangeListener((group, id) -> onRadioChecked(answerList, optionIdMap, group, id));
     container.addView(radioGroup);
   }
 
@@ -824,11 +824,11 @@ public class ExamQuestionFragment extends Fragment implements ApiResponseListene
     return false;
   }
 
-  private void observeLoading() {
-    observeLiveData(userViewModel.getEmployeeSelection());
+  private void observeEmployeeSelection() {
+    observeEmployee(userViewModel.getEmployeeSelection());
   }
 
-  private void observeLiveData(LiveData<EmployeeSelection> liveData) {
+  private void observeEmployee(LiveData<EmployeeSelection> liveData) {
     liveData.observe(getViewLifecycleOwner(), (t) -> onEmployeeChanged(t));
   }
 
@@ -1073,9 +1073,9 @@ public class ExamQuestionFragment extends Fragment implements ApiResponseListene
     }
     SurveyDTO surveyDTO = surveyViewModel.getSurvey().getValue();
     if (surveyDTO != null) {
-      SurveyDTO homeSurvey = new SurveyDTO();
-      homeSurvey.setId(surveyDTO.getId());
-      surveyRespondent.setSurvey(homeSurvey);
+      SurveyDTO surveyRef = new SurveyDTO();
+      surveyRef.setId(surveyDTO.getId());
+      surveyRespondent.setSurvey(surveyRef);
       surveyRespondent.setQuestionList(surveyDTO.getQuestionList());
     }
     return surveyRespondent;
@@ -1168,7 +1168,7 @@ public class ExamQuestionFragment extends Fragment implements ApiResponseListene
     readArguments();
     initPickers();
     bindListeners();
-    observeLoading();
+    observeEmployeeSelection();
     renderQuestions();
   }
 
