@@ -373,7 +373,7 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
     CameraCallback handleBitmap =
         new CameraCallback() {
           @Override
-          public void onImageCaptured(String path, String bitmapPath, String bitmapPathPrefix) {
+          public void onImageCaptured(String imagePath, String imageName, String imageSize) {
             try {
               if (cameraHelper != null) {
                 Bitmap bitmap = cameraHelper.getBitmap();
@@ -415,51 +415,51 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
     MultiFileCallback handleFiles =
         new MultiFileCallback() {
           @Override
-          public void onFilesPicked(List<PickedFile> filePaths) {
+          public void onFilesPicked(List<PickedFile> files) {
             try {
-              if (CollectionUtils.isNotEmpty(filePaths)) {
-                for (int i = 0; i < filePaths.size(); i++) {
-                  PickedFile filePath = filePaths.get(i);
-                  if (filePath != null) {
-                    int _position = position;
+              if (CollectionUtils.isNotEmpty(files)) {
+                for (int i = 0; i < files.size(); i++) {
+                  PickedFile file = files.get(i);
+                  if (file != null) {
+                    int targetPosition = position;
                     List<SurveyAnswerDTO> answerList = questionDTO.getAnswerList();
                     if (i != 0) {
-                      _position = answerList.size();
+                      targetPosition = answerList.size();
                       try {
-                        questionLayout.removeViewAt(_position);
+                        questionLayout.removeViewAt(targetPosition);
                       } catch (Exception ex) {
                         ex.printStackTrace();
                       }
                     }
-                    if (answerList.size() <= _position) {
+                    if (answerList.size() <= targetPosition) {
                       answerList.add(new SurveyAnswerDTO());
                     }
-                    SurveyAnswerDTO answerDTO = answerList.get(_position);
+                    SurveyAnswerDTO answerDTO = answerList.get(targetPosition);
                     if (answerDTO == null) {
                       answerDTO = new SurveyAnswerDTO();
-                      answerList.set(_position, answerDTO);
+                      answerList.set(targetPosition, answerDTO);
                     }
-                    answerDTO.setImageOrFile(filePath.getPath());
+                    answerDTO.setImageOrFile(file.getPath());
                     // Only the first file is previewed on this row. Rows added for the other files
                     // load their own paths when built.
-                    if (i == 0 && CollectionUtils.hasText(filePath.getPath())) {
+                    if (i == 0 && CollectionUtils.hasText(file.getPath())) {
                       Picasso.get()
-                          .load("file:" + CollectionUtils.normalizeUrl(filePath.getPath()))
+                          .load("file:" + CollectionUtils.normalizeUrl(file.getPath()))
                           .error(R.drawable.baseline_sync_problem_24)
                           .into(binding.imageView);
                     }
-                    if (isMultiple && _position == answerList.size() - 1) {
+                    if (isMultiple && targetPosition == answerList.size() - 1) {
                       if (i != 0) {
-                        addImageAnswerView(questionLayout, questionDTO, _position, true);
+                        addImageAnswerView(questionLayout, questionDTO, targetPosition, true);
                       }
-                      if (i == filePaths.size() - 1) {
+                      if (i == files.size() - 1) {
                         // in place of the empty row that the row above may have added
                         try {
-                          questionLayout.removeViewAt(_position + 1);
+                          questionLayout.removeViewAt(targetPosition + 1);
                         } catch (Exception ex) {
                           ex.printStackTrace();
                         }
-                        addImageAnswerView(questionLayout, questionDTO, _position + 1, true);
+                        addImageAnswerView(questionLayout, questionDTO, targetPosition + 1, true);
                       }
                     }
                   }
@@ -584,8 +584,8 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
     // appended when missing, and filling the last slot of a multiple question adds an empty row
     // after it.
     FileCallback handleFile =
-        filePath -> {
-          if (filePath != null) {
+        file -> {
+          if (file != null) {
             List<SurveyAnswerDTO> answerList = questionDTO.getAnswerList();
             if (answerList.size() <= position) {
               answerList.add(new SurveyAnswerDTO());
@@ -595,8 +595,8 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
               answerDTO = new SurveyAnswerDTO();
               answerList.set(position, answerDTO);
             }
-            answerDTO.setImageOrFile(filePath.getPath());
-            binding.setFilePath(filePath.getPath());
+            answerDTO.setImageOrFile(file.getPath());
+            binding.setFilePath(file.getPath());
             binding.setCanOpen(false);
             binding.fileNameView.setOnClickListener(null);
             if (isMultiple && position == answerList.size() - 1) {
@@ -608,48 +608,48 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
     // Same slot and row handling as the image multi-pick handler, with file rows in place of image
     // rows.
     MultiFileCallback handleFiles =
-        filePaths -> {
+        files -> {
           try {
-            if (CollectionUtils.isNotEmpty(filePaths)) {
-              for (int i = 0; i < filePaths.size(); i++) {
-                PickedFile filePath = filePaths.get(i);
-                if (filePath != null) {
-                  int _position = position;
+            if (CollectionUtils.isNotEmpty(files)) {
+              for (int i = 0; i < files.size(); i++) {
+                PickedFile file = files.get(i);
+                if (file != null) {
+                  int targetPosition = position;
                   List<SurveyAnswerDTO> answerList = questionDTO.getAnswerList();
                   if (i != 0) {
-                    _position = answerList.size();
+                    targetPosition = answerList.size();
                     try {
-                      questionLayout.removeViewAt(_position);
+                      questionLayout.removeViewAt(targetPosition);
                     } catch (Exception ex) {
                       ex.printStackTrace();
                     }
                   }
-                  if (answerList.size() <= _position) {
+                  if (answerList.size() <= targetPosition) {
                     answerList.add(new SurveyAnswerDTO());
                   }
-                  SurveyAnswerDTO answerDTO = answerList.get(_position);
+                  SurveyAnswerDTO answerDTO = answerList.get(targetPosition);
                   if (answerDTO == null) {
                     answerDTO = new SurveyAnswerDTO();
-                    answerList.set(_position, answerDTO);
+                    answerList.set(targetPosition, answerDTO);
                   }
-                  answerDTO.setImageOrFile(filePath.getPath());
-                  if (i == 0 && CollectionUtils.hasText(filePath.getPath())) {
-                    binding.setFilePath(filePath.getPath());
+                  answerDTO.setImageOrFile(file.getPath());
+                  if (i == 0 && CollectionUtils.hasText(file.getPath())) {
+                    binding.setFilePath(file.getPath());
                     binding.setCanOpen(false);
                     binding.fileNameView.setOnClickListener(null);
                   }
-                  if (isMultiple && _position == answerList.size() - 1) {
+                  if (isMultiple && targetPosition == answerList.size() - 1) {
                     if (i != 0) {
-                      addFileAnswerView(questionLayout, questionDTO, _position, true);
+                      addFileAnswerView(questionLayout, questionDTO, targetPosition, true);
                     }
-                    if (i == filePaths.size() - 1) {
+                    if (i == files.size() - 1) {
                       // in place of the empty row that the row above may have added
                       try {
-                        questionLayout.removeViewAt(_position + 1);
+                        questionLayout.removeViewAt(targetPosition + 1);
                       } catch (Exception ex) {
                         ex.printStackTrace();
                       }
-                      addFileAnswerView(questionLayout, questionDTO, _position + 1, true);
+                      addFileAnswerView(questionLayout, questionDTO, targetPosition + 1, true);
                     }
                   }
                 }
@@ -988,8 +988,8 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
    * isPressed limits writes to user taps, so a programmatic setChecked does not change the answer.
    */
   private static void updateCheckbox(
-      SurveyAnswerDTO answerDTO, CompoundButton cpb, boolean isChecked) {
-    if (cpb.isPressed()) {
+      SurveyAnswerDTO answerDTO, CompoundButton compoundButton, boolean isChecked) {
+    if (compoundButton.isPressed()) {
       answerDTO.setSelected(isChecked);
     }
   }
@@ -1008,9 +1008,7 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
         BaseEntityDTO optionAnswer = answer.getOption();
         if (optionAnswer != null) {
           answer.setSelected(
-              CollectionUtils.isEqual(buttonKeyMap.get(optionAnswer.getId()), checkedId)
-                  ? true
-                  : false);
+              CollectionUtils.isEqual(buttonKeyMap.get(optionAnswer.getId()), checkedId));
         }
       }
     }
@@ -1041,15 +1039,15 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
   }
 
   private void submitSurvey() {
-    SurveyRespondentDTO savedSurvey = buildRespondentDTO();
-    SubmitSurveyRequest savedSurveyRequest = new SubmitSurveyRequest(context, this);
-    savedSurveyRequest.execute(savedSurvey);
+    SurveyRespondentDTO respondent = buildRespondentDTO();
+    SubmitSurveyRequest submitRequest = new SubmitSurveyRequest(context, this);
+    submitRequest.execute(respondent);
   }
 
   private void editSurvey() {
-    SurveyRespondentDTO savedSurvey = buildRespondentDTO();
-    EditSurveyRequest savedSurveyRequest = new EditSurveyRequest(context, this);
-    savedSurveyRequest.execute(savedSurvey);
+    SurveyRespondentDTO respondent = buildRespondentDTO();
+    EditSurveyRequest editRequest = new EditSurveyRequest(context, this);
+    editRequest.execute(respondent);
   }
 
   /**
@@ -1259,40 +1257,40 @@ public class SurveyQuestionFragment extends Fragment implements ApiResponseListe
    * loaded respondent, if any.
    */
   private SurveyRespondentDTO buildRespondentDTO() {
-    SurveyRespondentDTO savedSurvey = new SurveyRespondentDTO();
-    savedSurvey.setGuid(surveyViewModel.getGuid());
+    SurveyRespondentDTO respondent = new SurveyRespondentDTO();
+    respondent.setGuid(surveyViewModel.getGuid());
     BaseEntityDTO respondentData = surveyViewModel.getSurveyRespondent().getValue();
     if (respondentData != null) {
-      savedSurvey.setId(respondentData.getId());
+      respondent.setId(respondentData.getId());
     }
     if (formViewModel.getChemistId() != null) {
       ChemistDTO chemistDTO = new ChemistDTO();
       chemistDTO.setId(formViewModel.getChemistId());
-      savedSurvey.setChemist(chemistDTO);
+      respondent.setChemist(chemistDTO);
     }
     if (formViewModel.getSiteId() != null) {
       SiteDTO siteDTO = new SiteDTO();
       siteDTO.setId(formViewModel.getSiteId());
-      savedSurvey.setSite(siteDTO);
+      respondent.setSite(siteDTO);
     }
     if (formViewModel.getDoctorId() != null) {
       DoctorDTO doctorDTO = new DoctorDTO();
       doctorDTO.setId(formViewModel.getDoctorId());
-      savedSurvey.setDoctor(doctorDTO);
+      respondent.setDoctor(doctorDTO);
     }
     if (formViewModel.getEmployeeId() != null) {
       UserDTO employeeDTO = new UserDTO();
       employeeDTO.setId(formViewModel.getEmployeeId());
-      savedSurvey.setEmployee(employeeDTO);
+      respondent.setEmployee(employeeDTO);
     }
     SurveyDTO surveyDTO = surveyViewModel.getSurvey().getValue();
     if (surveyDTO != null) {
-      SurveyDTO existingDTO = new SurveyDTO();
-      existingDTO.setId(surveyDTO.getId());
-      savedSurvey.setSurvey(existingDTO);
-      savedSurvey.setQuestionList(surveyDTO.getQuestionList());
+      SurveyDTO surveyRef = new SurveyDTO();
+      surveyRef.setId(surveyDTO.getId());
+      respondent.setSurvey(surveyRef);
+      respondent.setQuestionList(surveyDTO.getQuestionList());
     }
-    return savedSurvey;
+    return respondent;
   }
 
   /**
