@@ -1057,7 +1057,7 @@ public class DoctorManageFragment extends Fragment
     DoctorPayload doctorPayload = new DoctorPayload();
     doctorPayload.setId(doctorViewModel.getSelectedId().getValue());
     doctorPayload.setRemoteId(null);
-    doctorPayload.setName((String) doctorViewModel.getNameText().get());
+    doctorPayload.setName(doctorViewModel.getNameText().get());
     Gson gson = new Gson();
     DoctorDTO doctorDTO = buildDoctorDto();
     String str = gson.toJson(doctorDTO);
@@ -1096,8 +1096,8 @@ public class DoctorManageFragment extends Fragment
     doctorDTO.setId(doctorViewModel.getDoctorId().getValue());
 
     // ------- GENERAL START------------------------------
-    doctorDTO.setName(CollectionUtils.trim((String) doctorViewModel.getNameText().get()));
-    doctorDTO.setCode(CollectionUtils.trim((String) doctorViewModel.getCodeText().get()));
+    doctorDTO.setName(CollectionUtils.trim(doctorViewModel.getNameText().get()));
+    doctorDTO.setCode(CollectionUtils.trim(doctorViewModel.getCodeText().get()));
     // ------- DEGREE ------------------------------------
     List<SelectionItem> selectionItemsDegree = doctorViewModel.getSpecialityList().getValue();
     if (CollectionUtils.isNotEmpty(selectionItemsDegree)) {
@@ -1312,11 +1312,11 @@ public class DoctorManageFragment extends Fragment
     }
     doctorDTO.setDoctorMarketList(doctorMarketDTOList);
     // ------------ADDRESS SETUP START-------------------
-    doctorDTO.setDivision(CollectionUtils.trim((String) doctorViewModel.getPhoneText().get()));
-    doctorDTO.setDistrict(CollectionUtils.trim((String) doctorViewModel.getAddressText().get()));
-    doctorDTO.setThana(CollectionUtils.trim((String) doctorViewModel.getEmailText().get()));
-    doctorDTO.setUnion(CollectionUtils.trim((String) doctorViewModel.getShortNameText().get()));
-    doctorDTO.setRemarks(CollectionUtils.trim((String) doctorViewModel.getRemarkText().get()));
+    doctorDTO.setDivision(CollectionUtils.trim(doctorViewModel.getPhoneText().get()));
+    doctorDTO.setDistrict(CollectionUtils.trim(doctorViewModel.getAddressText().get()));
+    doctorDTO.setThana(CollectionUtils.trim(doctorViewModel.getEmailText().get()));
+    doctorDTO.setUnion(CollectionUtils.trim(doctorViewModel.getShortNameText().get()));
+    doctorDTO.setRemarks(CollectionUtils.trim(doctorViewModel.getRemarkText().get()));
     // ------------IMAGE SETUP START-------------------
     List<ImageType> imageTypeList = doctorViewModel.getImageTypes().getValue();
     List<DoctorImageDTO> doctorImageDTOList = new ArrayList<>();
@@ -1409,7 +1409,7 @@ public class DoctorManageFragment extends Fragment
    * false.
    */
   private boolean validateInput() {
-    String name = CollectionUtils.trim((String) doctorViewModel.getNameText().get());
+    String name = CollectionUtils.trim(doctorViewModel.getNameText().get());
     String namePrefix = CollectionUtils.trim(getResources().getString(R.string.doctor_name_prefix));
     // Rejects an empty name and a name that is only the configured prefix, comparing both after
     // trimming.
@@ -1419,7 +1419,7 @@ public class DoctorManageFragment extends Fragment
     }
 
     if (!doctorViewModel.isAutoGenerateCode()) {
-      if (CollectionUtils.isEmpty((String) doctorViewModel.getCodeText().get())) {
+      if (CollectionUtils.isEmpty(doctorViewModel.getCodeText().get())) {
         UiUtils.showWarning(context,R.string.code_select_warning);
         return false;
       }
@@ -1581,26 +1581,26 @@ public class DoctorManageFragment extends Fragment
     }
     // ---------------ADDRESS CHECK-------------------------------
     if (CollectionUtils.isTrue(doctorViewModel.isDivisionRequired())){
-      if (CollectionUtils.isEmpty((String) doctorViewModel.getPhoneText().get())){
+      if (CollectionUtils.isEmpty(doctorViewModel.getPhoneText().get())){
         UiUtils.showWarning(context,R.string.validation_division);
         return false;
       }
     }
     if (CollectionUtils.isTrue(doctorViewModel.isDistrictRequired())){
-      if (CollectionUtils.isEmpty((String) doctorViewModel.getAddressText().get())){
+      if (CollectionUtils.isEmpty(doctorViewModel.getAddressText().get())){
         UiUtils.showWarning(context,R.string.validation_district);
         return false;
       }
     }
     if (CollectionUtils.isTrue(doctorViewModel.isThanaRequired())) {
-      if (CollectionUtils.isEmpty((String) doctorViewModel.getEmailText().get())){
+      if (CollectionUtils.isEmpty(doctorViewModel.getEmailText().get())){
         UiUtils.showWarning(context,R.string.validation_thana);
         return false;
       }
     }
 
     if (CollectionUtils.isTrue(doctorViewModel.isUnionRequired())) {
-      if (CollectionUtils.isEmpty((String) doctorViewModel.getShortNameText().get())){
+      if (CollectionUtils.isEmpty(doctorViewModel.getShortNameText().get())){
         UiUtils.showWarning(context,R.string.validation_union);
         return false;
       }
