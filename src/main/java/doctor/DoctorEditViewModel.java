@@ -98,7 +98,7 @@ public class DoctorEditViewModel extends AndroidViewModel {
 
     private final MediatorLiveData<BrandItem> doctorDetailData = new MediatorLiveData<>();
     private final ObservableField<String> nameText = new ObservableField<>();
-    private final ObservableField<String> phoneText = new ObservableField<>();
+    private final ObservableField<String> divisionText = new ObservableField<>();
     private final MutableLiveData<List<SelectionItem>> degreeData = new MutableLiveData<>();
     private LiveData<List<DoctorGroup>> groupList;
     private MutableLiveData<List<SelectionItem>> specialityList;
@@ -115,11 +115,11 @@ public class DoctorEditViewModel extends AndroidViewModel {
     private MediatorLiveData<List<Chamber>> contactLists = new MediatorLiveData<>();
 
     private MutableLiveData<Integer> pageIndexData = new MutableLiveData<>();
-    private final ObservableField<String> addressText = new ObservableField<>();
-    private final ObservableField<String> emailText = new ObservableField<>();
+    private final ObservableField<String> districtText = new ObservableField<>();
+    private final ObservableField<String> thanaText = new ObservableField<>();
     private final ObservableField<String> codeText = new ObservableField<>();
     private final ObservableField<String> remarkText = new ObservableField<>();
-    private final ObservableField<String> shortNameText = new ObservableField<>();
+    private final ObservableField<String> unionText = new ObservableField<>();
 
     private MutableLiveData<List<DoctorImageDTO>> imageList = new MutableLiveData<>();
     private final MutableLiveData<Long> selectedIdData = new MutableLiveData<>();
@@ -550,16 +550,16 @@ public class DoctorEditViewModel extends AndroidViewModel {
         return instituteRequired;
     }
 
-    public ObservableField<String> getPhoneText() {
-        return phoneText;
+    public ObservableField<String> getDivisionText() {
+        return divisionText;
     }
 
     public boolean isBrandHasPriority() {
         return brandHasPriority;
     }
 
-    public ObservableField<String> getShortNameText() {
-        return shortNameText;
+    public ObservableField<String> getUnionText() {
+        return unionText;
     }
 
     public boolean isProductBrandRequired() {
@@ -602,8 +602,8 @@ public class DoctorEditViewModel extends AndroidViewModel {
         return singleSpeciality;
     }
 
-    public ObservableField<String> getEmailText() {
-        return emailText;
+    public ObservableField<String> getThanaText() {
+        return thanaText;
     }
 
     /**
@@ -620,8 +620,8 @@ public class DoctorEditViewModel extends AndroidViewModel {
         this.contactLists.addSource(dayAdapter.getByDoctorId(doctorId), this.contactLists::postValue);
     }
 
-    public ObservableField<String> getAddressText() {
-        return addressText;
+    public ObservableField<String> getDistrictText() {
+        return districtText;
     }
 
     /**
@@ -666,7 +666,7 @@ public class DoctorEditViewModel extends AndroidViewModel {
         }
         this.nameText.set(CollectionUtils.toSafeString(brandItem.getName()));
         Gson gson = new Gson();
-        this.phoneText.set(CollectionUtils.toSafeString(brandItem.getPhone()));
+        this.divisionText.set(CollectionUtils.toSafeString(brandItem.getPhone()));
         setSpecialityList(
                 DoctorMapper.toDegreeItems(
                         gson.fromJson(
@@ -710,11 +710,11 @@ public class DoctorEditViewModel extends AndroidViewModel {
         setImages(
                 gson.fromJson(
                         brandItem.getImagesJson(), new TypeToken<ArrayList<DoctorImageDTO>>() {}.getType()));
-        this.addressText.set(CollectionUtils.toSafeString(brandItem.getAddress()));
-        this.emailText.set(CollectionUtils.toSafeString(brandItem.getEmail()));
+        this.districtText.set(CollectionUtils.toSafeString(brandItem.getAddress()));
+        this.thanaText.set(CollectionUtils.toSafeString(brandItem.getEmail()));
         this.codeText.set(CollectionUtils.toSafeString(brandItem.getCode()));
         this.remarkText.set(CollectionUtils.toSafeString(brandItem.getRemark()));
-        this.shortNameText.set(CollectionUtils.toSafeString(brandItem.getShortName()));
+        this.unionText.set(CollectionUtils.toSafeString(brandItem.getShortName()));
         // Submit is enabled only after every field has been filled.
         setSubmitEnabled(true);
     }

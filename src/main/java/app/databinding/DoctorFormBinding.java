@@ -160,7 +160,7 @@ public class DoctorFormBinding extends ViewDataBindingBase  {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelSpeciality1 = viewModel.getPhoneText();
+                viewModelSpeciality1 = viewModel.getDivisionText();
 
                 viewModelSpecialityJavaLangObjectNull = (viewModelSpeciality1) != (null);
                 if (viewModelSpecialityJavaLangObjectNull) {
@@ -189,7 +189,7 @@ public class DoctorFormBinding extends ViewDataBindingBase  {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelSubSpeciality1 = viewModel.getAddressText();
+                viewModelSubSpeciality1 = viewModel.getDistrictText();
 
                 viewModelSubSpecialityJavaLangObjectNull = (viewModelSubSpeciality1) != (null);
                 if (viewModelSubSpecialityJavaLangObjectNull) {
@@ -218,7 +218,7 @@ public class DoctorFormBinding extends ViewDataBindingBase  {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelProductBrand1 = viewModel.getEmailText();
+                viewModelProductBrand1 = viewModel.getThanaText();
 
                 viewModelProductBrandJavaLangObjectNull = (viewModelProductBrand1) != (null);
                 if (viewModelProductBrandJavaLangObjectNull) {
@@ -247,7 +247,7 @@ public class DoctorFormBinding extends ViewDataBindingBase  {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelContact = viewModel.getShortNameText();
+                viewModelContact = viewModel.getUnionText();
 
                 viewModelContactJavaLangObjectNull = (viewModelContact) != (null);
                 if (viewModelContactJavaLangObjectNull) {
@@ -642,7 +642,7 @@ public class DoctorFormBinding extends ViewDataBindingBase  {
 
                         if (viewModel != null) {
                             // read viewModel.getSubSpeciality()
-                            viewModelSubSpeciality = viewModel.getAddressText();
+                            viewModelSubSpeciality = viewModel.getDistrictText();
                         }
                         // Re-registering on every pass moves the listener to the field of the
                         // current view model. Passing null when the view model is null drops the
@@ -738,7 +738,7 @@ public class DoctorFormBinding extends ViewDataBindingBase  {
 
                         if (viewModel != null) {
                             // read viewModel.getProductBrand()
-                            viewModelProductBrand = viewModel.getEmailText();
+                            viewModelProductBrand = viewModel.getThanaText();
                         }
                         updateRegistration(12, viewModelProductBrand);
 
@@ -751,7 +751,7 @@ public class DoctorFormBinding extends ViewDataBindingBase  {
 
                         if (viewModel != null) {
                             // read viewModel.getContact()
-                            viewModelContact = viewModel.getShortNameText();
+                            viewModelContact = viewModel.getUnionText();
                         }
                         updateRegistration(13, viewModelContact);
 
@@ -777,7 +777,7 @@ public class DoctorFormBinding extends ViewDataBindingBase  {
 
                         if (viewModel != null) {
                             // read viewModel.getSpeciality()
-                            viewModelSpeciality = viewModel.getPhoneText();
+                            viewModelSpeciality = viewModel.getDivisionText();
                         }
                         updateRegistration(15, viewModelSpeciality);
 

@@ -1312,10 +1312,10 @@ public class DoctorManageFragment extends Fragment
     }
     doctorDTO.setDoctorMarketList(doctorMarketDTOList);
     // ------------ADDRESS SETUP START-------------------
-    doctorDTO.setDivision(CollectionUtils.trim(doctorViewModel.getPhoneText().get()));
-    doctorDTO.setDistrict(CollectionUtils.trim(doctorViewModel.getAddressText().get()));
-    doctorDTO.setThana(CollectionUtils.trim(doctorViewModel.getEmailText().get()));
-    doctorDTO.setUnion(CollectionUtils.trim(doctorViewModel.getShortNameText().get()));
+    doctorDTO.setDivision(CollectionUtils.trim(doctorViewModel.getDivisionText().get()));
+    doctorDTO.setDistrict(CollectionUtils.trim(doctorViewModel.getDistrictText().get()));
+    doctorDTO.setThana(CollectionUtils.trim(doctorViewModel.getThanaText().get()));
+    doctorDTO.setUnion(CollectionUtils.trim(doctorViewModel.getUnionText().get()));
     doctorDTO.setRemarks(CollectionUtils.trim(doctorViewModel.getRemarkText().get()));
     // ------------IMAGE SETUP START-------------------
     List<ImageType> imageTypeList = doctorViewModel.getImageTypes().getValue();
@@ -1581,26 +1581,26 @@ public class DoctorManageFragment extends Fragment
     }
     // ---------------ADDRESS CHECK-------------------------------
     if (CollectionUtils.isTrue(doctorViewModel.isDivisionRequired())){
-      if (CollectionUtils.isEmpty(doctorViewModel.getPhoneText().get())){
+      if (CollectionUtils.isEmpty(doctorViewModel.getDivisionText().get())){
         UiUtils.showWarning(context,R.string.validation_division);
         return false;
       }
     }
     if (CollectionUtils.isTrue(doctorViewModel.isDistrictRequired())){
-      if (CollectionUtils.isEmpty(doctorViewModel.getAddressText().get())){
+      if (CollectionUtils.isEmpty(doctorViewModel.getDistrictText().get())){
         UiUtils.showWarning(context,R.string.validation_district);
         return false;
       }
     }
     if (CollectionUtils.isTrue(doctorViewModel.isThanaRequired())) {
-      if (CollectionUtils.isEmpty(doctorViewModel.getEmailText().get())){
+      if (CollectionUtils.isEmpty(doctorViewModel.getThanaText().get())){
         UiUtils.showWarning(context,R.string.validation_thana);
         return false;
       }
     }
 
     if (CollectionUtils.isTrue(doctorViewModel.isUnionRequired())) {
-      if (CollectionUtils.isEmpty(doctorViewModel.getShortNameText().get())){
+      if (CollectionUtils.isEmpty(doctorViewModel.getUnionText().get())){
         UiUtils.showWarning(context,R.string.validation_union);
         return false;
       }
