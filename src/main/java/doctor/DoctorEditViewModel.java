@@ -99,13 +99,13 @@ public class DoctorEditViewModel extends AndroidViewModel {
     private final MediatorLiveData<BrandItem> doctorDetailData = new MediatorLiveData<>();
     private final ObservableField<String> nameText = new ObservableField<>();
     private final ObservableField<String> divisionText = new ObservableField<>();
-    private final MutableLiveData<List<SelectionItem>> degreeData = new MutableLiveData<>();
+    private final MutableLiveData<List<SelectionItem>> selectedDesignations = new MutableLiveData<>();
     private LiveData<List<DoctorGroup>> groupList;
-    private MutableLiveData<List<SelectionItem>> specialityList;
-    private MutableLiveData<List<SelectionItem>> specialityOptions;
-    private MutableLiveData<List<SelectionItem>> instituteOptions;
+    private MutableLiveData<List<SelectionItem>> selectedDegrees;
+    private MutableLiveData<List<SelectionItem>> selectedSpecialities;
+    private MutableLiveData<List<SelectionItem>> selectedInstitutes;
     private MutableLiveData<List<SelectionItem>> brandList;
-    private final MutableLiveData<List<SelectionItem>> brandOptions = new MutableLiveData<>();
+    private final MutableLiveData<List<SelectionItem>> selectedSubSpecialities = new MutableLiveData<>();
     private final MutableLiveData<List<Segment>> typeList = new MutableLiveData<>();
     private final MutableLiveData<List<SubSegment>> subSegmentList = new MutableLiveData<>();
 
@@ -124,7 +124,7 @@ public class DoctorEditViewModel extends AndroidViewModel {
     private MutableLiveData<List<DoctorImageDTO>> imageList = new MutableLiveData<>();
     private final MutableLiveData<Long> selectedIdData = new MutableLiveData<>();
 
-    private final MediatorLiveData<List<BrandSelection>> brandSelections = new MediatorLiveData<>();
+    private final MediatorLiveData<List<BrandSelection>> subSpecialityOptions = new MediatorLiveData<>();
 
     private MediatorLiveData<DoctorPayload> doctorPayloadData = new MediatorLiveData<>();
 
@@ -181,14 +181,14 @@ public class DoctorEditViewModel extends AndroidViewModel {
         database = ((DalveNoApplication) application).getDatabase();
         loadConfigFlags(application.getApplicationContext());
         doctorSource = DoctorVisitPlanFilterDialog.getInstance(database).getAll();
-        specialityList = new MutableLiveData<>();
+        selectedDegrees = new MutableLiveData<>();
         regionList = RegionRepository.getInstance(database).getAll();
         sourceList = TerritorySourceRepository.getInstance(database).getAll();
-        specialityOptions = new MutableLiveData<>();
+        selectedSpecialities = new MutableLiveData<>();
         instituteList = InstituteRepository.getInstance(database).getAll();
         brandList = new MutableLiveData<>();
         groupList = DoctorGroupRepository.getInstance(database).getAll();
-        instituteOptions = new MutableLiveData<>();
+        selectedInstitutes = new MutableLiveData<>();
         marketList = ContactTypeRepository.getInstance(database).getAll();
         territoryList = TerritoryRepository.getInstance(database).getAll();
         degreeOptions = DegreeRepository.getInstance(database).getAll();
@@ -302,24 +302,24 @@ public class DoctorEditViewModel extends AndroidViewModel {
         this.latitude = latitude;
     }
 
-    public LiveData<List<SelectionItem>> getSpecialityList() {
-        return specialityList;
+    public LiveData<List<SelectionItem>> getSelectedDegrees() {
+        return selectedDegrees;
     }
 
     public void setLongitude(Double longitude) {
         this.longitude = longitude;
     }
 
-    public LiveData<List<SelectionItem>> getDegreeList() {
-        return degreeData;
+    public LiveData<List<SelectionItem>> getSelectedDesignations() {
+        return selectedDesignations;
     }
 
     public void setNameText(String name) {
         this.nameText.set(name);
     }
 
-    public LiveData<List<SelectionItem>> getInstituteOptions() {
-        return instituteOptions;
+    public LiveData<List<SelectionItem>> getSelectedInstitutes() {
+        return selectedInstitutes;
     }
 
     public void setSubmitEnabled(Boolean submitEnabled) {
@@ -338,28 +338,28 @@ public class DoctorEditViewModel extends AndroidViewModel {
         return brandList;
     }
 
-    public void setSpecialityList(List<SelectionItem> specialityList) {
-        this.specialityList.postValue(specialityList);
+    public void setSelectedDegrees(List<SelectionItem> selectedDegrees) {
+        this.selectedDegrees.postValue(selectedDegrees);
     }
 
-    public LiveData<List<SelectionItem>> getSpecialityOptions() {
-        return specialityOptions;
+    public LiveData<List<SelectionItem>> getSelectedSpecialities() {
+        return selectedSpecialities;
     }
 
-    public void setDegreeList(List<SelectionItem> degreeList) {
-        this.degreeData.postValue(degreeList);
+    public void setSelectedDesignations(List<SelectionItem> selectedDesignations) {
+        this.selectedDesignations.postValue(selectedDesignations);
     }
 
     public LiveData<List<SubSegment>> getSubSegmentList() {
         return subSegmentList;
     }
 
-    public void setInstituteOptions(List<SelectionItem> instituteList) {
-        this.instituteOptions.postValue(instituteList);
+    public void setSelectedInstitutes(List<SelectionItem> selectedInstitutes) {
+        this.selectedInstitutes.postValue(selectedInstitutes);
     }
 
-    public LiveData<List<SelectionItem>> getBrandOptions() {
-        return brandOptions;
+    public LiveData<List<SelectionItem>> getSelectedSubSpecialities() {
+        return selectedSubSpecialities;
     }
 
     public void setProductList(List<Market> productList) {
@@ -401,12 +401,12 @@ public class DoctorEditViewModel extends AndroidViewModel {
         return sourceList;
     }
 
-    public void setSpecialityOptions(List<SelectionItem> specialityOptions) {
-        this.specialityOptions.postValue(specialityOptions);
+    public void setSelectedSpecialities(List<SelectionItem> selectedSpecialities) {
+        this.selectedSpecialities.postValue(selectedSpecialities);
     }
 
-    public LiveData<List<BrandSelection>> getBrandSelections() {
-        return brandSelections;
+    public LiveData<List<BrandSelection>> getSubSpecialityOptions() {
+        return subSpecialityOptions;
     }
 
     public void setSubSegmentListData(List<SubSegment> subSegmentList) {
@@ -417,8 +417,8 @@ public class DoctorEditViewModel extends AndroidViewModel {
         return codeText;
     }
 
-    public void setBrandOptions(List<SelectionItem> brandOptions) {
-        this.brandOptions.postValue(brandOptions);
+    public void setSelectedSubSpecialities(List<SelectionItem> selectedSubSpecialities) {
+        this.selectedSubSpecialities.postValue(selectedSubSpecialities);
     }
 
     /**
@@ -476,50 +476,50 @@ public class DoctorEditViewModel extends AndroidViewModel {
         return degreeRequired;
     }
 
-    // Options not found in the given selection are flagged as deleted;
-    // deleted options that were never saved are dropped.
-    public void markBrandSelections(List<BrandSelection> selectedBrands) {
-        // The options list is changed in place and then set again, so observers get back the same
+    // Selected sub-specialities not found among the given options are flagged as deleted;
+    // deleted ones that were never saved are dropped.
+    public void markSelectedSubSpecialities(List<BrandSelection> options) {
+        // The selected list is changed in place and then set again, so observers get back the same
         // list object.
-        List<SelectionItem> brandSelections = getBrandOptions().getValue();
-        if (CollectionUtils.isNotEmpty(brandSelections)) {
-            for (SelectionItem brandSelection : brandSelections) {
-                // An option without an id is neither compared nor flagged.
-                if (brandSelection != null && brandSelection.getId() != null) {
+        List<SelectionItem> selections = getSelectedSubSpecialities().getValue();
+        if (CollectionUtils.isNotEmpty(selections)) {
+            for (SelectionItem selection : selections) {
+                // A selection without an id is neither compared nor flagged.
+                if (selection != null && selection.getId() != null) {
                     boolean present = false;
-                    if (CollectionUtils.isNotEmpty(selectedBrands)) {
-                        for (BrandSelection selectedBrand : selectedBrands) {
-                            if (selectedBrand == null) {
+                    if (CollectionUtils.isNotEmpty(options)) {
+                        for (BrandSelection option : options) {
+                            if (option == null) {
                                 continue;
                             }
                             // Options and selections are matched by id only.
-                            if (CollectionUtils.isEqual(selectedBrand.getId(), brandSelection.getId())) {
+                            if (CollectionUtils.isEqual(option.getId(), selection.getId())) {
                                 present = true;
                                 break;
                             }
                         }
                     }
                     if (!present) {
-                        brandSelection.setDeleted(true);
+                        selection.setDeleted(true);
                     }
                 }
             }
             // The loop walks backwards so removing by index does not skip the element that
             // follows.
-            for (int i = brandSelections.size() - 1; i >= 0; i--) {
-                SelectionItem currentSelection = brandSelections.get(i);
-                // An option that has a server id stays in the list, flagged as deleted, rather
+            for (int i = selections.size() - 1; i >= 0; i--) {
+                SelectionItem currentSelection = selections.get(i);
+                // A selection that has a server id stays in the list, flagged as deleted, rather
                 // than being removed.
                 if (currentSelection != null
                         && currentSelection.getMappingId() == null
                         && CollectionUtils.isTrue(currentSelection.getDeleted())) {
-                    brandSelections.remove(i);
+                    selections.remove(i);
                 }
             }
         }
-        // This runs even when the options are null or empty, so observers are notified in every
+        // This runs even when the selections are null or empty, so observers are notified in every
         // case.
-        setBrandOptions(brandSelections);
+        setSelectedSubSpecialities(selections);
     }
 
     public boolean isDesignationRequired() {
@@ -638,12 +638,12 @@ public class DoctorEditViewModel extends AndroidViewModel {
     }
 
     /**
-     * The mediator follows whatever the repository returns for the given options.
+     * The mediator follows whatever the repository returns for the given specialities.
      */
-    public void loadBrandSelections(List<SelectionItem> brandSelections) {
+    public void loadSubSpecialityOptions(List<SelectionItem> specialities) {
         BrandSelectionRepository brandSelectionRepository = BrandSelectionRepository.getInstance(database);
-        this.brandSelections.addSource(
-                brandSelectionRepository.getSelections(brandSelections), this.brandSelections::postValue);
+        this.subSpecialityOptions.addSource(
+                brandSelectionRepository.getSelections(specialities), this.subSpecialityOptions::postValue);
     }
 
     public List<ItemDetail> getItemDetails() {
@@ -667,23 +667,23 @@ public class DoctorEditViewModel extends AndroidViewModel {
         this.nameText.set(CollectionUtils.toSafeString(brandItem.getName()));
         Gson gson = new Gson();
         this.divisionText.set(CollectionUtils.toSafeString(brandItem.getPhone()));
-        setSpecialityList(
+        setSelectedDegrees(
                 DoctorMapper.toDegreeItems(
                         gson.fromJson(
                                 brandItem.getDegreesJson(), new TypeToken<ArrayList<DoctorDegreeDTO>>() {}.getType())));
-        // The degree list is replaced only when a degree id exists; otherwise the earlier list
-        // stays.
+        // The designation list is replaced only when a degree id exists; otherwise the earlier
+        // list stays.
         if (brandItem.getDegreeId() != null) {
-            SelectionItem doctorDegree = new SelectionItem();
-            doctorDegree.setId(brandItem.getDegreeId());
-            doctorDegree.setName(brandItem.getDegreeName());
-            setDegreeList(Collections.singletonList(doctorDegree));
+            SelectionItem designation = new SelectionItem();
+            designation.setId(brandItem.getDegreeId());
+            designation.setName(brandItem.getDegreeName());
+            setSelectedDesignations(Collections.singletonList(designation));
         }
-        setSpecialityOptions(
+        setSelectedSpecialities(
                 DoctorMapper.toSpecialityItems(
                         gson.fromJson(
                                 brandItem.getSpecialitiesJson(), new TypeToken<ArrayList<DoctorSpecialityDTO>>() {}.getType())));
-        setBrandOptions(
+        setSelectedSubSpecialities(
                 DoctorMapper.toSubSpecialityItems(
                         gson.fromJson(
                                 brandItem.getSubSpecialitiesJson(), new TypeToken<ArrayList<DoctorSubSpecialityDTO>>() {}.getType())));
@@ -691,7 +691,7 @@ public class DoctorEditViewModel extends AndroidViewModel {
                 DoctorMapper.toBrandItems(
                         gson.fromJson(
                                 brandItem.getBrandsJson(), new TypeToken<ArrayList<DoctorBrandDTO>>() {}.getType())));
-        setInstituteOptions(
+        setSelectedInstitutes(
                 DoctorMapper.toInstituteItems(
                         gson.fromJson(
                                 brandItem.getInstitutesJson(), new TypeToken<ArrayList<InstituteDoctorDTO>>() {}.getType())));

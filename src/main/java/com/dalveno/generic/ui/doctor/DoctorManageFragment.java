@@ -333,17 +333,17 @@ public class DoctorManageFragment extends Fragment
       dataLoaded = Boolean.TRUE;
     }
     observeDegreeOptions(doctorViewModel.getDegreeOptions());
-    observeSelectedDegrees(doctorViewModel.getSpecialityList());
+    observeSelectedDegrees(doctorViewModel.getSelectedDegrees());
     observeDesignationOptions(doctorViewModel.getDesignationOptions());
-    observeSelectedDesignations(doctorViewModel.getDegreeList());
+    observeSelectedDesignations(doctorViewModel.getSelectedDesignations());
     observeSpecialityOptions(doctorViewModel.getAllSpecialities());
-    observeSelectedSpecialities(doctorViewModel.getSpecialityOptions());
-    observeSubSpecialityOptions(doctorViewModel.getBrandSelections());
-    observeSelectedSubSpecialities(doctorViewModel.getBrandOptions());
+    observeSelectedSpecialities(doctorViewModel.getSelectedSpecialities());
+    observeSubSpecialityOptions(doctorViewModel.getSubSpecialityOptions());
+    observeSelectedSubSpecialities(doctorViewModel.getSelectedSubSpecialities());
     observeProductBrandOptions(doctorViewModel.getProductBrandOptions());
     observeSelectedProductBrands(doctorViewModel.getBrandList());
     observeInstituteOptions(doctorViewModel.getInstituteList());
-    observeSelectedInstitutes(doctorViewModel.getInstituteOptions());
+    observeSelectedInstitutes(doctorViewModel.getSelectedInstitutes());
     observeSegments(doctorViewModel.getTypeSource());
     observeSubSegmentItems(doctorViewModel.getSubSegmentList());
     observeSubSegments(doctorViewModel.getSubSegmentData());
@@ -439,7 +439,7 @@ public class DoctorManageFragment extends Fragment
   }
 
   private void observeSubSpecialityOptions(LiveData<List<BrandSelection>> liveData) {
-    liveData.observe(getViewLifecycleOwner(), doctorViewModel::markBrandSelections);
+    liveData.observe(getViewLifecycleOwner(), doctorViewModel::markSelectedSubSpecialities);
   }
 
   private void observeDesignationOptions(LiveData<List<Designation>> liveData) {
@@ -796,11 +796,11 @@ public class DoctorManageFragment extends Fragment
   private void showDegreeDialog() {
     List<SelectionItem> degreeList = DegreeMapper.toSelectionItems(doctorViewModel.getDegreeOptions().getValue());
     showMultiSelectionDialog(
-        "degree", degreeList, doctorViewModel.getSpecialityList().getValue(), (selectedList, position) -> onDegreeSelected(selectedList, position));
+        "degree", degreeList, doctorViewModel.getSelectedDegrees().getValue(), (selectedList, position) -> onDegreeSelected(selectedList, position));
   }
 
   private void onDegreeSelected(List<SelectionItem> selectedDegreeList, int position) {
-    doctorViewModel.setSpecialityList(selectedDegreeList);
+    doctorViewModel.setSelectedDegrees(selectedDegreeList);
   }
 
   private void onDesignationClick(View v) {
@@ -821,7 +821,7 @@ public class DoctorManageFragment extends Fragment
   }
 
   private void onDesignationSelected(List<SelectionItem> selectedDesignationList, int position) {
-    doctorViewModel.setDegreeList(selectedDesignationList);
+    doctorViewModel.setSelectedDesignations(selectedDesignationList);
   }
 
   private void onSpecialityClick(View v) {
@@ -833,7 +833,7 @@ public class DoctorManageFragment extends Fragment
     boolean isSingle = doctorViewModel.isSingleSpeciality();
     List<SelectionItem> specialityList =
         SpecialityMapper.toSelectionItems(doctorViewModel.getAllSpecialities().getValue());
-    List<SelectionItem> selectedSpecialityList = doctorViewModel.getSpecialityOptions().getValue();
+    List<SelectionItem> selectedSpecialityList = doctorViewModel.getSelectedSpecialities().getValue();
     showSelectionDialog(
         "speciality",
         isSingle,
@@ -843,7 +843,7 @@ public class DoctorManageFragment extends Fragment
   }
 
   private void onSpecialitySelected(List<SelectionItem> specialityList, int position) {
-    doctorViewModel.setSpecialityOptions(specialityList);
+    doctorViewModel.setSelectedSpecialities(specialityList);
   }
 
   /**
@@ -855,7 +855,7 @@ public class DoctorManageFragment extends Fragment
     // Each change to the selected specialities reloads the sub-speciality options.
     renderSpecialities(specialityList);
     // Load sub speciality for those Speciality
-    doctorViewModel.loadBrandSelections(specialityList);
+    doctorViewModel.loadSubSpecialityOptions(specialityList);
   }
 
   private void renderSpecialities(List<SelectionItem> specialities) {
@@ -869,8 +869,8 @@ public class DoctorManageFragment extends Fragment
   private void showSubSpecialityDialog() {
     boolean isSingle = doctorViewModel.isSingleSpeciality();
     List<SelectionItem> subSpecialityList =
-        SubSpecialityMapper.toSelectionItems(doctorViewModel.getBrandSelections().getValue());
-    List<SelectionItem> selectedSubSpecialityList = doctorViewModel.getBrandOptions().getValue();
+        SubSpecialityMapper.toSelectionItems(doctorViewModel.getSubSpecialityOptions().getValue());
+    List<SelectionItem> selectedSubSpecialityList = doctorViewModel.getSelectedSubSpecialities().getValue();
     showSelectionDialog(
         "sub_speciality",
         isSingle,
@@ -880,7 +880,7 @@ public class DoctorManageFragment extends Fragment
   }
 
   private void onSubSpecialitySelected(List<SelectionItem> subSpecialityList, int position) {
-    doctorViewModel.setBrandOptions(subSpecialityList);
+    doctorViewModel.setSelectedSubSpecialities(subSpecialityList);
   }
 
   private void observeSelectedSubSpecialities(LiveData<List<SelectionItem>> liveData) {
@@ -990,12 +990,12 @@ public class DoctorManageFragment extends Fragment
     showMultiSelectionDialog(
         "institute",
         instituteList,
-        doctorViewModel.getInstituteOptions().getValue(),
+        doctorViewModel.getSelectedInstitutes().getValue(),
         (selectedList, position) -> onInstituteSelected(selectedList, position));
   }
 
   private void onInstituteSelected(List<SelectionItem> instituteList, int position) {
-    doctorViewModel.setInstituteOptions(instituteList);
+    doctorViewModel.setSelectedInstitutes(instituteList);
   }
 
   private void renderInstitutes(List<SelectionItem> institutes) {
@@ -1099,7 +1099,7 @@ public class DoctorManageFragment extends Fragment
     doctorDTO.setName(CollectionUtils.trim(doctorViewModel.getNameText().get()));
     doctorDTO.setCode(CollectionUtils.trim(doctorViewModel.getCodeText().get()));
     // ------- DEGREE ------------------------------------
-    List<SelectionItem> selectionItemsDegree = doctorViewModel.getSpecialityList().getValue();
+    List<SelectionItem> selectionItemsDegree = doctorViewModel.getSelectedDegrees().getValue();
     if (CollectionUtils.isNotEmpty(selectionItemsDegree)) {
       List<DoctorDegreeDTO> doctorDegreeDTOList = new ArrayList<>();
       for (int i = 0; i < selectionItemsDegree.size(); i++) {
@@ -1119,7 +1119,7 @@ public class DoctorManageFragment extends Fragment
       doctorDTO.setDoctorDegreeList(doctorDegreeDTOList);
     }
     // ----------------------DESIGNATION SETUP START ------------------------------
-    List<SelectionItem> selectionItemsDesignation = doctorViewModel.getDegreeList().getValue();
+    List<SelectionItem> selectionItemsDesignation = doctorViewModel.getSelectedDesignations().getValue();
     if (CollectionUtils.isNotEmpty(selectionItemsDesignation)) {
       // Only the first selected designation is sent.
       doctorDTO.setDoctorDesignation(DesignationMapper.toDto(DesignationMapper.fromSelectionItem(
@@ -1127,7 +1127,7 @@ public class DoctorManageFragment extends Fragment
     }
 
     // ----------------------SPECIALITY SETUP START----------------------------------
-    List<SelectionItem> selectionItemsSpeciality = doctorViewModel.getSpecialityOptions().getValue();
+    List<SelectionItem> selectionItemsSpeciality = doctorViewModel.getSelectedSpecialities().getValue();
     if (CollectionUtils.isNotEmpty(selectionItemsSpeciality)) {
       List<DoctorSpecialityDTO> doctorSpecialityDTOS = new ArrayList<>();
       for (int i = 0; i < selectionItemsSpeciality.size(); i++) {
@@ -1147,7 +1147,7 @@ public class DoctorManageFragment extends Fragment
       doctorDTO.setDoctorSpecialityList(doctorSpecialityDTOS);
     }
     // ---------------------SUB SPECIALITY SETUP---------------
-    List<SelectionItem> selectionItemsSubSpeciality = doctorViewModel.getBrandOptions().getValue();
+    List<SelectionItem> selectionItemsSubSpeciality = doctorViewModel.getSelectedSubSpecialities().getValue();
     if (CollectionUtils.isNotEmpty(selectionItemsSubSpeciality)) {
       List<DoctorSubSpecialityDTO> doctorSubSpecialityDTOS = new ArrayList<>();
       for (int i = 0; i < selectionItemsSubSpeciality.size(); i++) {
@@ -1234,7 +1234,7 @@ public class DoctorManageFragment extends Fragment
       doctorDTO.setDoctorSubSegmentList(doctorSubSegmentDTOList);
     }
     // ------------------INSTITUTE SETUP---------------------
-    List<SelectionItem> selectionItemsInstitute = doctorViewModel.getInstituteOptions().getValue();
+    List<SelectionItem> selectionItemsInstitute = doctorViewModel.getSelectedInstitutes().getValue();
     if (CollectionUtils.isNotEmpty(selectionItemsInstitute)) {
       List<InstituteDoctorDTO> instituteDoctorDTOList = new ArrayList<>();
       for (int j = 0; j < selectionItemsInstitute.size(); j++) {
@@ -1426,21 +1426,21 @@ public class DoctorManageFragment extends Fragment
     }
     // ------degree------------------------------
     if (CollectionUtils.isTrue(doctorViewModel.isDegreeRequired())) {
-      if (CollectionUtils.isEmpty(doctorViewModel.getSpecialityList().getValue())) {
+      if (CollectionUtils.isEmpty(doctorViewModel.getSelectedDegrees().getValue())) {
         UiUtils.showWarning(context,R.string.degree_select_warning);
         return false;
       }
     }
     // ---------designation----------------------
     if (CollectionUtils.isTrue(doctorViewModel.isDesignationRequired())) {
-      if (CollectionUtils.isEmpty(doctorViewModel.getDegreeList().getValue())) {
+      if (CollectionUtils.isEmpty(doctorViewModel.getSelectedDesignations().getValue())) {
         UiUtils.showWarning(context,R.string.designation_select_warning);
         return false;
       }
     }
     // ----------speciality-----------------------
     if (CollectionUtils.isTrue(doctorViewModel.isSpecialityRequired())) {
-      if (CollectionUtils.isEmpty(doctorViewModel.getSpecialityOptions().getValue())) {
+      if (CollectionUtils.isEmpty(doctorViewModel.getSelectedSpecialities().getValue())) {
         UiUtils.showWarning(context,R.string.speciality_select_warning);
         return false;
       }
@@ -1485,7 +1485,7 @@ public class DoctorManageFragment extends Fragment
     // -------------INSTITUTE-------------------------------------------
     if (CollectionUtils.isTrue(doctorViewModel.isInstituteRequired())) {
       if (doctorViewModel.getPageIndex() == 0) {
-        if (CollectionUtils.sizeOf(doctorViewModel.getInstituteOptions().getValue()) == 0) {
+        if (CollectionUtils.sizeOf(doctorViewModel.getSelectedInstitutes().getValue()) == 0) {
           UiUtils.showWarning(context,R.string.doctor_institute_warning);
           return false;
         }
@@ -1496,7 +1496,7 @@ public class DoctorManageFragment extends Fragment
     if (CollectionUtils.isTrue(doctorViewModel.isChamberOrInstituteRequired())) {
       if (doctorViewModel.getPageIndex() == 0) {
         if (CollectionUtils.sizeOf(chamberList) == 0
-            && CollectionUtils.sizeOf(doctorViewModel.getInstituteOptions().getValue()) == 0) {
+            && CollectionUtils.sizeOf(doctorViewModel.getSelectedInstitutes().getValue()) == 0) {
           UiUtils.showWarning(context,R.string.doctor_chamber_institute_warning);
           return false;
         }
