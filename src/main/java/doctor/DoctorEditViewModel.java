@@ -106,13 +106,13 @@ public class DoctorEditViewModel extends AndroidViewModel {
     private MutableLiveData<List<SelectionItem>> selectedInstitutes;
     private MutableLiveData<List<SelectionItem>> brandList;
     private final MutableLiveData<List<SelectionItem>> selectedSubSpecialities = new MutableLiveData<>();
-    private final MutableLiveData<List<Segment>> typeList = new MutableLiveData<>();
+    private final MutableLiveData<List<Segment>> segments = new MutableLiveData<>();
     private final MutableLiveData<List<SubSegment>> subSegmentList = new MutableLiveData<>();
 
     private MutableLiveData<List<DoctorSubSegmentDTO>> subSegmentData = new MutableLiveData<>();
-    private MutableLiveData<List<Market>> productList = new MutableLiveData<>();
+    private MutableLiveData<List<Market>> marketData = new MutableLiveData<>();
     private MediatorLiveData<List<ContactAllocation>> contactAllocations = new MediatorLiveData<>();
-    private MediatorLiveData<List<Chamber>> contactLists = new MediatorLiveData<>();
+    private MediatorLiveData<List<Chamber>> chambers = new MediatorLiveData<>();
 
     private MutableLiveData<Integer> pageIndexData = new MutableLiveData<>();
     private final ObservableField<String> districtText = new ObservableField<>();
@@ -129,8 +129,8 @@ public class DoctorEditViewModel extends AndroidViewModel {
     private MediatorLiveData<DoctorPayload> doctorPayloadData = new MediatorLiveData<>();
 
     private MutableLiveData<Boolean> submitEnabledData = new MutableLiveData<>();
-    private List<ItemDetail> itemDetails;
-    private List<Integer> itemIds;
+    private List<ItemDetail> marketCategories;
+    private List<Integer> prescriptionCounts;
     private List<String> contactValues;
     private List<Long> contactIds;
     private Double latitude;
@@ -163,7 +163,7 @@ public class DoctorEditViewModel extends AndroidViewModel {
     private LiveData<List<DoctorSource>> doctorSource;
     private LiveData<List<TerritorySource>> sourceList;
     private LiveData<List<Institute>> instituteList;
-    private LiveData<List<Contact>> marketList;
+    private LiveData<List<Contact>> contactTypes;
     private final LiveData<List<Degree>> degreeOptions;
     private final LiveData<List<Designation>> designationOptions;
     private final LiveData<List<Speciality>> allSpecialities;
@@ -189,7 +189,7 @@ public class DoctorEditViewModel extends AndroidViewModel {
         brandList = new MutableLiveData<>();
         groupList = DoctorGroupRepository.getInstance(database).getAll();
         selectedInstitutes = new MutableLiveData<>();
-        marketList = ContactTypeRepository.getInstance(database).getAll();
+        contactTypes = ContactTypeRepository.getInstance(database).getAll();
         territoryList = TerritoryRepository.getInstance(database).getAll();
         degreeOptions = DegreeRepository.getInstance(database).getAll();
         designationOptions = DesignationRepository.getInstance(database).getAll();
@@ -258,8 +258,8 @@ public class DoctorEditViewModel extends AndroidViewModel {
         return longitude;
     }
 
-    public void setItemDetails(List<ItemDetail> itemDetails) {
-        this.itemDetails = itemDetails;
+    public void setMarketCategories(List<ItemDetail> marketCategories) {
+        this.marketCategories = marketCategories;
     }
 
     public ObservableField<String> getNameText() {
@@ -294,8 +294,8 @@ public class DoctorEditViewModel extends AndroidViewModel {
         this.doctorIdData.setValue(id);
     }
 
-    public LiveData<List<Segment>> getTypeSource() {
-        return typeList;
+    public LiveData<List<Segment>> getSegments() {
+        return segments;
     }
 
     public void setLatitude(Double latitude) {
@@ -326,12 +326,12 @@ public class DoctorEditViewModel extends AndroidViewModel {
         this.submitEnabledData.postValue(submitEnabled);
     }
 
-    public LiveData<List<Market>> getProductList() {
-        return productList;
+    public LiveData<List<Market>> getMarkets() {
+        return marketData;
     }
 
-    public void setTypeList(List<Segment> typeList) {
-        this.typeList.postValue(typeList);
+    public void setSegments(List<Segment> segments) {
+        this.segments.postValue(segments);
     }
 
     public LiveData<List<SelectionItem>> getBrandList() {
@@ -362,8 +362,8 @@ public class DoctorEditViewModel extends AndroidViewModel {
         return selectedSubSpecialities;
     }
 
-    public void setProductList(List<Market> productList) {
-        this.productList.setValue(productList);
+    public void setMarkets(List<Market> markets) {
+        this.marketData.setValue(markets);
     }
 
     public LiveData<Integer> getChamberCount() {
@@ -379,14 +379,14 @@ public class DoctorEditViewModel extends AndroidViewModel {
     }
 
     /**
-     * The products, details and ids are replaced together so the three lists always come from the
-     * same call.
+     * The markets, categories and counts are replaced together so the three lists always come from
+     * the same call.
      */
-    public void setProductDetails(
-            List<Market> products, List<ItemDetail> itemDetails, List<Integer> itemIds) {
-        setProductList(products);
-        setItemDetails(itemDetails);
-        setItemIds(itemIds);
+    public void setMarketDetails(
+            List<Market> markets, List<ItemDetail> categories, List<Integer> prescriptionCounts) {
+        setMarkets(markets);
+        setMarketCategories(categories);
+        setPrescriptionCounts(prescriptionCounts);
     }
 
     public LiveData<Boolean> getSaveEnabled() {
@@ -526,16 +526,16 @@ public class DoctorEditViewModel extends AndroidViewModel {
         return designationRequired;
     }
 
-    public List<Integer> getItemIds() {
-        return itemIds;
+    public List<Integer> getPrescriptionCounts() {
+        return prescriptionCounts;
     }
 
     public boolean isDistrictRequired() {
         return districtRequired;
     }
 
-    public LiveData<List<Chamber>> getContactLists() {
-        return contactLists;
+    public LiveData<List<Chamber>> getChambers() {
+        return chambers;
     }
 
     public boolean isDivisionRequired() {
@@ -582,8 +582,8 @@ public class DoctorEditViewModel extends AndroidViewModel {
         return thanaRequired;
     }
 
-    public LiveData<List<Contact>> getMarketList() {
-        return marketList;
+    public LiveData<List<Contact>> getContactTypes() {
+        return contactTypes;
     }
 
     public boolean isUnionRequired() {
@@ -617,7 +617,7 @@ public class DoctorEditViewModel extends AndroidViewModel {
         this.contactAllocations.addSource(
                 contactAllocationRepository.getByDoctorId(doctorId), this.contactAllocations::postValue);
         DayAdapter dayAdapter = DayAdapter.getInstance(database);
-        this.contactLists.addSource(dayAdapter.getByDoctorId(doctorId), this.contactLists::postValue);
+        this.chambers.addSource(dayAdapter.getByDoctorId(doctorId), this.chambers::postValue);
     }
 
     public ObservableField<String> getDistrictText() {
@@ -629,8 +629,8 @@ public class DoctorEditViewModel extends AndroidViewModel {
      * source.
      */
     public void loadDoctorPayload(Long doctorId) {
-        DoctorPayloadRepository submitRepository = DoctorPayloadRepository.getInstance(database);
-        this.doctorPayloadData.addSource(submitRepository.getByDoctorId(doctorId), this.doctorPayloadData::postValue);
+        DoctorPayloadRepository payloadRepository = DoctorPayloadRepository.getInstance(database);
+        this.doctorPayloadData.addSource(payloadRepository.getByDoctorId(doctorId), this.doctorPayloadData::postValue);
     }
 
     public LiveData<BrandItem> getDoctorDetail() {
@@ -646,8 +646,8 @@ public class DoctorEditViewModel extends AndroidViewModel {
                 brandSelectionRepository.getSelections(specialities), this.subSpecialityOptions::postValue);
     }
 
-    public List<ItemDetail> getItemDetails() {
-        return itemDetails;
+    public List<ItemDetail> getMarketCategories() {
+        return marketCategories;
     }
 
     public LiveData<List<Region>> getRegionList() {
@@ -698,7 +698,7 @@ public class DoctorEditViewModel extends AndroidViewModel {
         setSubSegments(
                 gson.fromJson(
                         brandItem.getSubSegmentsJson(), new TypeToken<ArrayList<DoctorSubSegmentDTO>>() {}.getType()));
-        // mapContacts reads the contact types already loaded in marketList. If those are not
+        // mapContacts reads the contact types already loaded in contactTypes. If those are not
         // loaded yet, the contact values and ids become null.
         setContactValues(
                 mapContacts(
@@ -728,12 +728,12 @@ public class DoctorEditViewModel extends AndroidViewModel {
         // Both lists stay null when either the contact types or the contacts are empty, and
         // setContactIds then stores null.
         List<Long> contactIds = null;
-        List<Contact> markets = marketList.getValue();
+        List<Contact> types = contactTypes.getValue();
         List<String> contacts = null;
-        if (CollectionUtils.isNotEmpty(markets) && CollectionUtils.isNotEmpty(contactList)) {
+        if (CollectionUtils.isNotEmpty(types) && CollectionUtils.isNotEmpty(contactList)) {
             contacts = new ArrayList<>();
             contactIds = new ArrayList<>();
-            for (Contact market : markets) {
+            for (Contact contactType : types) {
                 boolean contactAdded = false;
                 for (DoctorContactDTO contact : contactList) {
                     // A contact without a type never matches any contact type.
@@ -742,12 +742,12 @@ public class DoctorEditViewModel extends AndroidViewModel {
                     }
                     // Only the first contact of each type is used; later contacts of the same type
                     // are ignored.
-                    if (CollectionUtils.isEqual(contact.getContactType().getId(), market.getId())) {
+                    if (CollectionUtils.isEqual(contact.getContactType().getId(), contactType.getId())) {
                         contacts.add(contact.getContact());
                         contactIds.add(contact.getId());
                         // The map is keyed by the contact type id. Entries are added but never
                         // cleared, so entries from an earlier call remain.
-                        contactByIdMap.put(market.getId(), contact);
+                        contactByIdMap.put(contactType.getId(), contact);
                         contactAdded = true;
                         break;
                     }
@@ -766,13 +766,10 @@ public class DoctorEditViewModel extends AndroidViewModel {
     /**
      * All three lists are derived from the same allocations so that they describe the same items.
      */
-    public void applyItemLists(List<ContactAllocation> contactItemLists) {
-        List<Market> productList = ContactAllocationMapper.toMarkets(contactItemLists);
-        setProductList(productList);
-        List<ItemDetail> itemDetails = ContactAllocationMapper.toItemDetails(contactItemLists);
-        setItemDetails(itemDetails);
-        List<Integer> itemIds = ContactAllocationMapper.toItemIds(contactItemLists);
-        setItemIds(itemIds);
+    public void applyContactAllocations(List<ContactAllocation> allocations) {
+        setMarkets(ContactAllocationMapper.toMarkets(allocations));
+        setMarketCategories(ContactAllocationMapper.toItemDetails(allocations));
+        setPrescriptionCounts(ContactAllocationMapper.toItemIds(allocations));
     }
 
     public LiveData<List<Territory>> getTerritoryList() {
@@ -831,23 +828,21 @@ public class DoctorEditViewModel extends AndroidViewModel {
      * Fills the form from the stored JSON payload instead of the stored doctor row. A null payload
      * returns early.
      */
-    public void applyDoctorPayload(DoctorPayload instituteDoctorDoctorMpo2) {
-        if (instituteDoctorDoctorMpo2 == null) {
+    public void applyDoctorPayload(DoctorPayload payload) {
+        if (payload == null) {
             return;
         }
         Gson gson = new Gson();
-        String doctorPayload = instituteDoctorDoctorMpo2.getData();
-        DoctorDTO doctorDTO = gson.fromJson(doctorPayload, DoctorDTO.class);
+        DoctorDTO doctorDTO = gson.fromJson(payload.getData(), DoctorDTO.class);
         BrandItem brandItem = DoctorMapper.toEntity(doctorDTO);
         // applyDoctorDetail sets the images again from the entity's images JSON, so its value is
         // the one that remains.
         setImages(doctorDTO.getDoctorImageList());
         applyDoctorDetail(brandItem);
-        List<ContactAllocation> contactItemLists = ContactAllocationMapper.fromDoctor(doctorDTO);
+        List<ContactAllocation> allocations = ContactAllocationMapper.fromDoctor(doctorDTO);
         // These values are set directly, alongside any sources attached by loadDoctorData.
-        contactAllocations.postValue(contactItemLists);
-        List<Chamber> dayLists = VisitPlanSubmitTaskMapper.fromDoctor(doctorDTO);
-        contactLists.postValue(dayLists);
+        contactAllocations.postValue(allocations);
+        chambers.postValue(VisitPlanSubmitTaskMapper.fromDoctor(doctorDTO));
     }
 
     public LiveData<List<DoctorSubSegmentDTO>> getSubSegmentData() {
@@ -859,8 +854,8 @@ public class DoctorEditViewModel extends AndroidViewModel {
         setEditable(pageIndex == 0 || pageIndex == 2);
     }
 
-    public void setItemIds(List<Integer> itemIds) {
-        this.itemIds = itemIds;
+    public void setPrescriptionCounts(List<Integer> prescriptionCounts) {
+        this.prescriptionCounts = prescriptionCounts;
     }
 
     public LiveData<List<Degree>> getDegreeOptions() {
@@ -898,14 +893,14 @@ public class DoctorEditViewModel extends AndroidViewModel {
      */
     public void applyTerritories(List<Territory> territories) {
         List<Market> markets = new ArrayList<>();
-        if (productList.getValue() != null) {
-            markets.addAll(productList.getValue());
+        if (marketData.getValue() != null) {
+            markets.addAll(marketData.getValue());
         }
         List<ItemDetail> categories = new ArrayList<>();
         List<Integer> counts = new ArrayList<>();
         for (int i = 0; i < markets.size(); i++) {
-            categories.add(itemDetails != null && i < itemDetails.size() ? itemDetails.get(i) : null);
-            counts.add(itemIds != null && i < itemIds.size() ? itemIds.get(i) : null);
+            categories.add(marketCategories != null && i < marketCategories.size() ? marketCategories.get(i) : null);
+            counts.add(prescriptionCounts != null && i < prescriptionCounts.size() ? prescriptionCounts.get(i) : null);
         }
         if (territories != null) {
             for (Territory territory : territories) {
@@ -922,6 +917,6 @@ public class DoctorEditViewModel extends AndroidViewModel {
                 }
             }
         }
-        setProductDetails(markets, categories, counts);
+        setMarketDetails(markets, categories, counts);
     }
 }

@@ -344,17 +344,17 @@ public class DoctorManageFragment extends Fragment
     observeSelectedProductBrands(doctorViewModel.getBrandList());
     observeInstituteOptions(doctorViewModel.getInstituteList());
     observeSelectedInstitutes(doctorViewModel.getSelectedInstitutes());
-    observeSegments(doctorViewModel.getTypeSource());
+    observeSegments(doctorViewModel.getSegments());
     observeSubSegmentItems(doctorViewModel.getSubSegmentList());
     observeSubSegments(doctorViewModel.getSubSegmentData());
     observeChamberList(chamberViewModel.getChamberList());
     // A new observer would immediately get the last chamber list from getChambers. It would then
     // replace the shared chamber list and drop chambers added or edited on the chamber screens.
     if (!initialized) {
-      observeChambers(doctorViewModel.getContactLists());
+      observeChambers(doctorViewModel.getChambers());
     }
-    observeContactTypes(doctorViewModel.getMarketList());
-    observeMarkets(doctorViewModel.getProductList());
+    observeContactTypes(doctorViewModel.getContactTypes());
+    observeMarkets(doctorViewModel.getMarkets());
     observeTerritories(doctorViewModel.getTerritoryList());
     observeContactAllocations(doctorViewModel.getContactAllocations());
     observeImageTypes(doctorViewModel.getImageTypes());
@@ -505,7 +505,7 @@ public class DoctorManageFragment extends Fragment
   private void onDoctorChambersLoaded(List<Chamber> chambers) {
     // Turns the doctor's chambers into DTOs and makes them the shared chamber list. The count is
     // only set when that list is non-empty.
-    List<ChamberDTO> chamberDTOList = ChamberMapper.toDtoList(doctorViewModel.getContactLists().getValue());
+    List<ChamberDTO> chamberDTOList = ChamberMapper.toDtoList(doctorViewModel.getChambers().getValue());
     chamberViewModel.setChamberList(chamberDTOList);
     if (CollectionUtils.isNotEmpty(chamberDTOList)) {
       doctorViewModel.setChamberCount(chamberDTOList.size());
@@ -573,7 +573,7 @@ public class DoctorManageFragment extends Fragment
           // This is a one-shot flag. Resetting it to FALSE stops a later redelivery of TRUE from
           // rendering the contacts again.
           if (CollectionUtils.isTrue(refresh)) {
-            renderContacts(doctorViewModel.getMarketList().getValue());
+            renderContacts(doctorViewModel.getContactTypes().getValue());
             doctorViewModel.setContactRefresh(Boolean.FALSE);
           }
         });
@@ -624,7 +624,7 @@ public class DoctorManageFragment extends Fragment
     liveData.observe(
         getViewLifecycleOwner(),
         allocations -> {
-          doctorViewModel.applyItemLists(allocations);
+          doctorViewModel.applyContactAllocations(allocations);
           onTerritoriesLoaded(doctorViewModel.getTerritoryList().getValue());
         });
   }
@@ -1263,9 +1263,9 @@ public class DoctorManageFragment extends Fragment
       // mode, the id of the doctor's existing contact of that type is reused, so the update
       // changes that contact instead of adding a new one.
       if (doctorViewModel.getContactValues() != null) {
-        if (doctorViewModel.getMarketList().getValue() != null) {
+        if (doctorViewModel.getContactTypes().getValue() != null) {
           List<DoctorContactDTO> doctorContactDTOList = new ArrayList<>();
-          List<Contact> contactList = doctorViewModel.getMarketList().getValue();
+          List<Contact> contactList = doctorViewModel.getContactTypes().getValue();
           for (int k = 0; k < doctorViewModel.getContactValues().size(); k++) {
             String contact = doctorViewModel.getContactValues().get(k);
             if (CollectionUtils.hasText(contact)) {
@@ -1293,19 +1293,19 @@ public class DoctorManageFragment extends Fragment
     }
     // ------------MARKET SETUP START----------------------
     List<DoctorMarketDTO> doctorMarketDTOList = new ArrayList<>();
-    List<Market> selectionItemsMarket = doctorViewModel.getProductList().getValue();
-    if (CollectionUtils.isNotEmpty(selectionItemsMarket)) {
-      for (int i = 0; i < selectionItemsMarket.size(); i++) {
-        Market selectionItem = selectionItemsMarket.get(i);
-        if (selectionItem == null) continue;
+    List<Market> markets = doctorViewModel.getMarkets().getValue();
+    if (CollectionUtils.isNotEmpty(markets)) {
+      for (int i = 0; i < markets.size(); i++) {
+        Market market = markets.get(i);
+        if (market == null) continue;
         DoctorMarketDTO doctorMarketDTO = new DoctorMarketDTO();
-        doctorMarketDTO.setId(selectionItem.getMappingId());
-        doctorMarketDTO.setDeleted(selectionItem.getDeleted());
-        doctorMarketDTO.setMarket(MarketMapper.toDto(selectionItem));
-        doctorMarketDTO.setCategory(CategoryMapper.toDto(doctorViewModel.getItemDetails().get(i)));
-        List<Integer> average = doctorViewModel.getItemIds();
-        if (average != null) {
-          doctorMarketDTO.setAveragePrescriptionCount(average.get(i));
+        doctorMarketDTO.setId(market.getMappingId());
+        doctorMarketDTO.setDeleted(market.getDeleted());
+        doctorMarketDTO.setMarket(MarketMapper.toDto(market));
+        doctorMarketDTO.setCategory(CategoryMapper.toDto(doctorViewModel.getMarketCategories().get(i)));
+        List<Integer> prescriptionCounts = doctorViewModel.getPrescriptionCounts();
+        if (prescriptionCounts != null) {
+          doctorMarketDTO.setAveragePrescriptionCount(prescriptionCounts.get(i));
         }
         doctorMarketDTOList.add(doctorMarketDTO);
       }
@@ -1517,7 +1517,7 @@ public class DoctorManageFragment extends Fragment
 
     //----------------CONTACT CHECK CODE START-------------------
     try {
-      List<Contact> contactList = doctorViewModel.getMarketList().getValue();
+      List<Contact> contactList = doctorViewModel.getContactTypes().getValue();
       if (CollectionUtils.isNotEmpty(contactList)) {
         for (int i = 0; i < contactList.size(); i++) {
           Contact contact = contactList.get(i);
@@ -1541,7 +1541,7 @@ public class DoctorManageFragment extends Fragment
     }
 
     // ---------------MARKET CHECK--------------------------------
-    int selectedMarketCount = countSelectedMarkets(doctorViewModel.getProductList().getValue());
+    int selectedMarketCount = countSelectedMarkets(doctorViewModel.getMarkets().getValue());
     // At least one non-deleted market is always required, whatever the page.
     if (selectedMarketCount == 0) {
       UiUtils.showWarning(context,R.string.market_select_warning);
@@ -1555,7 +1555,7 @@ public class DoctorManageFragment extends Fragment
       }
     }
     // --------------- SUB SEGMENT CHECK ------------------------
-    List<Segment> segments = doctorViewModel.getTypeSource().getValue();
+    List<Segment> segments = doctorViewModel.getSegments().getValue();
     List<SubSegment> selectedSubSegmentItems = doctorViewModel.getSubSegmentList().getValue();
     // Sub-segment i belongs to segment i, so there must be at least one per segment. For example,
     // 3 segments with 2 sub-segments is rejected before the per-segment loop runs.
@@ -2058,9 +2058,9 @@ public class DoctorManageFragment extends Fragment
   private void showMarketFragment() {
     // A new instance replaces the container content on every call, built from the current markets,
     // categories and average prescription counts. Selection changes come back through
-    // applyMarketSelection.
-    MarketSelectionFragment marketSelectionFragment = MarketSelectionFragment.newInstance(doctorViewModel.getProductList().getValue(),doctorViewModel.getItemDetails(),doctorViewModel.getItemIds());
-    marketSelectionFragment.setListener(doctorViewModel::setProductDetails);
+    // setMarketDetails.
+    MarketSelectionFragment marketSelectionFragment = MarketSelectionFragment.newInstance(doctorViewModel.getMarkets().getValue(),doctorViewModel.getMarketCategories(),doctorViewModel.getPrescriptionCounts());
+    marketSelectionFragment.setListener(doctorViewModel::setMarketDetails);
     FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
     fragmentTransaction.replace(R.id.market_fragment_container,marketSelectionFragment);
     fragmentTransaction.commit();
@@ -2081,7 +2081,7 @@ public class DoctorManageFragment extends Fragment
           }
           @Override
           public void onSegmentsChanged(List<Segment> segmentList) {
-            doctorViewModel.setTypeList(segmentList);
+            doctorViewModel.setSegments(segmentList);
           }
         });
     FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
