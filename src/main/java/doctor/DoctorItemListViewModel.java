@@ -15,14 +15,15 @@ import model.Market;
 import app.util.CollectionUtils;
 
 /**
- * Keeps three parallel lists: items, their details and their ids. Every add, update and removal
- * changes all three at the same index, so position i in each list refers to the same item.
+ * Keeps three parallel lists: items (markets), their categories and their average prescription
+ * counts. Every add, update and removal changes all three at the same index, so position i in each
+ * list refers to the same item.
  */
 public class DoctorItemListViewModel extends AndroidViewModel {
 
     private final MutableLiveData<List<Market>> itemListData = new MutableLiveData<>();
-    private List<ItemDetail> itemSecondaryList;
-    private List<Integer> itemIdList;
+    private List<ItemDetail> categoryList;
+    private List<Integer> prescriptionCountList;
 
     public DoctorItemListViewModel(Application application) {
         super(application);
@@ -46,35 +47,35 @@ public class DoctorItemListViewModel extends AndroidViewModel {
         return index;
     }
 
-    public void addOrUpdateItem(Market item, ItemDetail secondaryItem, Integer itemId) {
+    public void addOrUpdateItem(Market item, ItemDetail category, Integer prescriptionCount) {
         List<Market> itemList = getItemListData().getValue();
         // When the item list is missing, the other two lists are reset as well, so all three start
         // empty together.
         if (itemList == null) {
             itemList = new ArrayList<>();
-            itemSecondaryList = new ArrayList<>();
-            itemIdList = new ArrayList<>();
+            categoryList = new ArrayList<>();
+            prescriptionCountList = new ArrayList<>();
         }
         int index = indexOfItem(itemList, item);
         if (index == -1) {
             itemList.add(item);
-            itemSecondaryList.add(secondaryItem);
-            itemIdList.add(itemId);
+            categoryList.add(category);
+            prescriptionCountList.add(prescriptionCount);
         } else {
             Market existingItem = itemList.get(index);
             existingItem.setDeleted(null);
-            itemSecondaryList.set(index, secondaryItem);
-            itemIdList.set(index, itemId);
+            categoryList.set(index, category);
+            prescriptionCountList.set(index, prescriptionCount);
         }
         postItemList(itemList);
     }
 
-    public List<Integer> getItemIdList() {
-        return itemIdList;
+    public List<Integer> getPrescriptionCountList() {
+        return prescriptionCountList;
     }
 
-    public List<ItemDetail> getItemSecondaryList() {
-        return itemSecondaryList;
+    public List<ItemDetail> getCategoryList() {
+        return categoryList;
     }
 
     public LiveData<List<Market>> getItemListData() {
@@ -91,20 +92,20 @@ public class DoctorItemListViewModel extends AndroidViewModel {
                 markedCurrentItem.setDeleted(true);
             } else {
                 itemList.remove(index);
-                itemSecondaryList.remove(index);
-                itemIdList.remove(index);
+                categoryList.remove(index);
+                prescriptionCountList.remove(index);
             }
         }
         // The list is posted even when it is null.
         postItemList(itemList);
     }
 
-    public void setItemIdList(List<Integer> itemIdList) {
-        this.itemIdList = itemIdList;
+    public void setPrescriptionCountList(List<Integer> prescriptionCountList) {
+        this.prescriptionCountList = prescriptionCountList;
     }
 
-    public void setItemSecondaryList(List<ItemDetail> itemSecondaryList) {
-        this.itemSecondaryList = itemSecondaryList;
+    public void setCategoryList(List<ItemDetail> categoryList) {
+        this.categoryList = categoryList;
     }
 
     public void postItemList(List<Market> itemList) {
