@@ -1060,8 +1060,7 @@ public class DoctorManageFragment extends Fragment
     doctorPayload.setName(doctorViewModel.getNameText().get());
     Gson gson = new Gson();
     DoctorDTO doctorDTO = buildDoctorDto();
-    String str = gson.toJson(doctorDTO);
-    doctorPayload.setData(str);
+    doctorPayload.setData(gson.toJson(doctorDTO));
     DoctorPayloadRepository repository =
         DoctorPayloadRepository.getInstance(((DalveNoApplication) requireActivity().getApplication()).getDatabase());
     repository.insert(doctorPayload);
@@ -1731,13 +1730,11 @@ public class DoctorManageFragment extends Fragment
 
   private void createDoctor() {
     DoctorDTO doctorDTO = buildDoctorDto();
-    DoctorCreateRequest doctorCreateRequest = new DoctorCreateRequest(context, this);
-    doctorCreateRequest.execute(doctorDTO);
+    new DoctorCreateRequest(context, this).execute(doctorDTO);
   }
   private void updateDoctor() {
     DoctorDTO doctorDTO = buildDoctorDto();
-    DoctorUpdateRequest doctorUpdateRequest = new DoctorUpdateRequest(context, this);
-    doctorUpdateRequest.execute(doctorDTO);
+    new DoctorUpdateRequest(context, this).execute(doctorDTO);
   }
 
   /**
