@@ -104,7 +104,7 @@ public class DoctorEditViewModel extends AndroidViewModel {
     private MutableLiveData<List<SelectionItem>> selectedDegrees;
     private MutableLiveData<List<SelectionItem>> selectedSpecialities;
     private MutableLiveData<List<SelectionItem>> selectedInstitutes;
-    private MutableLiveData<List<SelectionItem>> brandList;
+    private MutableLiveData<List<SelectionItem>> selectedProductBrands;
     private final MutableLiveData<List<SelectionItem>> selectedSubSpecialities = new MutableLiveData<>();
     private final MutableLiveData<List<Segment>> segments = new MutableLiveData<>();
     private final MutableLiveData<List<SubSegment>> subSegmentList = new MutableLiveData<>();
@@ -186,7 +186,7 @@ public class DoctorEditViewModel extends AndroidViewModel {
         sourceList = TerritorySourceRepository.getInstance(database).getAll();
         selectedSpecialities = new MutableLiveData<>();
         instituteList = InstituteRepository.getInstance(database).getAll();
-        brandList = new MutableLiveData<>();
+        selectedProductBrands = new MutableLiveData<>();
         groupList = DoctorGroupRepository.getInstance(database).getAll();
         selectedInstitutes = new MutableLiveData<>();
         contactTypes = ContactTypeRepository.getInstance(database).getAll();
@@ -334,8 +334,8 @@ public class DoctorEditViewModel extends AndroidViewModel {
         this.segments.postValue(segments);
     }
 
-    public LiveData<List<SelectionItem>> getBrandList() {
-        return brandList;
+    public LiveData<List<SelectionItem>> getSelectedProductBrands() {
+        return selectedProductBrands;
     }
 
     public void setSelectedDegrees(List<SelectionItem> selectedDegrees) {
@@ -393,8 +393,8 @@ public class DoctorEditViewModel extends AndroidViewModel {
         return this.saveEnabledData;
     }
 
-    public void setBrandList(List<SelectionItem> brandList) {
-        this.brandList.postValue(brandList);
+    public void setSelectedProductBrands(List<SelectionItem> selectedProductBrands) {
+        this.selectedProductBrands.postValue(selectedProductBrands);
     }
 
     public LiveData<List<TerritorySource>> getTerritorySource() {
@@ -687,7 +687,7 @@ public class DoctorEditViewModel extends AndroidViewModel {
                 DoctorMapper.toSubSpecialityItems(
                         gson.fromJson(
                                 brandItem.getSubSpecialitiesJson(), new TypeToken<ArrayList<DoctorSubSpecialityDTO>>() {}.getType())));
-        setBrandList(
+        setSelectedProductBrands(
                 DoctorMapper.toBrandItems(
                         gson.fromJson(
                                 brandItem.getBrandsJson(), new TypeToken<ArrayList<DoctorBrandDTO>>() {}.getType())));

@@ -341,7 +341,7 @@ public class DoctorManageFragment extends Fragment
     observeSubSpecialityOptions(doctorViewModel.getSubSpecialityOptions());
     observeSelectedSubSpecialities(doctorViewModel.getSelectedSubSpecialities());
     observeProductBrandOptions(doctorViewModel.getProductBrandOptions());
-    observeSelectedProductBrands(doctorViewModel.getBrandList());
+    observeSelectedProductBrands(doctorViewModel.getSelectedProductBrands());
     observeInstituteOptions(doctorViewModel.getInstituteList());
     observeSelectedInstitutes(doctorViewModel.getSelectedInstitutes());
     observeSegments(doctorViewModel.getSegments());
@@ -902,12 +902,12 @@ public class DoctorManageFragment extends Fragment
     showMultiSelectionDialog(
         "product_brand",
         brandList,
-        doctorViewModel.getBrandList().getValue(),
+        doctorViewModel.getSelectedProductBrands().getValue(),
         (selectedList, position) -> onProductBrandSelected(selectedList, position));
   }
 
   private void onProductBrandSelected(List<SelectionItem> brandList, int position) {
-    doctorViewModel.setBrandList(brandList);
+    doctorViewModel.setSelectedProductBrands(brandList);
   }
 
   private void renderBrandSelections(List<SelectionItem> brandList) {
@@ -1166,7 +1166,7 @@ public class DoctorManageFragment extends Fragment
       doctorDTO.setDoctorSubSpecialityList(doctorSubSpecialityDTOS);
     }
     // -----------------BRAND SETUP----------------------------
-    List<SelectionItem> selectionItemsBrand = doctorViewModel.getBrandList().getValue();
+    List<SelectionItem> selectionItemsBrand = doctorViewModel.getSelectedProductBrands().getValue();
     if (CollectionUtils.isNotEmpty(selectionItemsBrand)) {
       List<DoctorBrandDTO> doctorBrandDTOList = new ArrayList<>();
       int i = 0;
@@ -1446,7 +1446,7 @@ public class DoctorManageFragment extends Fragment
     }
     // ------product brand---------------------------
     if (CollectionUtils.isTrue(doctorViewModel.isProductBrandRequired())) {
-      if (CollectionUtils.isEmpty(doctorViewModel.getBrandList().getValue())) {
+      if (CollectionUtils.isEmpty(doctorViewModel.getSelectedProductBrands().getValue())) {
         UiUtils.showWarning(context,R.string.product_brand_select_warning);
         return false;
       }
@@ -1454,7 +1454,7 @@ public class DoctorManageFragment extends Fragment
 
     // For limiting the number of product brand----------------
     int maxProductBrand = doctorViewModel.getMaxBrandCount() == null ? 0 : doctorViewModel.getMaxBrandCount();
-    int selectedBrandCount = countSelectedBrands(doctorViewModel.getBrandList().getValue());
+    int selectedBrandCount = countSelectedBrands(doctorViewModel.getSelectedProductBrands().getValue());
     // A maximum of 0 means no limit. For example, with a maximum of 3, selecting 4 non-deleted
     // brands is rejected.
     if (maxProductBrand != 0) {
