@@ -98,39 +98,39 @@ public class DoctorEditViewModel extends AndroidViewModel {
 
     private final MediatorLiveData<BrandItem> doctorDetailData = new MediatorLiveData<>();
     private final ObservableField<String> nameText = new ObservableField<>();
-    private final ObservableField<String> phoneText = new ObservableField<>();
-    private final MutableLiveData<List<SelectionItem>> degreeData = new MutableLiveData<>();
+    private final ObservableField<String> divisionText = new ObservableField<>();
+    private final MutableLiveData<List<SelectionItem>> selectedDesignations = new MutableLiveData<>();
     private LiveData<List<DoctorGroup>> groupList;
-    private MutableLiveData<List<SelectionItem>> specialityList;
-    private MutableLiveData<List<SelectionItem>> specialityOptions;
-    private MutableLiveData<List<SelectionItem>> instituteOptions;
-    private MutableLiveData<List<SelectionItem>> brandList;
-    private final MutableLiveData<List<SelectionItem>> brandOptions = new MutableLiveData<>();
-    private final MutableLiveData<List<Segment>> typeList = new MutableLiveData<>();
+    private MutableLiveData<List<SelectionItem>> selectedDegrees;
+    private MutableLiveData<List<SelectionItem>> selectedSpecialities;
+    private MutableLiveData<List<SelectionItem>> selectedInstitutes;
+    private MutableLiveData<List<SelectionItem>> selectedProductBrands;
+    private final MutableLiveData<List<SelectionItem>> selectedSubSpecialities = new MutableLiveData<>();
+    private final MutableLiveData<List<Segment>> segments = new MutableLiveData<>();
     private final MutableLiveData<List<SubSegment>> subSegmentList = new MutableLiveData<>();
 
     private MutableLiveData<List<DoctorSubSegmentDTO>> subSegmentData = new MutableLiveData<>();
-    private MutableLiveData<List<Market>> productList = new MutableLiveData<>();
+    private MutableLiveData<List<Market>> marketData = new MutableLiveData<>();
     private MediatorLiveData<List<ContactAllocation>> contactAllocations = new MediatorLiveData<>();
-    private MediatorLiveData<List<Chamber>> contactLists = new MediatorLiveData<>();
+    private MediatorLiveData<List<Chamber>> chambers = new MediatorLiveData<>();
 
     private MutableLiveData<Integer> pageIndexData = new MutableLiveData<>();
-    private final ObservableField<String> addressText = new ObservableField<>();
-    private final ObservableField<String> emailText = new ObservableField<>();
+    private final ObservableField<String> districtText = new ObservableField<>();
+    private final ObservableField<String> thanaText = new ObservableField<>();
     private final ObservableField<String> codeText = new ObservableField<>();
     private final ObservableField<String> remarkText = new ObservableField<>();
-    private final ObservableField<String> shortNameText = new ObservableField<>();
+    private final ObservableField<String> unionText = new ObservableField<>();
 
     private MutableLiveData<List<DoctorImageDTO>> imageList = new MutableLiveData<>();
     private final MutableLiveData<Long> selectedIdData = new MutableLiveData<>();
 
-    private final MediatorLiveData<List<BrandSelection>> brandSelections = new MediatorLiveData<>();
+    private final MediatorLiveData<List<BrandSelection>> subSpecialityOptions = new MediatorLiveData<>();
 
     private MediatorLiveData<DoctorPayload> doctorPayloadData = new MediatorLiveData<>();
 
     private MutableLiveData<Boolean> submitEnabledData = new MutableLiveData<>();
-    private List<ItemDetail> itemDetails;
-    private List<Integer> itemIds;
+    private List<ItemDetail> marketCategories;
+    private List<Integer> prescriptionCounts;
     private List<String> contactValues;
     private List<Long> contactIds;
     private Double latitude;
@@ -163,7 +163,7 @@ public class DoctorEditViewModel extends AndroidViewModel {
     private LiveData<List<DoctorSource>> doctorSource;
     private LiveData<List<TerritorySource>> sourceList;
     private LiveData<List<Institute>> instituteList;
-    private LiveData<List<Contact>> marketList;
+    private LiveData<List<Contact>> contactTypes;
     private final LiveData<List<Degree>> degreeOptions;
     private final LiveData<List<Designation>> designationOptions;
     private final LiveData<List<Speciality>> allSpecialities;
@@ -181,15 +181,15 @@ public class DoctorEditViewModel extends AndroidViewModel {
         database = ((DalveNoApplication) application).getDatabase();
         loadConfigFlags(application.getApplicationContext());
         doctorSource = DoctorVisitPlanFilterDialog.getInstance(database).getAll();
-        specialityList = new MutableLiveData<>();
+        selectedDegrees = new MutableLiveData<>();
         regionList = RegionRepository.getInstance(database).getAll();
         sourceList = TerritorySourceRepository.getInstance(database).getAll();
-        specialityOptions = new MutableLiveData<>();
+        selectedSpecialities = new MutableLiveData<>();
         instituteList = InstituteRepository.getInstance(database).getAll();
-        brandList = new MutableLiveData<>();
+        selectedProductBrands = new MutableLiveData<>();
         groupList = DoctorGroupRepository.getInstance(database).getAll();
-        instituteOptions = new MutableLiveData<>();
-        marketList = ContactTypeRepository.getInstance(database).getAll();
+        selectedInstitutes = new MutableLiveData<>();
+        contactTypes = ContactTypeRepository.getInstance(database).getAll();
         territoryList = TerritoryRepository.getInstance(database).getAll();
         degreeOptions = DegreeRepository.getInstance(database).getAll();
         designationOptions = DesignationRepository.getInstance(database).getAll();
@@ -258,8 +258,8 @@ public class DoctorEditViewModel extends AndroidViewModel {
         return longitude;
     }
 
-    public void setItemDetails(List<ItemDetail> itemDetails) {
-        this.itemDetails = itemDetails;
+    public void setMarketCategories(List<ItemDetail> marketCategories) {
+        this.marketCategories = marketCategories;
     }
 
     public ObservableField<String> getNameText() {
@@ -294,76 +294,76 @@ public class DoctorEditViewModel extends AndroidViewModel {
         this.doctorIdData.setValue(id);
     }
 
-    public LiveData<List<Segment>> getTypeSource() {
-        return typeList;
+    public LiveData<List<Segment>> getSegments() {
+        return segments;
     }
 
     public void setLatitude(Double latitude) {
         this.latitude = latitude;
     }
 
-    public LiveData<List<SelectionItem>> getSpecialityList() {
-        return specialityList;
+    public LiveData<List<SelectionItem>> getSelectedDegrees() {
+        return selectedDegrees;
     }
 
     public void setLongitude(Double longitude) {
         this.longitude = longitude;
     }
 
-    public LiveData<List<SelectionItem>> getDegreeList() {
-        return degreeData;
+    public LiveData<List<SelectionItem>> getSelectedDesignations() {
+        return selectedDesignations;
     }
 
     public void setNameText(String name) {
         this.nameText.set(name);
     }
 
-    public LiveData<List<SelectionItem>> getInstituteOptions() {
-        return instituteOptions;
+    public LiveData<List<SelectionItem>> getSelectedInstitutes() {
+        return selectedInstitutes;
     }
 
     public void setSubmitEnabled(Boolean submitEnabled) {
         this.submitEnabledData.postValue(submitEnabled);
     }
 
-    public LiveData<List<Market>> getProductList() {
-        return productList;
+    public LiveData<List<Market>> getMarkets() {
+        return marketData;
     }
 
-    public void setTypeList(List<Segment> typeList) {
-        this.typeList.postValue(typeList);
+    public void setSegments(List<Segment> segments) {
+        this.segments.postValue(segments);
     }
 
-    public LiveData<List<SelectionItem>> getBrandList() {
-        return brandList;
+    public LiveData<List<SelectionItem>> getSelectedProductBrands() {
+        return selectedProductBrands;
     }
 
-    public void setSpecialityList(List<SelectionItem> specialityList) {
-        this.specialityList.postValue(specialityList);
+    public void setSelectedDegrees(List<SelectionItem> selectedDegrees) {
+        this.selectedDegrees.postValue(selectedDegrees);
     }
 
-    public LiveData<List<SelectionItem>> getSpecialityOptions() {
-        return specialityOptions;
+    public LiveData<List<SelectionItem>> getSelectedSpecialities() {
+        return selectedSpecialities;
     }
 
-    public void setDegreeList(List<SelectionItem> degreeList) {
-        this.degreeData.postValue(degreeList);
+    public void setSelectedDesignations(List<SelectionItem> selectedDesignations) {
+        this.selectedDesignations.postValue(selectedDesignations);
     }
 
     public LiveData<List<SubSegment>> getSubSegmentList() {
         return subSegmentList;
     }
 
-    public void setInstituteOptions(List<SelectionItem> instituteList) {
-        this.instituteOptions.postValue(instituteList);
+    public void setSelectedInstitutes(List<SelectionItem> selectedInstitutes) {
+        this.selectedInstitutes.postValue(selectedInstitutes);
     }
 
-    public LiveData<List<SelectionItem>> getBrandOptions() {
-        return brandOptions;
+    public LiveData<List<SelectionItem>> getSelectedSubSpecialities() {
+        return selectedSubSpecialities;
     }
 
-    public void setProductList(List<Market> productList) {
-        this.productList.setValue(productList);
+    public void setMarkets(List<Market> markets) {
+        this.marketData.setValue(markets);
     }
 
     public LiveData<Integer> getChamberCount() {
@@ -379,34 +379,34 @@ public class DoctorEditViewModel extends AndroidViewModel {
     }
 
     /**
-     * The products, details and ids are replaced together so the three lists always come from the
-     * same call.
+     * The markets, categories and counts are replaced together so the three lists always come from
+     * the same call.
      */
-    public void setProductDetails(
-            List<Market> products, List<ItemDetail> itemDetails, List<Integer> itemIds) {
-        setProductList(products);
-        setItemDetails(itemDetails);
-        setItemIds(itemIds);
+    public void setMarketDetails(
+            List<Market> markets, List<ItemDetail> categories, List<Integer> prescriptionCounts) {
+        setMarkets(markets);
+        setMarketCategories(categories);
+        setPrescriptionCounts(prescriptionCounts);
     }
 
     public LiveData<Boolean> getSaveEnabled() {
         return this.saveEnabledData;
     }
 
-    public void setBrandList(List<SelectionItem> brandList) {
-        this.brandList.postValue(brandList);
+    public void setSelectedProductBrands(List<SelectionItem> selectedProductBrands) {
+        this.selectedProductBrands.postValue(selectedProductBrands);
     }
 
     public LiveData<List<TerritorySource>> getTerritorySource() {
         return sourceList;
     }
 
-    public void setSpecialityOptions(List<SelectionItem> specialityOptions) {
-        this.specialityOptions.postValue(specialityOptions);
+    public void setSelectedSpecialities(List<SelectionItem> selectedSpecialities) {
+        this.selectedSpecialities.postValue(selectedSpecialities);
     }
 
-    public LiveData<List<BrandSelection>> getBrandSelections() {
-        return brandSelections;
+    public LiveData<List<BrandSelection>> getSubSpecialityOptions() {
+        return subSpecialityOptions;
     }
 
     public void setSubSegmentListData(List<SubSegment> subSegmentList) {
@@ -417,8 +417,8 @@ public class DoctorEditViewModel extends AndroidViewModel {
         return codeText;
     }
 
-    public void setBrandOptions(List<SelectionItem> brandOptions) {
-        this.brandOptions.postValue(brandOptions);
+    public void setSelectedSubSpecialities(List<SelectionItem> selectedSubSpecialities) {
+        this.selectedSubSpecialities.postValue(selectedSubSpecialities);
     }
 
     /**
@@ -476,66 +476,66 @@ public class DoctorEditViewModel extends AndroidViewModel {
         return degreeRequired;
     }
 
-    // Options not found in the given selection are flagged as deleted;
-    // deleted options that were never saved are dropped.
-    public void markBrandSelections(List<BrandSelection> selectedBrands) {
-        // The options list is changed in place and then set again, so observers get back the same
+    // Selected sub-specialities not found among the given options are flagged as deleted;
+    // deleted ones that were never saved are dropped.
+    public void markSelectedSubSpecialities(List<BrandSelection> options) {
+        // The selected list is changed in place and then set again, so observers get back the same
         // list object.
-        List<SelectionItem> brandSelections = getBrandOptions().getValue();
-        if (CollectionUtils.isNotEmpty(brandSelections)) {
-            for (SelectionItem brandSelection : brandSelections) {
-                // An option without an id is neither compared nor flagged.
-                if (brandSelection != null && brandSelection.getId() != null) {
+        List<SelectionItem> selections = getSelectedSubSpecialities().getValue();
+        if (CollectionUtils.isNotEmpty(selections)) {
+            for (SelectionItem selection : selections) {
+                // A selection without an id is neither compared nor flagged.
+                if (selection != null && selection.getId() != null) {
                     boolean present = false;
-                    if (CollectionUtils.isNotEmpty(selectedBrands)) {
-                        for (BrandSelection selectedBrand : selectedBrands) {
-                            if (selectedBrand == null) {
+                    if (CollectionUtils.isNotEmpty(options)) {
+                        for (BrandSelection option : options) {
+                            if (option == null) {
                                 continue;
                             }
                             // Options and selections are matched by id only.
-                            if (CollectionUtils.isEqual(selectedBrand.getId(), brandSelection.getId())) {
+                            if (CollectionUtils.isEqual(option.getId(), selection.getId())) {
                                 present = true;
                                 break;
                             }
                         }
                     }
                     if (!present) {
-                        brandSelection.setDeleted(true);
+                        selection.setDeleted(true);
                     }
                 }
             }
             // The loop walks backwards so removing by index does not skip the element that
             // follows.
-            for (int i = brandSelections.size() - 1; i >= 0; i--) {
-                SelectionItem currentSelection = brandSelections.get(i);
-                // An option that has a server id stays in the list, flagged as deleted, rather
+            for (int i = selections.size() - 1; i >= 0; i--) {
+                SelectionItem currentSelection = selections.get(i);
+                // A selection that has a server id stays in the list, flagged as deleted, rather
                 // than being removed.
                 if (currentSelection != null
                         && currentSelection.getMappingId() == null
                         && CollectionUtils.isTrue(currentSelection.getDeleted())) {
-                    brandSelections.remove(i);
+                    selections.remove(i);
                 }
             }
         }
-        // This runs even when the options are null or empty, so observers are notified in every
+        // This runs even when the selections are null or empty, so observers are notified in every
         // case.
-        setBrandOptions(brandSelections);
+        setSelectedSubSpecialities(selections);
     }
 
     public boolean isDesignationRequired() {
         return designationRequired;
     }
 
-    public List<Integer> getItemIds() {
-        return itemIds;
+    public List<Integer> getPrescriptionCounts() {
+        return prescriptionCounts;
     }
 
     public boolean isDistrictRequired() {
         return districtRequired;
     }
 
-    public LiveData<List<Chamber>> getContactLists() {
-        return contactLists;
+    public LiveData<List<Chamber>> getChambers() {
+        return chambers;
     }
 
     public boolean isDivisionRequired() {
@@ -550,16 +550,16 @@ public class DoctorEditViewModel extends AndroidViewModel {
         return instituteRequired;
     }
 
-    public ObservableField<String> getPhoneText() {
-        return phoneText;
+    public ObservableField<String> getDivisionText() {
+        return divisionText;
     }
 
     public boolean isBrandHasPriority() {
         return brandHasPriority;
     }
 
-    public ObservableField<String> getShortNameText() {
-        return shortNameText;
+    public ObservableField<String> getUnionText() {
+        return unionText;
     }
 
     public boolean isProductBrandRequired() {
@@ -582,8 +582,8 @@ public class DoctorEditViewModel extends AndroidViewModel {
         return thanaRequired;
     }
 
-    public LiveData<List<Contact>> getMarketList() {
-        return marketList;
+    public LiveData<List<Contact>> getContactTypes() {
+        return contactTypes;
     }
 
     public boolean isUnionRequired() {
@@ -602,8 +602,8 @@ public class DoctorEditViewModel extends AndroidViewModel {
         return singleSpeciality;
     }
 
-    public ObservableField<String> getEmailText() {
-        return emailText;
+    public ObservableField<String> getThanaText() {
+        return thanaText;
     }
 
     /**
@@ -617,11 +617,11 @@ public class DoctorEditViewModel extends AndroidViewModel {
         this.contactAllocations.addSource(
                 contactAllocationRepository.getByDoctorId(doctorId), this.contactAllocations::postValue);
         DayAdapter dayAdapter = DayAdapter.getInstance(database);
-        this.contactLists.addSource(dayAdapter.getByDoctorId(doctorId), this.contactLists::postValue);
+        this.chambers.addSource(dayAdapter.getByDoctorId(doctorId), this.chambers::postValue);
     }
 
-    public ObservableField<String> getAddressText() {
-        return addressText;
+    public ObservableField<String> getDistrictText() {
+        return districtText;
     }
 
     /**
@@ -629,8 +629,8 @@ public class DoctorEditViewModel extends AndroidViewModel {
      * source.
      */
     public void loadDoctorPayload(Long doctorId) {
-        DoctorPayloadRepository submitRepository = DoctorPayloadRepository.getInstance(database);
-        this.doctorPayloadData.addSource(submitRepository.getByDoctorId(doctorId), this.doctorPayloadData::postValue);
+        DoctorPayloadRepository payloadRepository = DoctorPayloadRepository.getInstance(database);
+        this.doctorPayloadData.addSource(payloadRepository.getByDoctorId(doctorId), this.doctorPayloadData::postValue);
     }
 
     public LiveData<BrandItem> getDoctorDetail() {
@@ -638,16 +638,16 @@ public class DoctorEditViewModel extends AndroidViewModel {
     }
 
     /**
-     * The mediator follows whatever the repository returns for the given options.
+     * The mediator follows whatever the repository returns for the given specialities.
      */
-    public void loadBrandSelections(List<SelectionItem> brandSelections) {
+    public void loadSubSpecialityOptions(List<SelectionItem> specialities) {
         BrandSelectionRepository brandSelectionRepository = BrandSelectionRepository.getInstance(database);
-        this.brandSelections.addSource(
-                brandSelectionRepository.getSelections(brandSelections), this.brandSelections::postValue);
+        this.subSpecialityOptions.addSource(
+                brandSelectionRepository.getSelections(specialities), this.subSpecialityOptions::postValue);
     }
 
-    public List<ItemDetail> getItemDetails() {
-        return itemDetails;
+    public List<ItemDetail> getMarketCategories() {
+        return marketCategories;
     }
 
     public LiveData<List<Region>> getRegionList() {
@@ -666,39 +666,39 @@ public class DoctorEditViewModel extends AndroidViewModel {
         }
         this.nameText.set(CollectionUtils.toSafeString(brandItem.getName()));
         Gson gson = new Gson();
-        this.phoneText.set(CollectionUtils.toSafeString(brandItem.getPhone()));
-        setSpecialityList(
+        this.divisionText.set(CollectionUtils.toSafeString(brandItem.getPhone()));
+        setSelectedDegrees(
                 DoctorMapper.toDegreeItems(
                         gson.fromJson(
                                 brandItem.getDegreesJson(), new TypeToken<ArrayList<DoctorDegreeDTO>>() {}.getType())));
-        // The degree list is replaced only when a degree id exists; otherwise the earlier list
-        // stays.
+        // The designation list is replaced only when a degree id exists; otherwise the earlier
+        // list stays.
         if (brandItem.getDegreeId() != null) {
-            SelectionItem doctorDegree = new SelectionItem();
-            doctorDegree.setId(brandItem.getDegreeId());
-            doctorDegree.setName(brandItem.getDegreeName());
-            setDegreeList(Collections.singletonList(doctorDegree));
+            SelectionItem designation = new SelectionItem();
+            designation.setId(brandItem.getDegreeId());
+            designation.setName(brandItem.getDegreeName());
+            setSelectedDesignations(Collections.singletonList(designation));
         }
-        setSpecialityOptions(
+        setSelectedSpecialities(
                 DoctorMapper.toSpecialityItems(
                         gson.fromJson(
                                 brandItem.getSpecialitiesJson(), new TypeToken<ArrayList<DoctorSpecialityDTO>>() {}.getType())));
-        setBrandOptions(
+        setSelectedSubSpecialities(
                 DoctorMapper.toSubSpecialityItems(
                         gson.fromJson(
                                 brandItem.getSubSpecialitiesJson(), new TypeToken<ArrayList<DoctorSubSpecialityDTO>>() {}.getType())));
-        setBrandList(
+        setSelectedProductBrands(
                 DoctorMapper.toBrandItems(
                         gson.fromJson(
                                 brandItem.getBrandsJson(), new TypeToken<ArrayList<DoctorBrandDTO>>() {}.getType())));
-        setInstituteOptions(
+        setSelectedInstitutes(
                 DoctorMapper.toInstituteItems(
                         gson.fromJson(
                                 brandItem.getInstitutesJson(), new TypeToken<ArrayList<InstituteDoctorDTO>>() {}.getType())));
         setSubSegments(
                 gson.fromJson(
                         brandItem.getSubSegmentsJson(), new TypeToken<ArrayList<DoctorSubSegmentDTO>>() {}.getType()));
-        // mapContacts reads the contact types already loaded in marketList. If those are not
+        // mapContacts reads the contact types already loaded in contactTypes. If those are not
         // loaded yet, the contact values and ids become null.
         setContactValues(
                 mapContacts(
@@ -710,11 +710,11 @@ public class DoctorEditViewModel extends AndroidViewModel {
         setImages(
                 gson.fromJson(
                         brandItem.getImagesJson(), new TypeToken<ArrayList<DoctorImageDTO>>() {}.getType()));
-        this.addressText.set(CollectionUtils.toSafeString(brandItem.getAddress()));
-        this.emailText.set(CollectionUtils.toSafeString(brandItem.getEmail()));
+        this.districtText.set(CollectionUtils.toSafeString(brandItem.getAddress()));
+        this.thanaText.set(CollectionUtils.toSafeString(brandItem.getEmail()));
         this.codeText.set(CollectionUtils.toSafeString(brandItem.getCode()));
         this.remarkText.set(CollectionUtils.toSafeString(brandItem.getRemark()));
-        this.shortNameText.set(CollectionUtils.toSafeString(brandItem.getShortName()));
+        this.unionText.set(CollectionUtils.toSafeString(brandItem.getShortName()));
         // Submit is enabled only after every field has been filled.
         setSubmitEnabled(true);
     }
@@ -728,12 +728,12 @@ public class DoctorEditViewModel extends AndroidViewModel {
         // Both lists stay null when either the contact types or the contacts are empty, and
         // setContactIds then stores null.
         List<Long> contactIds = null;
-        List<Contact> markets = marketList.getValue();
+        List<Contact> types = contactTypes.getValue();
         List<String> contacts = null;
-        if (CollectionUtils.isNotEmpty(markets) && CollectionUtils.isNotEmpty(contactList)) {
+        if (CollectionUtils.isNotEmpty(types) && CollectionUtils.isNotEmpty(contactList)) {
             contacts = new ArrayList<>();
             contactIds = new ArrayList<>();
-            for (Contact market : markets) {
+            for (Contact contactType : types) {
                 boolean contactAdded = false;
                 for (DoctorContactDTO contact : contactList) {
                     // A contact without a type never matches any contact type.
@@ -742,12 +742,12 @@ public class DoctorEditViewModel extends AndroidViewModel {
                     }
                     // Only the first contact of each type is used; later contacts of the same type
                     // are ignored.
-                    if (CollectionUtils.isEqual(contact.getContactType().getId(), market.getId())) {
+                    if (CollectionUtils.isEqual(contact.getContactType().getId(), contactType.getId())) {
                         contacts.add(contact.getContact());
                         contactIds.add(contact.getId());
                         // The map is keyed by the contact type id. Entries are added but never
                         // cleared, so entries from an earlier call remain.
-                        contactByIdMap.put(market.getId(), contact);
+                        contactByIdMap.put(contactType.getId(), contact);
                         contactAdded = true;
                         break;
                     }
@@ -766,13 +766,10 @@ public class DoctorEditViewModel extends AndroidViewModel {
     /**
      * All three lists are derived from the same allocations so that they describe the same items.
      */
-    public void applyItemLists(List<ContactAllocation> contactItemLists) {
-        List<Market> productList = ContactAllocationMapper.toMarkets(contactItemLists);
-        setProductList(productList);
-        List<ItemDetail> itemDetails = ContactAllocationMapper.toItemDetails(contactItemLists);
-        setItemDetails(itemDetails);
-        List<Integer> itemIds = ContactAllocationMapper.toItemIds(contactItemLists);
-        setItemIds(itemIds);
+    public void applyContactAllocations(List<ContactAllocation> allocations) {
+        setMarkets(ContactAllocationMapper.toMarkets(allocations));
+        setMarketCategories(ContactAllocationMapper.toItemDetails(allocations));
+        setPrescriptionCounts(ContactAllocationMapper.toItemIds(allocations));
     }
 
     public LiveData<List<Territory>> getTerritoryList() {
@@ -831,23 +828,21 @@ public class DoctorEditViewModel extends AndroidViewModel {
      * Fills the form from the stored JSON payload instead of the stored doctor row. A null payload
      * returns early.
      */
-    public void applyDoctorPayload(DoctorPayload instituteDoctorDoctorMpo2) {
-        if (instituteDoctorDoctorMpo2 == null) {
+    public void applyDoctorPayload(DoctorPayload payload) {
+        if (payload == null) {
             return;
         }
         Gson gson = new Gson();
-        String doctorPayload = instituteDoctorDoctorMpo2.getData();
-        DoctorDTO doctorDTO = gson.fromJson(doctorPayload, DoctorDTO.class);
+        DoctorDTO doctorDTO = gson.fromJson(payload.getData(), DoctorDTO.class);
         BrandItem brandItem = DoctorMapper.toEntity(doctorDTO);
         // applyDoctorDetail sets the images again from the entity's images JSON, so its value is
         // the one that remains.
         setImages(doctorDTO.getDoctorImageList());
         applyDoctorDetail(brandItem);
-        List<ContactAllocation> contactItemLists = ContactAllocationMapper.fromDoctor(doctorDTO);
+        List<ContactAllocation> allocations = ContactAllocationMapper.fromDoctor(doctorDTO);
         // These values are set directly, alongside any sources attached by loadDoctorData.
-        contactAllocations.postValue(contactItemLists);
-        List<Chamber> dayLists = VisitPlanSubmitTaskMapper.fromDoctor(doctorDTO);
-        contactLists.postValue(dayLists);
+        contactAllocations.postValue(allocations);
+        chambers.postValue(VisitPlanSubmitTaskMapper.fromDoctor(doctorDTO));
     }
 
     public LiveData<List<DoctorSubSegmentDTO>> getSubSegmentData() {
@@ -859,8 +854,8 @@ public class DoctorEditViewModel extends AndroidViewModel {
         setEditable(pageIndex == 0 || pageIndex == 2);
     }
 
-    public void setItemIds(List<Integer> itemIds) {
-        this.itemIds = itemIds;
+    public void setPrescriptionCounts(List<Integer> prescriptionCounts) {
+        this.prescriptionCounts = prescriptionCounts;
     }
 
     public LiveData<List<Degree>> getDegreeOptions() {
@@ -898,14 +893,14 @@ public class DoctorEditViewModel extends AndroidViewModel {
      */
     public void applyTerritories(List<Territory> territories) {
         List<Market> markets = new ArrayList<>();
-        if (productList.getValue() != null) {
-            markets.addAll(productList.getValue());
+        if (marketData.getValue() != null) {
+            markets.addAll(marketData.getValue());
         }
         List<ItemDetail> categories = new ArrayList<>();
         List<Integer> counts = new ArrayList<>();
         for (int i = 0; i < markets.size(); i++) {
-            categories.add(itemDetails != null && i < itemDetails.size() ? itemDetails.get(i) : null);
-            counts.add(itemIds != null && i < itemIds.size() ? itemIds.get(i) : null);
+            categories.add(marketCategories != null && i < marketCategories.size() ? marketCategories.get(i) : null);
+            counts.add(prescriptionCounts != null && i < prescriptionCounts.size() ? prescriptionCounts.get(i) : null);
         }
         if (territories != null) {
             for (Territory territory : territories) {
@@ -922,6 +917,6 @@ public class DoctorEditViewModel extends AndroidViewModel {
                 }
             }
         }
-        setProductDetails(markets, categories, counts);
+        setMarketDetails(markets, categories, counts);
     }
 }

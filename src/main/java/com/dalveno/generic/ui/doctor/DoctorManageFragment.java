@@ -333,28 +333,28 @@ public class DoctorManageFragment extends Fragment
       dataLoaded = Boolean.TRUE;
     }
     observeDegreeOptions(doctorViewModel.getDegreeOptions());
-    observeSelectedDegrees(doctorViewModel.getSpecialityList());
+    observeSelectedDegrees(doctorViewModel.getSelectedDegrees());
     observeDesignationOptions(doctorViewModel.getDesignationOptions());
-    observeSelectedDesignations(doctorViewModel.getDegreeList());
+    observeSelectedDesignations(doctorViewModel.getSelectedDesignations());
     observeSpecialityOptions(doctorViewModel.getAllSpecialities());
-    observeSelectedSpecialities(doctorViewModel.getSpecialityOptions());
-    observeSubSpecialityOptions(doctorViewModel.getBrandSelections());
-    observeSelectedSubSpecialities(doctorViewModel.getBrandOptions());
+    observeSelectedSpecialities(doctorViewModel.getSelectedSpecialities());
+    observeSubSpecialityOptions(doctorViewModel.getSubSpecialityOptions());
+    observeSelectedSubSpecialities(doctorViewModel.getSelectedSubSpecialities());
     observeProductBrandOptions(doctorViewModel.getProductBrandOptions());
-    observeSelectedProductBrands(doctorViewModel.getBrandList());
+    observeSelectedProductBrands(doctorViewModel.getSelectedProductBrands());
     observeInstituteOptions(doctorViewModel.getInstituteList());
-    observeSelectedInstitutes(doctorViewModel.getInstituteOptions());
-    observeSegments(doctorViewModel.getTypeSource());
+    observeSelectedInstitutes(doctorViewModel.getSelectedInstitutes());
+    observeSegments(doctorViewModel.getSegments());
     observeSubSegmentItems(doctorViewModel.getSubSegmentList());
     observeSubSegments(doctorViewModel.getSubSegmentData());
     observeChamberList(chamberViewModel.getChamberList());
     // A new observer would immediately get the last chamber list from getChambers. It would then
     // replace the shared chamber list and drop chambers added or edited on the chamber screens.
     if (!initialized) {
-      observeChambers(doctorViewModel.getContactLists());
+      observeChambers(doctorViewModel.getChambers());
     }
-    observeContactTypes(doctorViewModel.getMarketList());
-    observeMarkets(doctorViewModel.getProductList());
+    observeContactTypes(doctorViewModel.getContactTypes());
+    observeMarkets(doctorViewModel.getMarkets());
     observeTerritories(doctorViewModel.getTerritoryList());
     observeContactAllocations(doctorViewModel.getContactAllocations());
     observeImageTypes(doctorViewModel.getImageTypes());
@@ -439,7 +439,7 @@ public class DoctorManageFragment extends Fragment
   }
 
   private void observeSubSpecialityOptions(LiveData<List<BrandSelection>> liveData) {
-    liveData.observe(getViewLifecycleOwner(), doctorViewModel::markBrandSelections);
+    liveData.observe(getViewLifecycleOwner(), doctorViewModel::markSelectedSubSpecialities);
   }
 
   private void observeDesignationOptions(LiveData<List<Designation>> liveData) {
@@ -505,7 +505,7 @@ public class DoctorManageFragment extends Fragment
   private void onDoctorChambersLoaded(List<Chamber> chambers) {
     // Turns the doctor's chambers into DTOs and makes them the shared chamber list. The count is
     // only set when that list is non-empty.
-    List<ChamberDTO> chamberDTOList = ChamberMapper.toDtoList(doctorViewModel.getContactLists().getValue());
+    List<ChamberDTO> chamberDTOList = ChamberMapper.toDtoList(doctorViewModel.getChambers().getValue());
     chamberViewModel.setChamberList(chamberDTOList);
     if (CollectionUtils.isNotEmpty(chamberDTOList)) {
       doctorViewModel.setChamberCount(chamberDTOList.size());
@@ -573,7 +573,7 @@ public class DoctorManageFragment extends Fragment
           // This is a one-shot flag. Resetting it to FALSE stops a later redelivery of TRUE from
           // rendering the contacts again.
           if (CollectionUtils.isTrue(refresh)) {
-            renderContacts(doctorViewModel.getMarketList().getValue());
+            renderContacts(doctorViewModel.getContactTypes().getValue());
             doctorViewModel.setContactRefresh(Boolean.FALSE);
           }
         });
@@ -624,7 +624,7 @@ public class DoctorManageFragment extends Fragment
     liveData.observe(
         getViewLifecycleOwner(),
         allocations -> {
-          doctorViewModel.applyItemLists(allocations);
+          doctorViewModel.applyContactAllocations(allocations);
           onTerritoriesLoaded(doctorViewModel.getTerritoryList().getValue());
         });
   }
@@ -796,11 +796,11 @@ public class DoctorManageFragment extends Fragment
   private void showDegreeDialog() {
     List<SelectionItem> degreeList = DegreeMapper.toSelectionItems(doctorViewModel.getDegreeOptions().getValue());
     showMultiSelectionDialog(
-        "degree", degreeList, doctorViewModel.getSpecialityList().getValue(), (selectedList, position) -> onDegreeSelected(selectedList, position));
+        "degree", degreeList, doctorViewModel.getSelectedDegrees().getValue(), (selectedList, position) -> onDegreeSelected(selectedList, position));
   }
 
   private void onDegreeSelected(List<SelectionItem> selectedDegreeList, int position) {
-    doctorViewModel.setSpecialityList(selectedDegreeList);
+    doctorViewModel.setSelectedDegrees(selectedDegreeList);
   }
 
   private void onDesignationClick(View v) {
@@ -821,7 +821,7 @@ public class DoctorManageFragment extends Fragment
   }
 
   private void onDesignationSelected(List<SelectionItem> selectedDesignationList, int position) {
-    doctorViewModel.setDegreeList(selectedDesignationList);
+    doctorViewModel.setSelectedDesignations(selectedDesignationList);
   }
 
   private void onSpecialityClick(View v) {
@@ -833,7 +833,7 @@ public class DoctorManageFragment extends Fragment
     boolean isSingle = doctorViewModel.isSingleSpeciality();
     List<SelectionItem> specialityList =
         SpecialityMapper.toSelectionItems(doctorViewModel.getAllSpecialities().getValue());
-    List<SelectionItem> selectedSpecialityList = doctorViewModel.getSpecialityOptions().getValue();
+    List<SelectionItem> selectedSpecialityList = doctorViewModel.getSelectedSpecialities().getValue();
     showSelectionDialog(
         "speciality",
         isSingle,
@@ -843,7 +843,7 @@ public class DoctorManageFragment extends Fragment
   }
 
   private void onSpecialitySelected(List<SelectionItem> specialityList, int position) {
-    doctorViewModel.setSpecialityOptions(specialityList);
+    doctorViewModel.setSelectedSpecialities(specialityList);
   }
 
   /**
@@ -855,7 +855,7 @@ public class DoctorManageFragment extends Fragment
     // Each change to the selected specialities reloads the sub-speciality options.
     renderSpecialities(specialityList);
     // Load sub speciality for those Speciality
-    doctorViewModel.loadBrandSelections(specialityList);
+    doctorViewModel.loadSubSpecialityOptions(specialityList);
   }
 
   private void renderSpecialities(List<SelectionItem> specialities) {
@@ -869,8 +869,8 @@ public class DoctorManageFragment extends Fragment
   private void showSubSpecialityDialog() {
     boolean isSingle = doctorViewModel.isSingleSpeciality();
     List<SelectionItem> subSpecialityList =
-        SubSpecialityMapper.toSelectionItems(doctorViewModel.getBrandSelections().getValue());
-    List<SelectionItem> selectedSubSpecialityList = doctorViewModel.getBrandOptions().getValue();
+        SubSpecialityMapper.toSelectionItems(doctorViewModel.getSubSpecialityOptions().getValue());
+    List<SelectionItem> selectedSubSpecialityList = doctorViewModel.getSelectedSubSpecialities().getValue();
     showSelectionDialog(
         "sub_speciality",
         isSingle,
@@ -880,7 +880,7 @@ public class DoctorManageFragment extends Fragment
   }
 
   private void onSubSpecialitySelected(List<SelectionItem> subSpecialityList, int position) {
-    doctorViewModel.setBrandOptions(subSpecialityList);
+    doctorViewModel.setSelectedSubSpecialities(subSpecialityList);
   }
 
   private void observeSelectedSubSpecialities(LiveData<List<SelectionItem>> liveData) {
@@ -902,12 +902,12 @@ public class DoctorManageFragment extends Fragment
     showMultiSelectionDialog(
         "product_brand",
         brandList,
-        doctorViewModel.getBrandList().getValue(),
+        doctorViewModel.getSelectedProductBrands().getValue(),
         (selectedList, position) -> onProductBrandSelected(selectedList, position));
   }
 
   private void onProductBrandSelected(List<SelectionItem> brandList, int position) {
-    doctorViewModel.setBrandList(brandList);
+    doctorViewModel.setSelectedProductBrands(brandList);
   }
 
   private void renderBrandSelections(List<SelectionItem> brandList) {
@@ -990,12 +990,12 @@ public class DoctorManageFragment extends Fragment
     showMultiSelectionDialog(
         "institute",
         instituteList,
-        doctorViewModel.getInstituteOptions().getValue(),
+        doctorViewModel.getSelectedInstitutes().getValue(),
         (selectedList, position) -> onInstituteSelected(selectedList, position));
   }
 
   private void onInstituteSelected(List<SelectionItem> instituteList, int position) {
-    doctorViewModel.setInstituteOptions(instituteList);
+    doctorViewModel.setSelectedInstitutes(instituteList);
   }
 
   private void renderInstitutes(List<SelectionItem> institutes) {
@@ -1057,11 +1057,10 @@ public class DoctorManageFragment extends Fragment
     DoctorPayload doctorPayload = new DoctorPayload();
     doctorPayload.setId(doctorViewModel.getSelectedId().getValue());
     doctorPayload.setRemoteId(null);
-    doctorPayload.setName((String) doctorViewModel.getNameText().get());
+    doctorPayload.setName(doctorViewModel.getNameText().get());
     Gson gson = new Gson();
     DoctorDTO doctorDTO = buildDoctorDto();
-    String str = gson.toJson(doctorDTO);
-    doctorPayload.setData(str);
+    doctorPayload.setData(gson.toJson(doctorDTO));
     DoctorPayloadRepository repository =
         DoctorPayloadRepository.getInstance(((DalveNoApplication) requireActivity().getApplication()).getDatabase());
     repository.insert(doctorPayload);
@@ -1096,10 +1095,10 @@ public class DoctorManageFragment extends Fragment
     doctorDTO.setId(doctorViewModel.getDoctorId().getValue());
 
     // ------- GENERAL START------------------------------
-    doctorDTO.setName(CollectionUtils.trim((String) doctorViewModel.getNameText().get()));
-    doctorDTO.setCode(CollectionUtils.trim((String) doctorViewModel.getCodeText().get()));
+    doctorDTO.setName(CollectionUtils.trim(doctorViewModel.getNameText().get()));
+    doctorDTO.setCode(CollectionUtils.trim(doctorViewModel.getCodeText().get()));
     // ------- DEGREE ------------------------------------
-    List<SelectionItem> selectionItemsDegree = doctorViewModel.getSpecialityList().getValue();
+    List<SelectionItem> selectionItemsDegree = doctorViewModel.getSelectedDegrees().getValue();
     if (CollectionUtils.isNotEmpty(selectionItemsDegree)) {
       List<DoctorDegreeDTO> doctorDegreeDTOList = new ArrayList<>();
       for (int i = 0; i < selectionItemsDegree.size(); i++) {
@@ -1119,7 +1118,7 @@ public class DoctorManageFragment extends Fragment
       doctorDTO.setDoctorDegreeList(doctorDegreeDTOList);
     }
     // ----------------------DESIGNATION SETUP START ------------------------------
-    List<SelectionItem> selectionItemsDesignation = doctorViewModel.getDegreeList().getValue();
+    List<SelectionItem> selectionItemsDesignation = doctorViewModel.getSelectedDesignations().getValue();
     if (CollectionUtils.isNotEmpty(selectionItemsDesignation)) {
       // Only the first selected designation is sent.
       doctorDTO.setDoctorDesignation(DesignationMapper.toDto(DesignationMapper.fromSelectionItem(
@@ -1127,7 +1126,7 @@ public class DoctorManageFragment extends Fragment
     }
 
     // ----------------------SPECIALITY SETUP START----------------------------------
-    List<SelectionItem> selectionItemsSpeciality = doctorViewModel.getSpecialityOptions().getValue();
+    List<SelectionItem> selectionItemsSpeciality = doctorViewModel.getSelectedSpecialities().getValue();
     if (CollectionUtils.isNotEmpty(selectionItemsSpeciality)) {
       List<DoctorSpecialityDTO> doctorSpecialityDTOS = new ArrayList<>();
       for (int i = 0; i < selectionItemsSpeciality.size(); i++) {
@@ -1147,7 +1146,7 @@ public class DoctorManageFragment extends Fragment
       doctorDTO.setDoctorSpecialityList(doctorSpecialityDTOS);
     }
     // ---------------------SUB SPECIALITY SETUP---------------
-    List<SelectionItem> selectionItemsSubSpeciality = doctorViewModel.getBrandOptions().getValue();
+    List<SelectionItem> selectionItemsSubSpeciality = doctorViewModel.getSelectedSubSpecialities().getValue();
     if (CollectionUtils.isNotEmpty(selectionItemsSubSpeciality)) {
       List<DoctorSubSpecialityDTO> doctorSubSpecialityDTOS = new ArrayList<>();
       for (int i = 0; i < selectionItemsSubSpeciality.size(); i++) {
@@ -1167,7 +1166,7 @@ public class DoctorManageFragment extends Fragment
       doctorDTO.setDoctorSubSpecialityList(doctorSubSpecialityDTOS);
     }
     // -----------------BRAND SETUP----------------------------
-    List<SelectionItem> selectionItemsBrand = doctorViewModel.getBrandList().getValue();
+    List<SelectionItem> selectionItemsBrand = doctorViewModel.getSelectedProductBrands().getValue();
     if (CollectionUtils.isNotEmpty(selectionItemsBrand)) {
       List<DoctorBrandDTO> doctorBrandDTOList = new ArrayList<>();
       int i = 0;
@@ -1234,7 +1233,7 @@ public class DoctorManageFragment extends Fragment
       doctorDTO.setDoctorSubSegmentList(doctorSubSegmentDTOList);
     }
     // ------------------INSTITUTE SETUP---------------------
-    List<SelectionItem> selectionItemsInstitute = doctorViewModel.getInstituteOptions().getValue();
+    List<SelectionItem> selectionItemsInstitute = doctorViewModel.getSelectedInstitutes().getValue();
     if (CollectionUtils.isNotEmpty(selectionItemsInstitute)) {
       List<InstituteDoctorDTO> instituteDoctorDTOList = new ArrayList<>();
       for (int j = 0; j < selectionItemsInstitute.size(); j++) {
@@ -1263,9 +1262,9 @@ public class DoctorManageFragment extends Fragment
       // mode, the id of the doctor's existing contact of that type is reused, so the update
       // changes that contact instead of adding a new one.
       if (doctorViewModel.getContactValues() != null) {
-        if (doctorViewModel.getMarketList().getValue() != null) {
+        if (doctorViewModel.getContactTypes().getValue() != null) {
           List<DoctorContactDTO> doctorContactDTOList = new ArrayList<>();
-          List<Contact> contactList = doctorViewModel.getMarketList().getValue();
+          List<Contact> contactList = doctorViewModel.getContactTypes().getValue();
           for (int k = 0; k < doctorViewModel.getContactValues().size(); k++) {
             String contact = doctorViewModel.getContactValues().get(k);
             if (CollectionUtils.hasText(contact)) {
@@ -1293,30 +1292,30 @@ public class DoctorManageFragment extends Fragment
     }
     // ------------MARKET SETUP START----------------------
     List<DoctorMarketDTO> doctorMarketDTOList = new ArrayList<>();
-    List<Market> selectionItemsMarket = doctorViewModel.getProductList().getValue();
-    if (CollectionUtils.isNotEmpty(selectionItemsMarket)) {
-      for (int i = 0; i < selectionItemsMarket.size(); i++) {
-        Market selectionItem = selectionItemsMarket.get(i);
-        if (selectionItem == null) continue;
+    List<Market> markets = doctorViewModel.getMarkets().getValue();
+    if (CollectionUtils.isNotEmpty(markets)) {
+      for (int i = 0; i < markets.size(); i++) {
+        Market market = markets.get(i);
+        if (market == null) continue;
         DoctorMarketDTO doctorMarketDTO = new DoctorMarketDTO();
-        doctorMarketDTO.setId(selectionItem.getMappingId());
-        doctorMarketDTO.setDeleted(selectionItem.getDeleted());
-        doctorMarketDTO.setMarket(MarketMapper.toDto(selectionItem));
-        doctorMarketDTO.setCategory(CategoryMapper.toDto(doctorViewModel.getItemDetails().get(i)));
-        List<Integer> average = doctorViewModel.getItemIds();
-        if (average != null) {
-          doctorMarketDTO.setAveragePrescriptionCount(average.get(i));
+        doctorMarketDTO.setId(market.getMappingId());
+        doctorMarketDTO.setDeleted(market.getDeleted());
+        doctorMarketDTO.setMarket(MarketMapper.toDto(market));
+        doctorMarketDTO.setCategory(CategoryMapper.toDto(doctorViewModel.getMarketCategories().get(i)));
+        List<Integer> prescriptionCounts = doctorViewModel.getPrescriptionCounts();
+        if (prescriptionCounts != null) {
+          doctorMarketDTO.setAveragePrescriptionCount(prescriptionCounts.get(i));
         }
         doctorMarketDTOList.add(doctorMarketDTO);
       }
     }
     doctorDTO.setDoctorMarketList(doctorMarketDTOList);
     // ------------ADDRESS SETUP START-------------------
-    doctorDTO.setDivision(CollectionUtils.trim((String) doctorViewModel.getPhoneText().get()));
-    doctorDTO.setDistrict(CollectionUtils.trim((String) doctorViewModel.getAddressText().get()));
-    doctorDTO.setThana(CollectionUtils.trim((String) doctorViewModel.getEmailText().get()));
-    doctorDTO.setUnion(CollectionUtils.trim((String) doctorViewModel.getShortNameText().get()));
-    doctorDTO.setRemarks(CollectionUtils.trim((String) doctorViewModel.getRemarkText().get()));
+    doctorDTO.setDivision(CollectionUtils.trim(doctorViewModel.getDivisionText().get()));
+    doctorDTO.setDistrict(CollectionUtils.trim(doctorViewModel.getDistrictText().get()));
+    doctorDTO.setThana(CollectionUtils.trim(doctorViewModel.getThanaText().get()));
+    doctorDTO.setUnion(CollectionUtils.trim(doctorViewModel.getUnionText().get()));
+    doctorDTO.setRemarks(CollectionUtils.trim(doctorViewModel.getRemarkText().get()));
     // ------------IMAGE SETUP START-------------------
     List<ImageType> imageTypeList = doctorViewModel.getImageTypes().getValue();
     List<DoctorImageDTO> doctorImageDTOList = new ArrayList<>();
@@ -1409,7 +1408,7 @@ public class DoctorManageFragment extends Fragment
    * false.
    */
   private boolean validateInput() {
-    String name = CollectionUtils.trim((String) doctorViewModel.getNameText().get());
+    String name = CollectionUtils.trim(doctorViewModel.getNameText().get());
     String namePrefix = CollectionUtils.trim(getResources().getString(R.string.doctor_name_prefix));
     // Rejects an empty name and a name that is only the configured prefix, comparing both after
     // trimming.
@@ -1419,35 +1418,35 @@ public class DoctorManageFragment extends Fragment
     }
 
     if (!doctorViewModel.isAutoGenerateCode()) {
-      if (CollectionUtils.isEmpty((String) doctorViewModel.getCodeText().get())) {
+      if (CollectionUtils.isEmpty(doctorViewModel.getCodeText().get())) {
         UiUtils.showWarning(context,R.string.code_select_warning);
         return false;
       }
     }
     // ------degree------------------------------
     if (CollectionUtils.isTrue(doctorViewModel.isDegreeRequired())) {
-      if (CollectionUtils.isEmpty(doctorViewModel.getSpecialityList().getValue())) {
+      if (CollectionUtils.isEmpty(doctorViewModel.getSelectedDegrees().getValue())) {
         UiUtils.showWarning(context,R.string.degree_select_warning);
         return false;
       }
     }
     // ---------designation----------------------
     if (CollectionUtils.isTrue(doctorViewModel.isDesignationRequired())) {
-      if (CollectionUtils.isEmpty(doctorViewModel.getDegreeList().getValue())) {
+      if (CollectionUtils.isEmpty(doctorViewModel.getSelectedDesignations().getValue())) {
         UiUtils.showWarning(context,R.string.designation_select_warning);
         return false;
       }
     }
     // ----------speciality-----------------------
     if (CollectionUtils.isTrue(doctorViewModel.isSpecialityRequired())) {
-      if (CollectionUtils.isEmpty(doctorViewModel.getSpecialityOptions().getValue())) {
+      if (CollectionUtils.isEmpty(doctorViewModel.getSelectedSpecialities().getValue())) {
         UiUtils.showWarning(context,R.string.speciality_select_warning);
         return false;
       }
     }
     // ------product brand---------------------------
     if (CollectionUtils.isTrue(doctorViewModel.isProductBrandRequired())) {
-      if (CollectionUtils.isEmpty(doctorViewModel.getBrandList().getValue())) {
+      if (CollectionUtils.isEmpty(doctorViewModel.getSelectedProductBrands().getValue())) {
         UiUtils.showWarning(context,R.string.product_brand_select_warning);
         return false;
       }
@@ -1455,7 +1454,7 @@ public class DoctorManageFragment extends Fragment
 
     // For limiting the number of product brand----------------
     int maxProductBrand = doctorViewModel.getMaxBrandCount() == null ? 0 : doctorViewModel.getMaxBrandCount();
-    int selectedBrandCount = countSelectedBrands(doctorViewModel.getBrandList().getValue());
+    int selectedBrandCount = countSelectedBrands(doctorViewModel.getSelectedProductBrands().getValue());
     // A maximum of 0 means no limit. For example, with a maximum of 3, selecting 4 non-deleted
     // brands is rejected.
     if (maxProductBrand != 0) {
@@ -1485,7 +1484,7 @@ public class DoctorManageFragment extends Fragment
     // -------------INSTITUTE-------------------------------------------
     if (CollectionUtils.isTrue(doctorViewModel.isInstituteRequired())) {
       if (doctorViewModel.getPageIndex() == 0) {
-        if (CollectionUtils.sizeOf(doctorViewModel.getInstituteOptions().getValue()) == 0) {
+        if (CollectionUtils.sizeOf(doctorViewModel.getSelectedInstitutes().getValue()) == 0) {
           UiUtils.showWarning(context,R.string.doctor_institute_warning);
           return false;
         }
@@ -1496,7 +1495,7 @@ public class DoctorManageFragment extends Fragment
     if (CollectionUtils.isTrue(doctorViewModel.isChamberOrInstituteRequired())) {
       if (doctorViewModel.getPageIndex() == 0) {
         if (CollectionUtils.sizeOf(chamberList) == 0
-            && CollectionUtils.sizeOf(doctorViewModel.getInstituteOptions().getValue()) == 0) {
+            && CollectionUtils.sizeOf(doctorViewModel.getSelectedInstitutes().getValue()) == 0) {
           UiUtils.showWarning(context,R.string.doctor_chamber_institute_warning);
           return false;
         }
@@ -1517,7 +1516,7 @@ public class DoctorManageFragment extends Fragment
 
     //----------------CONTACT CHECK CODE START-------------------
     try {
-      List<Contact> contactList = doctorViewModel.getMarketList().getValue();
+      List<Contact> contactList = doctorViewModel.getContactTypes().getValue();
       if (CollectionUtils.isNotEmpty(contactList)) {
         for (int i = 0; i < contactList.size(); i++) {
           Contact contact = contactList.get(i);
@@ -1541,7 +1540,7 @@ public class DoctorManageFragment extends Fragment
     }
 
     // ---------------MARKET CHECK--------------------------------
-    int selectedMarketCount = countSelectedMarkets(doctorViewModel.getProductList().getValue());
+    int selectedMarketCount = countSelectedMarkets(doctorViewModel.getMarkets().getValue());
     // At least one non-deleted market is always required, whatever the page.
     if (selectedMarketCount == 0) {
       UiUtils.showWarning(context,R.string.market_select_warning);
@@ -1555,7 +1554,7 @@ public class DoctorManageFragment extends Fragment
       }
     }
     // --------------- SUB SEGMENT CHECK ------------------------
-    List<Segment> segments = doctorViewModel.getTypeSource().getValue();
+    List<Segment> segments = doctorViewModel.getSegments().getValue();
     List<SubSegment> selectedSubSegmentItems = doctorViewModel.getSubSegmentList().getValue();
     // Sub-segment i belongs to segment i, so there must be at least one per segment. For example,
     // 3 segments with 2 sub-segments is rejected before the per-segment loop runs.
@@ -1581,26 +1580,26 @@ public class DoctorManageFragment extends Fragment
     }
     // ---------------ADDRESS CHECK-------------------------------
     if (CollectionUtils.isTrue(doctorViewModel.isDivisionRequired())){
-      if (CollectionUtils.isEmpty((String) doctorViewModel.getPhoneText().get())){
+      if (CollectionUtils.isEmpty(doctorViewModel.getDivisionText().get())){
         UiUtils.showWarning(context,R.string.validation_division);
         return false;
       }
     }
     if (CollectionUtils.isTrue(doctorViewModel.isDistrictRequired())){
-      if (CollectionUtils.isEmpty((String) doctorViewModel.getAddressText().get())){
+      if (CollectionUtils.isEmpty(doctorViewModel.getDistrictText().get())){
         UiUtils.showWarning(context,R.string.validation_district);
         return false;
       }
     }
     if (CollectionUtils.isTrue(doctorViewModel.isThanaRequired())) {
-      if (CollectionUtils.isEmpty((String) doctorViewModel.getEmailText().get())){
+      if (CollectionUtils.isEmpty(doctorViewModel.getThanaText().get())){
         UiUtils.showWarning(context,R.string.validation_thana);
         return false;
       }
     }
 
     if (CollectionUtils.isTrue(doctorViewModel.isUnionRequired())) {
-      if (CollectionUtils.isEmpty((String) doctorViewModel.getShortNameText().get())){
+      if (CollectionUtils.isEmpty(doctorViewModel.getUnionText().get())){
         UiUtils.showWarning(context,R.string.validation_union);
         return false;
       }
@@ -1731,13 +1730,11 @@ public class DoctorManageFragment extends Fragment
 
   private void createDoctor() {
     DoctorDTO doctorDTO = buildDoctorDto();
-    DoctorCreateRequest doctorCreateRequest = new DoctorCreateRequest(context, this);
-    doctorCreateRequest.execute(doctorDTO);
+    new DoctorCreateRequest(context, this).execute(doctorDTO);
   }
   private void updateDoctor() {
     DoctorDTO doctorDTO = buildDoctorDto();
-    DoctorUpdateRequest doctorUpdateRequest = new DoctorUpdateRequest(context, this);
-    doctorUpdateRequest.execute(doctorDTO);
+    new DoctorUpdateRequest(context, this).execute(doctorDTO);
   }
 
   /**
@@ -2058,9 +2055,9 @@ public class DoctorManageFragment extends Fragment
   private void showMarketFragment() {
     // A new instance replaces the container content on every call, built from the current markets,
     // categories and average prescription counts. Selection changes come back through
-    // applyMarketSelection.
-    MarketSelectionFragment marketSelectionFragment = MarketSelectionFragment.newInstance(doctorViewModel.getProductList().getValue(),doctorViewModel.getItemDetails(),doctorViewModel.getItemIds());
-    marketSelectionFragment.setListener(doctorViewModel::setProductDetails);
+    // setMarketDetails.
+    MarketSelectionFragment marketSelectionFragment = MarketSelectionFragment.newInstance(doctorViewModel.getMarkets().getValue(),doctorViewModel.getMarketCategories(),doctorViewModel.getPrescriptionCounts());
+    marketSelectionFragment.setListener(doctorViewModel::setMarketDetails);
     FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
     fragmentTransaction.replace(R.id.market_fragment_container,marketSelectionFragment);
     fragmentTransaction.commit();
@@ -2081,7 +2078,7 @@ public class DoctorManageFragment extends Fragment
           }
           @Override
           public void onSegmentsChanged(List<Segment> segmentList) {
-            doctorViewModel.setTypeList(segmentList);
+            doctorViewModel.setSegments(segmentList);
           }
         });
     FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
