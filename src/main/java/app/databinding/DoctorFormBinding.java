@@ -47,53 +47,53 @@ public class DoctorFormBinding extends DoctorManageFragmentBinding  {
     private final com.google.android.material.textfield.TextInputEditText mboundView8;
     private final com.google.android.material.textfield.TextInputEditText mboundView9;
     // inverse bindings: write the edited text back into the view model
-    private androidx.databinding.InverseBindingListener degreeAndroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener remarkTextAndroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         // The view model is read once into a local, so a concurrent setViewModel cannot swap it
         // between the null check and the write. If the view model or its field is null, the typed
         // text is dropped and not stored anywhere.
         @Override
         public void onChange() {
-            // Inverse of viewModel.getDegree().get()
-            //         is viewModel.getDegree().set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.getRemarkText().get()
+            //         is viewModel.getRemarkText().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextBindingAdapter.getText(mboundView10);
             // localize variables for thread safety
             // viewModel
             DoctorEditViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getDegree() != null
-            boolean viewModelDegreeJavaLangObjectNull = false;
-            // viewModel.getDegree()
-            androidx.databinding.ObservableField<java.lang.String> viewModelDegree1 = null;
+            // viewModel.getRemarkText() != null
+            boolean viewModelRemarkTextJavaLangObjectNull = false;
+            // viewModel.getRemarkText()
+            androidx.databinding.ObservableField<java.lang.String> viewModelRemarkText1 = null;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelDegree1 = viewModel.getRemarkText();
+                viewModelRemarkText1 = viewModel.getRemarkText();
 
-                viewModelDegreeJavaLangObjectNull = (viewModelDegree1) != (null);
-                if (viewModelDegreeJavaLangObjectNull) {
+                viewModelRemarkTextJavaLangObjectNull = (viewModelRemarkText1) != (null);
+                if (viewModelRemarkTextJavaLangObjectNull) {
 
                     // Setting the field notifies the registration at index 8, which sets 0x100.
                     // The next executeBindings then passes the value back into the same edit text
                     // through setText. The other six listeners work the same way with their own
                     // indices.
-                    viewModelDegree1.set(callbackArg_0);
+                    viewModelRemarkText1.set(callbackArg_0);
                 }
             }
         }
     };
-    private androidx.databinding.InverseBindingListener doctorDesignationAndroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener nameTextAndroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.getDoctorDesignation().get()
-            //         is viewModel.getDoctorDesignation().set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.getNameText().get()
+            //         is viewModel.getNameText().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextBindingAdapter.getText(mboundView2);
             // localize variables for thread safety
-            // viewModel.getDoctorDesignation() != null
-            boolean viewModelDoctorDesignationJavaLangObjectNull = false;
-            // viewModel.getDoctorDesignation()
-            androidx.databinding.ObservableField<java.lang.String> viewModelDoctorDesignation1 = null;
+            // viewModel.getNameText() != null
+            boolean viewModelNameTextJavaLangObjectNull = false;
+            // viewModel.getNameText()
+            androidx.databinding.ObservableField<java.lang.String> viewModelNameText1 = null;
             // viewModel
             DoctorEditViewModel viewModel = mViewModel;
             // viewModel != null
@@ -102,157 +102,157 @@ public class DoctorFormBinding extends DoctorManageFragmentBinding  {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelDoctorDesignation1 = viewModel.getNameText();
+                viewModelNameText1 = viewModel.getNameText();
 
-                viewModelDoctorDesignationJavaLangObjectNull = (viewModelDoctorDesignation1) != (null);
-                if (viewModelDoctorDesignationJavaLangObjectNull) {
+                viewModelNameTextJavaLangObjectNull = (viewModelNameText1) != (null);
+                if (viewModelNameTextJavaLangObjectNull) {
 
-                    viewModelDoctorDesignation1.set(callbackArg_0);
+                    viewModelNameText1.set(callbackArg_0);
                 }
             }
         }
     };
-    private androidx.databinding.InverseBindingListener instituteAndroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener codeTextAndroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.getInstitute().get()
-            //         is viewModel.getInstitute().set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.getCodeText().get()
+            //         is viewModel.getCodeText().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextBindingAdapter.getText(mboundView4);
             // localize variables for thread safety
             // viewModel
             DoctorEditViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getInstitute() != null
-            boolean viewModelInstituteJavaLangObjectNull = false;
-            // viewModel.getInstitute()
-            androidx.databinding.ObservableField<java.lang.String> viewModelInstitute1 = null;
+            // viewModel.getCodeText() != null
+            boolean viewModelCodeTextJavaLangObjectNull = false;
+            // viewModel.getCodeText()
+            androidx.databinding.ObservableField<java.lang.String> viewModelCodeText1 = null;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelInstitute1 = viewModel.getCodeText();
+                viewModelCodeText1 = viewModel.getCodeText();
 
-                viewModelInstituteJavaLangObjectNull = (viewModelInstitute1) != (null);
-                if (viewModelInstituteJavaLangObjectNull) {
+                viewModelCodeTextJavaLangObjectNull = (viewModelCodeText1) != (null);
+                if (viewModelCodeTextJavaLangObjectNull) {
 
-                    viewModelInstitute1.set(callbackArg_0);
+                    viewModelCodeText1.set(callbackArg_0);
                 }
             }
         }
     };
-    private androidx.databinding.InverseBindingListener specialityAndroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener divisionTextAndroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.getSpeciality().get()
-            //         is viewModel.getSpeciality().set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.getDivisionText().get()
+            //         is viewModel.getDivisionText().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextBindingAdapter.getText(mboundView6);
             // localize variables for thread safety
             // viewModel
             DoctorEditViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getSpeciality() != null
-            boolean viewModelSpecialityJavaLangObjectNull = false;
-            // viewModel.getSpeciality()
-            androidx.databinding.ObservableField<java.lang.String> viewModelSpeciality1 = null;
+            // viewModel.getDivisionText() != null
+            boolean viewModelDivisionTextJavaLangObjectNull = false;
+            // viewModel.getDivisionText()
+            androidx.databinding.ObservableField<java.lang.String> viewModelDivisionText1 = null;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelSpeciality1 = viewModel.getDivisionText();
+                viewModelDivisionText1 = viewModel.getDivisionText();
 
-                viewModelSpecialityJavaLangObjectNull = (viewModelSpeciality1) != (null);
-                if (viewModelSpecialityJavaLangObjectNull) {
+                viewModelDivisionTextJavaLangObjectNull = (viewModelDivisionText1) != (null);
+                if (viewModelDivisionTextJavaLangObjectNull) {
 
-                    viewModelSpeciality1.set(callbackArg_0);
+                    viewModelDivisionText1.set(callbackArg_0);
                 }
             }
         }
     };
-    private androidx.databinding.InverseBindingListener subSpecialityAndroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener districtTextAndroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.getSubSpeciality().get()
-            //         is viewModel.getSubSpeciality().set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.getDistrictText().get()
+            //         is viewModel.getDistrictText().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextBindingAdapter.getText(mboundView7);
             // localize variables for thread safety
-            // viewModel.getSubSpeciality() != null
-            boolean viewModelSubSpecialityJavaLangObjectNull = false;
+            // viewModel.getDistrictText() != null
+            boolean viewModelDistrictTextJavaLangObjectNull = false;
             // viewModel
             DoctorEditViewModel viewModel = mViewModel;
-            // viewModel.getSubSpeciality()
-            androidx.databinding.ObservableField<java.lang.String> viewModelSubSpeciality1 = null;
+            // viewModel.getDistrictText()
+            androidx.databinding.ObservableField<java.lang.String> viewModelDistrictText1 = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelSubSpeciality1 = viewModel.getDistrictText();
+                viewModelDistrictText1 = viewModel.getDistrictText();
 
-                viewModelSubSpecialityJavaLangObjectNull = (viewModelSubSpeciality1) != (null);
-                if (viewModelSubSpecialityJavaLangObjectNull) {
+                viewModelDistrictTextJavaLangObjectNull = (viewModelDistrictText1) != (null);
+                if (viewModelDistrictTextJavaLangObjectNull) {
 
-                    viewModelSubSpeciality1.set(callbackArg_0);
+                    viewModelDistrictText1.set(callbackArg_0);
                 }
             }
         }
     };
-    private androidx.databinding.InverseBindingListener productBrandAndroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener thanaTextAndroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.getProductBrand().get()
-            //         is viewModel.getProductBrand().set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.getThanaText().get()
+            //         is viewModel.getThanaText().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextBindingAdapter.getText(mboundView8);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getProductBrand() != null
-            boolean viewModelProductBrandJavaLangObjectNull = false;
-            // viewModel.getProductBrand()
-            androidx.databinding.ObservableField<java.lang.String> viewModelProductBrand1 = null;
+            // viewModel.getThanaText() != null
+            boolean viewModelThanaTextJavaLangObjectNull = false;
+            // viewModel.getThanaText()
+            androidx.databinding.ObservableField<java.lang.String> viewModelThanaText1 = null;
             // viewModel
             DoctorEditViewModel viewModel = mViewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelProductBrand1 = viewModel.getThanaText();
+                viewModelThanaText1 = viewModel.getThanaText();
 
-                viewModelProductBrandJavaLangObjectNull = (viewModelProductBrand1) != (null);
-                if (viewModelProductBrandJavaLangObjectNull) {
+                viewModelThanaTextJavaLangObjectNull = (viewModelThanaText1) != (null);
+                if (viewModelThanaTextJavaLangObjectNull) {
 
-                    viewModelProductBrand1.set(callbackArg_0);
+                    viewModelThanaText1.set(callbackArg_0);
                 }
             }
         }
     };
-    private androidx.databinding.InverseBindingListener contactAndroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener unionTextAndroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.getContact().get()
-            //         is viewModel.getContact().set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.getUnionText().get()
+            //         is viewModel.getUnionText().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextBindingAdapter.getText(mboundView9);
             // localize variables for thread safety
             // viewModel
             DoctorEditViewModel viewModel = mViewModel;
-            // viewModel.getContact() != null
-            boolean viewModelContactJavaLangObjectNull = false;
-            // viewModel.getContact()
-            androidx.databinding.ObservableField<java.lang.String> viewModelContact = null;
+            // viewModel.getUnionText() != null
+            boolean viewModelUnionTextJavaLangObjectNull = false;
+            // viewModel.getUnionText()
+            androidx.databinding.ObservableField<java.lang.String> viewModelUnionText = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelContact = viewModel.getUnionText();
+                viewModelUnionText = viewModel.getUnionText();
 
-                viewModelContactJavaLangObjectNull = (viewModelContact) != (null);
-                if (viewModelContactJavaLangObjectNull) {
+                viewModelUnionTextJavaLangObjectNull = (viewModelUnionText) != (null);
+                if (viewModelUnionTextJavaLangObjectNull) {
 
-                    viewModelContact.set(callbackArg_0);
+                    viewModelUnionText.set(callbackArg_0);
                 }
             }
         }
@@ -408,13 +408,13 @@ public class DoctorFormBinding extends DoctorManageFragmentBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The local field id is the registration index passed to updateRegistration and
         // updateLiveDataRegistration, and it is also the bit position in mDirtyFlags. For example,
-        // contact is registered at 13 and sets 1 << 13 = 0x2000. The super call's field count of
+        // union text is registered at 13 and sets 1 << 13 = 0x2000. The super call's field count of
         // 16 covers ids 0 to 15, so a new id must stay below that count or the count must grow.
         switch (localFieldId) {
             case 0 :
                 return onChangeTitleListA((app.databinding.TitleListLayoutBinding) object, fieldId);
             case 1 :
-                return onChangeViewModelSubSpeciality((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelDistrictText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeTitleListC((app.databinding.TitleListLayoutBinding) object, fieldId);
             case 3 :
@@ -422,13 +422,13 @@ public class DoctorFormBinding extends DoctorManageFragmentBinding  {
             case 4 :
                 return onChangeViewModelChamberCount((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
             case 5 :
-                return onChangeViewModelInstitute((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelCodeText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
                 return onChangeViewModelSelectedId((androidx.lifecycle.LiveData<java.lang.Long>) object, fieldId);
             case 7 :
                 return onChangeTitleListE((app.databinding.TitleListLayoutBinding) object, fieldId);
             case 8 :
-                return onChangeViewModelDegree((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelRemarkText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 9 :
                 return onChangeTitleListF((app.databinding.TitleListLayoutBinding) object, fieldId);
             case 10 :
@@ -436,13 +436,13 @@ public class DoctorFormBinding extends DoctorManageFragmentBinding  {
             case 11 :
                 return onChangeTitleListD((app.databinding.TitleListLayoutBinding) object, fieldId);
             case 12 :
-                return onChangeViewModelProductBrand((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelThanaText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 13 :
-                return onChangeViewModelContact((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelUnionText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 14 :
-                return onChangeViewModelDoctorDesignation((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelNameText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 15 :
-                return onChangeViewModelSpeciality((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelDivisionText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -458,7 +458,7 @@ public class DoctorFormBinding extends DoctorManageFragmentBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelSubSpeciality(androidx.databinding.ObservableField<java.lang.String> ViewModelSubSpeciality, int fieldId) {
+    private boolean onChangeViewModelDistrictText(androidx.databinding.ObservableField<java.lang.String> ViewModelDistrictText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -494,7 +494,7 @@ public class DoctorFormBinding extends DoctorManageFragmentBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelInstitute(androidx.databinding.ObservableField<java.lang.String> ViewModelInstitute, int fieldId) {
+    private boolean onChangeViewModelCodeText(androidx.databinding.ObservableField<java.lang.String> ViewModelCodeText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -521,7 +521,7 @@ public class DoctorFormBinding extends DoctorManageFragmentBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelDegree(androidx.databinding.ObservableField<java.lang.String> ViewModelDegree, int fieldId) {
+    private boolean onChangeViewModelRemarkText(androidx.databinding.ObservableField<java.lang.String> ViewModelRemarkText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -557,7 +557,7 @@ public class DoctorFormBinding extends DoctorManageFragmentBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelProductBrand(androidx.databinding.ObservableField<java.lang.String> ViewModelProductBrand, int fieldId) {
+    private boolean onChangeViewModelThanaText(androidx.databinding.ObservableField<java.lang.String> ViewModelThanaText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -566,7 +566,7 @@ public class DoctorFormBinding extends DoctorManageFragmentBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelContact(androidx.databinding.ObservableField<java.lang.String> ViewModelContact, int fieldId) {
+    private boolean onChangeViewModelUnionText(androidx.databinding.ObservableField<java.lang.String> ViewModelUnionText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
@@ -575,7 +575,7 @@ public class DoctorFormBinding extends DoctorManageFragmentBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelDoctorDesignation(androidx.databinding.ObservableField<java.lang.String> ViewModelDoctorDesignation, int fieldId) {
+    private boolean onChangeViewModelNameText(androidx.databinding.ObservableField<java.lang.String> ViewModelNameText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
@@ -584,7 +584,7 @@ public class DoctorFormBinding extends DoctorManageFragmentBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelSpeciality(androidx.databinding.ObservableField<java.lang.String> ViewModelSpeciality, int fieldId) {
+    private boolean onChangeViewModelDivisionText(androidx.databinding.ObservableField<java.lang.String> ViewModelDivisionText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
@@ -605,27 +605,27 @@ public class DoctorFormBinding extends DoctorManageFragmentBinding  {
             mDirtyFlags = 0;
         }
         DoctorEditViewModel viewModel = mViewModel;
-        androidx.databinding.ObservableField<java.lang.String> viewModelSubSpeciality = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelDistrictText = null;
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelChamberCount = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelInstitute = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelCodeText = null;
         androidx.lifecycle.LiveData<java.lang.Long> viewModelSelectedId = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelDegree = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelRemarkText = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelSaveEnabled = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelProductBrand = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelContact = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelDoctorDesignation = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelSpeciality = null;
-        java.lang.String viewModelSubSpecialityGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelThanaText = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelUnionText = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelNameText = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelDivisionText = null;
+        java.lang.String viewModelDistrictTextGet = null;
         java.lang.String viewModelChamberCountString = null;
-        java.lang.String viewModelInstituteGet = null;
+        java.lang.String viewModelCodeTextGet = null;
         boolean viewModelSelectedIdNotNull = false;
         boolean viewModelAutoGenerateCode = false;
-        java.lang.String viewModelDegreeGet = null;
+        java.lang.String viewModelRemarkTextGet = null;
         java.lang.Boolean viewModelSaveEnabledValue = null;
-        java.lang.String viewModelProductBrandGet = null;
-        java.lang.String viewModelContactGet = null;
-        java.lang.String viewModelDoctorDesignationGet = null;
-        java.lang.String viewModelSpecialityGet = null;
+        java.lang.String viewModelThanaTextGet = null;
+        java.lang.String viewModelUnionTextGet = null;
+        java.lang.String viewModelNameTextGet = null;
+        java.lang.String viewModelDivisionTextGet = null;
         boolean notViewModelAutoGenerateCode = false;
 
         // This outer mask is the union of every view-model bit (0x2, 0x10, 0x20, 0x40, 0x100,
@@ -636,23 +636,23 @@ public class DoctorFormBinding extends DoctorManageFragmentBinding  {
         if ((dirtyFlags & 0x6f572L) != 0) {
                 // Each block below tests 0x60000 plus its own field bit, so it runs when that
                 // field changed, when the view model was swapped, or on a full invalidate. For
-                // example, sub-speciality uses 0x60000 | 0x2 = 0x60002. A new block must follow
+                // example, district text uses 0x60000 | 0x2 = 0x60002. A new block must follow
                 // the same pattern or it will miss the initial pass.
                 if ((dirtyFlags & 0x60002L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.getSubSpeciality()
-                            viewModelSubSpeciality = viewModel.getDistrictText();
+                            // read viewModel.getDistrictText()
+                            viewModelDistrictText = viewModel.getDistrictText();
                         }
                         // Re-registering on every pass moves the listener to the field of the
                         // current view model. Passing null when the view model is null drops the
                         // old observer, so a replaced view model's field no longer marks this
                         // binding dirty.
-                        updateRegistration(1, viewModelSubSpeciality);
+                        updateRegistration(1, viewModelDistrictText);
 
-                        if (viewModelSubSpeciality != null) {
-                            // read viewModel.getSubSpeciality().get()
-                            viewModelSubSpecialityGet = viewModelSubSpeciality.get();
+                        if (viewModelDistrictText != null) {
+                            // read viewModel.getDistrictText().get()
+                            viewModelDistrictTextGet = viewModelDistrictText.get();
                         }
                 }
                 if ((dirtyFlags & 0x60010L) != 0) {
@@ -671,14 +671,14 @@ public class DoctorFormBinding extends DoctorManageFragmentBinding  {
                 if ((dirtyFlags & 0x60020L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.getInstitute()
-                            viewModelInstitute = viewModel.getCodeText();
+                            // read viewModel.getCodeText()
+                            viewModelCodeText = viewModel.getCodeText();
                         }
-                        updateRegistration(5, viewModelInstitute);
+                        updateRegistration(5, viewModelCodeText);
 
-                        if (viewModelInstitute != null) {
-                            // read viewModel.getInstitute().get()
-                            viewModelInstituteGet = viewModelInstitute.get();
+                        if (viewModelCodeText != null) {
+                            // read viewModel.getCodeText().get()
+                            viewModelCodeTextGet = viewModelCodeText.get();
                         }
                 }
                 if ((dirtyFlags & 0x60040L) != 0) {
@@ -711,14 +711,14 @@ public class DoctorFormBinding extends DoctorManageFragmentBinding  {
                 if ((dirtyFlags & 0x60100L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.getDegree()
-                            viewModelDegree = viewModel.getRemarkText();
+                            // read viewModel.getRemarkText()
+                            viewModelRemarkText = viewModel.getRemarkText();
                         }
-                        updateRegistration(8, viewModelDegree);
+                        updateRegistration(8, viewModelRemarkText);
 
-                        if (viewModelDegree != null) {
-                            // read viewModel.getDegree().get()
-                            viewModelDegreeGet = viewModelDegree.get();
+                        if (viewModelRemarkText != null) {
+                            // read viewModel.getRemarkText().get()
+                            viewModelRemarkTextGet = viewModelRemarkText.get();
                         }
                 }
                 if ((dirtyFlags & 0x60400L) != 0) {
@@ -737,53 +737,53 @@ public class DoctorFormBinding extends DoctorManageFragmentBinding  {
                 if ((dirtyFlags & 0x61000L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.getProductBrand()
-                            viewModelProductBrand = viewModel.getThanaText();
+                            // read viewModel.getThanaText()
+                            viewModelThanaText = viewModel.getThanaText();
                         }
-                        updateRegistration(12, viewModelProductBrand);
+                        updateRegistration(12, viewModelThanaText);
 
-                        if (viewModelProductBrand != null) {
-                            // read viewModel.getProductBrand().get()
-                            viewModelProductBrandGet = viewModelProductBrand.get();
+                        if (viewModelThanaText != null) {
+                            // read viewModel.getThanaText().get()
+                            viewModelThanaTextGet = viewModelThanaText.get();
                         }
                 }
                 if ((dirtyFlags & 0x62000L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.getContact()
-                            viewModelContact = viewModel.getUnionText();
+                            // read viewModel.getUnionText()
+                            viewModelUnionText = viewModel.getUnionText();
                         }
-                        updateRegistration(13, viewModelContact);
+                        updateRegistration(13, viewModelUnionText);
 
-                        if (viewModelContact != null) {
-                            // read viewModel.getContact().get()
-                            viewModelContactGet = viewModelContact.get();
+                        if (viewModelUnionText != null) {
+                            // read viewModel.getUnionText().get()
+                            viewModelUnionTextGet = viewModelUnionText.get();
                         }
                 }
                 if ((dirtyFlags & 0x64000L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.getDoctorDesignation()
-                            viewModelDoctorDesignation = viewModel.getNameText();
+                            // read viewModel.getNameText()
+                            viewModelNameText = viewModel.getNameText();
                         }
-                        updateRegistration(14, viewModelDoctorDesignation);
+                        updateRegistration(14, viewModelNameText);
 
-                        if (viewModelDoctorDesignation != null) {
-                            // read viewModel.getDoctorDesignation().get()
-                            viewModelDoctorDesignationGet = viewModelDoctorDesignation.get();
+                        if (viewModelNameText != null) {
+                            // read viewModel.getNameText().get()
+                            viewModelNameTextGet = viewModelNameText.get();
                         }
                 }
                 if ((dirtyFlags & 0x68000L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.getSpeciality()
-                            viewModelSpeciality = viewModel.getDivisionText();
+                            // read viewModel.getDivisionText()
+                            viewModelDivisionText = viewModel.getDivisionText();
                         }
-                        updateRegistration(15, viewModelSpeciality);
+                        updateRegistration(15, viewModelDivisionText);
 
-                        if (viewModelSpeciality != null) {
-                            // read viewModel.getSpeciality().get()
-                            viewModelSpecialityGet = viewModelSpeciality.get();
+                        if (viewModelDivisionText != null) {
+                            // read viewModel.getDivisionText().get()
+                            viewModelDivisionTextGet = viewModelDivisionText.get();
                         }
                 }
         }
@@ -811,13 +811,13 @@ public class DoctorFormBinding extends DoctorManageFragmentBinding  {
             this.titleInstitute.setRequired(true);
             // The listeners are attached here and not in the constructor, so a view edited before
             // the first pass does not write back through them.
-            TextBindingAdapter.bindTextWatcher(this.mboundView10, null, null, null, degreeAndroidTextAttrChanged);
-            TextBindingAdapter.bindTextWatcher(this.mboundView2, null, null, null, doctorDesignationAndroidTextAttrChanged);
-            TextBindingAdapter.bindTextWatcher(this.mboundView4, null, null, null, instituteAndroidTextAttrChanged);
-            TextBindingAdapter.bindTextWatcher(this.mboundView6, null, null, null, specialityAndroidTextAttrChanged);
-            TextBindingAdapter.bindTextWatcher(this.mboundView7, null, null, null, subSpecialityAndroidTextAttrChanged);
-            TextBindingAdapter.bindTextWatcher(this.mboundView8, null, null, null, productBrandAndroidTextAttrChanged);
-            TextBindingAdapter.bindTextWatcher(this.mboundView9, null, null, null, contactAndroidTextAttrChanged);
+            TextBindingAdapter.bindTextWatcher(this.mboundView10, null, null, null, remarkTextAndroidTextAttrChanged);
+            TextBindingAdapter.bindTextWatcher(this.mboundView2, null, null, null, nameTextAndroidTextAttrChanged);
+            TextBindingAdapter.bindTextWatcher(this.mboundView4, null, null, null, codeTextAndroidTextAttrChanged);
+            TextBindingAdapter.bindTextWatcher(this.mboundView6, null, null, null, divisionTextAndroidTextAttrChanged);
+            TextBindingAdapter.bindTextWatcher(this.mboundView7, null, null, null, districtTextAndroidTextAttrChanged);
+            TextBindingAdapter.bindTextWatcher(this.mboundView8, null, null, null, thanaTextAndroidTextAttrChanged);
+            TextBindingAdapter.bindTextWatcher(this.mboundView9, null, null, null, unionTextAndroidTextAttrChanged);
             this.titleProductBrand.setTitle(getRoot().getResources().getString( R.string.product_brand ));
             this.titleProductBrand.setRequired(true);
             this.titleSpeciality.setTitle(getRoot().getResources().getString( R.string.speciality ));
@@ -827,11 +827,11 @@ public class DoctorFormBinding extends DoctorManageFragmentBinding  {
         }
         if ((dirtyFlags & 0x60100L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView10, viewModelDegreeGet);
+            TextBindingAdapter.setText(this.mboundView10, viewModelRemarkTextGet);
         }
         if ((dirtyFlags & 0x64000L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, viewModelDoctorDesignationGet);
+            TextBindingAdapter.setText(this.mboundView2, viewModelNameTextGet);
         }
         if ((dirtyFlags & 0x60000L) != 0) {
 
@@ -841,7 +841,7 @@ public class DoctorFormBinding extends DoctorManageFragmentBinding  {
         }
         if ((dirtyFlags & 0x60020L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView4, viewModelInstituteGet);
+            TextBindingAdapter.setText(this.mboundView4, viewModelCodeTextGet);
         }
         if ((dirtyFlags & 0x60010L) != 0) {
 
@@ -849,19 +849,19 @@ public class DoctorFormBinding extends DoctorManageFragmentBinding  {
         }
         if ((dirtyFlags & 0x68000L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView6, viewModelSpecialityGet);
+            TextBindingAdapter.setText(this.mboundView6, viewModelDivisionTextGet);
         }
         if ((dirtyFlags & 0x60002L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView7, viewModelSubSpecialityGet);
+            TextBindingAdapter.setText(this.mboundView7, viewModelDistrictTextGet);
         }
         if ((dirtyFlags & 0x61000L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView8, viewModelProductBrandGet);
+            TextBindingAdapter.setText(this.mboundView8, viewModelThanaTextGet);
         }
         if ((dirtyFlags & 0x62000L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView9, viewModelContactGet);
+            TextBindingAdapter.setText(this.mboundView9, viewModelUnionTextGet);
         }
         // The included layouts run after this binding has set their titles in the block above, so
         // new titles appear in the same pass.
@@ -876,21 +876,21 @@ public class DoctorFormBinding extends DoctorManageFragmentBinding  {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): title list
-        flag 1 (0x2L): viewModel.subSpeciality
+        flag 1 (0x2L): viewModel.districtText
         flag 2 (0x4L): title list
         flag 3 (0x8L): title list
         flag 4 (0x10L): viewModel.chamberCount
-        flag 5 (0x20L): viewModel.institute
+        flag 5 (0x20L): viewModel.codeText
         flag 6 (0x40L): viewModel.selectedId
         flag 7 (0x80L): title list
-        flag 8 (0x100L): viewModel.degree
+        flag 8 (0x100L): viewModel.remarkText
         flag 9 (0x200L): title list
         flag 10 (0x400L): viewModel.saveEnabled
         flag 11 (0x800L): title list
-        flag 12 (0x1000L): viewModel.productBrand
-        flag 13 (0x2000L): viewModel.contact
-        flag 14 (0x4000L): viewModel.doctorDesignation
-        flag 15 (0x8000L): viewModel.speciality
+        flag 12 (0x1000L): viewModel.thanaText
+        flag 13 (0x2000L): viewModel.unionText
+        flag 14 (0x4000L): viewModel.nameText
+        flag 15 (0x8000L): viewModel.divisionText
         flag 17 (0x20000L): viewModel
         flag 18 (0x40000L): initial binding
     flag mapping end*/
